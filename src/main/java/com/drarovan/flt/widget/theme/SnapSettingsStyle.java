@@ -1,0 +1,81 @@
+package com.drarovan.flt.widget.theme;
+
+import com.drarovan.graphics.FontData;
+
+import unnamed.Color;
+import unnamed.ComponentStyle;
+import unnamed.DetailEditor;
+import unnamed.Fill;
+import unnamed.Font;
+import unnamed.FontSetup;
+import unnamed.ModulatablePushToggleButtonTemplate;
+import unnamed.Paint;
+import unnamed.SnapSettingsStyleType;
+import unnamed.StyleAccessor;
+import unnamed.StyleChecks;
+import unnamed.StyleContext;
+
+/**
+ * Snap settings style made of two view buttons and four grid fields.
+ */
+public class SnapSettingsStyle extends SettingsStyleBase implements SnapSettingsStyleType {
+
+  public static SnapSettingsStyle create( final ThemeStyleContext context ){
+    final SnapSettingsStyle instance = new SnapSettingsStyle();
+    instance.configure(context);
+    instance.finishInit();
+    assert StyleChecks.isConsistent(instance.getStyleState());
+    return instance;
+  }
+
+  protected SnapSettingsStyle(){
+  }
+
+  protected final void configure( final ThemeStyleContext context ){
+    super.setName("Snap Settings Style");
+    final Color stroke = context.getColorPalette().foregroundColor();
+    final ComponentStyle bigButton = getBigViewButton(context, stroke);
+    final ComponentStyle smallButton = getViewButton(context, stroke);
+    // Main fields use size 14 with the default font; subdivision fields use size 13 with the small
+    // font.
+    final int fontSize = 14;
+    final int subfontSize = 13;
+    // Initialized before the default and small fonts are read from the detail editor.
+    FontSetup.ensureInitialized();
+    final DetailEditor hints = context.getDetailEditor();
+    final FontData font = hints.defaultFont().getFontData();
+    final FontData subfont = hints.smallFont().getFontData();
+    // Adaptive fields use the palette stroke color; fixed fields use the foreground color passed
+    // as stroke.
+    setup( stroke,  bigButton,  smallButton, 
+        createGridField("Adaptive Grid Field", context, context.getColorPalette().strokeColor(), fontSize, font),
+        createGridField("Fixed Grid Field", context, stroke, fontSize, font),
+        createGridField("Adaptive Grid Subdivision Field", context, context.getColorPalette().strokeColor(), subfontSize, subfont),
+        createGridField("Fixed Grid Subdivision Field", context, stroke, subfontSize, subfont));
+  }
+  
+  private ComponentStyle getBigViewButton( final StyleContext context, final Color stroke ){
+    final ComponentStyle bigButton = context.getDefaultStyles().get("Big View");
+    return bigButton;
+  }
+
+  private ComponentStyle getViewButton( final StyleContext context, final Color stroke ){
+    final ComponentStyle button = context.getDefaultStyles().get("View");
+    return button;
+  }
+  
+  private ModulatablePushToggleButtonTemplate createGridField( final String panelName, final StyleContext context, final Color textColor, final int fontSize, final FontData font ){
+    final ModulatablePushToggleButtonTemplate result = ModulatablePushToggleButtonTemplate.create(panelName, context).build();
+    // Foreground comes from the normal background, paint from the pressed background.
+    result.setForeground(result.getNormal().getBackgroundColor());
+    result.setPaint((Paint)result.getPressed().getBackgroundColor());
+    // Registered before its text fill and font are set.
+    context.getFieldStyles().register((StyleAccessor)result);
+    result.setTextFill((Fill)context.getColorPalette().textColor());
+    // "Font" is appended without a separator, e.g. "Fixed Grid FieldFont".
+    final Font resultFont = Font.create(panelName + "Font", font, fontSize);
+    context.getDetailEditor().register((StyleAccessor)resultFont);
+    result.setFont(resultFont);
+    return result;
+  }
+}

@@ -1,0 +1,1112 @@
+package unnamed;
+
+import com.drarovan.flt.prefs.AssertionSupport;
+import com.drarovan.ramona.core.ModelObject;
+import com.drarovan.ramona.core.StructuredObject;
+import java.util.List;
+
+public class BrowserSessionStates extends BrowserStateHolderBase {
+
+    /**
+     * INSTANCE is created before the static fields below are initialised. Their explicit "= null"
+     * initialisers run after the constructor, so anything a getter cached during construction
+     * would be reset to null. During construction assertionsDisabled is also still false, so
+     * checks would run then. Keep the constructor free of getter calls.
+     */
+    public static final BrowserSessionStates INSTANCE = new BrowserSessionStates();
+    /**
+     * Each descriptor is built lazily by its getter and kept for the life of the class. Its
+     * numeric id is the fieldId that the switch statements below use to route reads and writes.
+     */
+    private static ParameterDescriptor insertDeviceInEmptyInstrumentTrackState = null;
+    private static ParameterDescriptor insertDeviceInEmptyAudioTrackState = null;
+    private static ParameterDescriptor insertDeviceInNewTrackState = null;
+    private static ParameterDescriptor insertDeviceInNewInstrumentLayerState = null;
+    private static ParameterDescriptor insertDeviceInNewAudioLayerState = null;
+    private static ParameterDescriptor insertDeviceInNewNoteLayerState = null;
+    private static ParameterDescriptor insertDeviceInDrumPadState = null;
+    private static ParameterDescriptor insertModulatorState = null;
+    private static ParameterDescriptor insertSamplerResourceState = null;
+    private static ParameterDescriptor insertWavetableResourceState = null;
+    private static ParameterDescriptor insertImpulseResourceState = null;
+    private static ParameterDescriptor insertPeriodicCurveState = null;
+    private static ParameterDescriptor insertEnvelopeCurveState = null;
+    private static ParameterDescriptor insertSequenceCurveState = null;
+    private static ParameterDescriptor insertLookupCurveState = null;
+    private static ParameterDescriptor insertInSlotState = null;
+    /**
+     * This is the only list-valued descriptor. Its id 6972 is the one handled by the list, count,
+     * index and child-listener switches, not by the single-reference ones.
+     */
+    private static SessionStateListPref newDeviceStates = null;
+    private static ParameterDescriptor browserPanelState = null;
+    /**
+     * This is true when the JVM runs with assertions off for this class. Every guard below then
+     * short-circuits, and AssertionSupport.check is never called.
+     */
+    static final boolean assertionsDisabled = !BrowserSessionStates.class.desiredAssertionStatus();
+
+    private BrowserSessionStates() {
+        // The name and number identify this holder to the base class. The number is passed through
+        // unchanged.
+        super("initial_browsing_session_state_preferences", 1954);
+    }
+
+    /**
+     * This builds the default states from the owner's registry entries. getOwner() must already be
+     * set when it is called.
+     */
+    @Override
+    public void loadStateDefinitions() {
+        List entries = getOwner().getRegistry().getEntries();
+        this.addDefaultStates(entries);
+    }
+
+    /**
+     * The base defaults are added first. Each descriptor getter then runs here, so every lazily
+     * built descriptor exists once defaults have been loaded.
+     */
+    @Override
+    protected void addDefaultStates(List states) {
+        super.addDefaultStates(states);
+        this.addDefaultState(this.getInsertDeviceInEmptyInstrumentTrackState(), states);
+        this.addDefaultState(this.getInsertDeviceInEmptyAudioTrackState(), states);
+        this.addDefaultState(this.getInsertNewTrackState(), states);
+        this.addDefaultState(this.getInsertNewInstrumentLayerState(), states);
+        this.addDefaultState(this.getInsertNewAudioLayerState(), states);
+        this.addDefaultState(this.getInsertNewNoteLayerState(), states);
+        this.addDefaultState(this.getInsertDrumPadState(), states);
+        this.addDefaultState(this.getInsertModulatorState(), states);
+        this.addDefaultState(this.getInsertSamplerResourceState(), states);
+        this.addDefaultState(this.getInsertWavetableState(), states);
+        this.addDefaultState(this.getInsertImpulseState(), states);
+        this.addDefaultState(this.getInsertPeriodicCurveState(), states);
+        this.addDefaultState(this.getInsertEnvelopeCurveState(), states);
+        this.addDefaultState(this.getInsertSequenceCurveState(), states);
+        this.addDefaultState(this.getInsertLookupCurveState(), states);
+        this.addDefaultState(this.getInsertInSlotState(), states);
+        // The list preference is registered like the single-value descriptors. Its entries are
+        // reached through field 6972.
+        this.addDefaultState(this.getNewDeviceStates(), states);
+        this.addDefaultState(this.getBrowserPanelState(), states);
+        // The holder itself is marked not_engine, matching the attribute set on every descriptor
+        // it owns.
+        this.setAttribute("not_engine", Boolean.valueOf(true));
+    }
+
+    @Override
+    public void resetStates() {
+        super.resetStates();
+    }
+
+    @Override
+    public Class getStateClass() {
+        return StateFlagSet.class;
+    }
+
+    /**
+     * A fresh, empty state. createDefaultState uses this one, not getDefaultState().
+     */
+    protected StateFlagSet createState() {
+        return new StateFlagSet();
+    }
+
+    @Override
+    public boolean supportsSessionSave() {
+        return true;
+    }
+
+    /**
+     * This returns a new StateFlagSet from the static factory on each call, rather than a cached
+     * one.
+     */
+    public StateFlagSet getDefaultState() {
+        return StateFlagSet.create();
+    }
+
+    @Override
+    public boolean isTemporary() {
+        return false;
+    }
+
+    @Override
+    public String getPanelName() {
+        return "browser";
+    }
+
+    /**
+     * Every descriptor getter below has the same shape: build on first call, tag it not_engine,
+     * then assert it is non-null before returning. The id in each constructor call must match a
+     * case in the dispatch switches. For example, 6970 created here is routed to primaryInput,
+     * getPrimaryInput, setPrimaryInput and so on.
+     */
+    public ParameterDescriptor getInsertDeviceInEmptyInstrumentTrackState() {
+        if (insertDeviceInEmptyInstrumentTrackState == null) {
+            insertDeviceInEmptyInstrumentTrackState = new ParameterDescriptor("insert_device_in_empty_instrument_track_browsing_session_state", 6970, INSTANCE, ParameterScope2.DEFAULT, ParameterScope.STRONG, "insert_device_in_empty_instrument_track_browsing_session_state", true, 394);
+            insertDeviceInEmptyInstrumentTrackState.setAttribute("not_engine", Boolean.valueOf(true));
+        }
+
+        // With assertions enabled, a null here throws AssertionError instead of returning null.
+        // With them disabled, the value is returned unchecked.
+        if (!assertionsDisabled && !AssertionSupport.check(insertDeviceInEmptyInstrumentTrackState != null)) {
+            throw new AssertionError();
+        } else {
+            return insertDeviceInEmptyInstrumentTrackState;
+        }
+    }
+
+    public ParameterDescriptor getInsertDeviceInEmptyAudioTrackState() {
+        if (insertDeviceInEmptyAudioTrackState == null) {
+            insertDeviceInEmptyAudioTrackState = new ParameterDescriptor("insert_device_in_empty_audio_track_browsing_session_state", 6971, INSTANCE, ParameterScope2.DEFAULT, ParameterScope.STRONG, "insert_device_in_empty_audio_track_browsing_session_state", true, 394);
+            insertDeviceInEmptyAudioTrackState.setAttribute("not_engine", Boolean.valueOf(true));
+        }
+
+        if (!assertionsDisabled && !AssertionSupport.check(insertDeviceInEmptyAudioTrackState != null)) {
+            throw new AssertionError();
+        } else {
+            return insertDeviceInEmptyAudioTrackState;
+        }
+    }
+
+    /**
+     * The field is named insertDeviceInNewTrackState, but the getter is getInsertNewTrackState. Id
+     * 6980 maps to sideInput in the switches.
+     */
+    public ParameterDescriptor getInsertNewTrackState() {
+        if (insertDeviceInNewTrackState == null) {
+            insertDeviceInNewTrackState = new ParameterDescriptor("insert_device_in_new_track_browsing_session_state", 6980, INSTANCE, ParameterScope2.DEFAULT, ParameterScope.STRONG, "insert_device_in_new_track_browsing_session_state", true, 394);
+            insertDeviceInNewTrackState.setAttribute("not_engine", Boolean.valueOf(true));
+        }
+
+        if (!assertionsDisabled && !AssertionSupport.check(insertDeviceInNewTrackState != null)) {
+            throw new AssertionError();
+        } else {
+            return insertDeviceInNewTrackState;
+        }
+    }
+
+    public ParameterDescriptor getInsertNewInstrumentLayerState() {
+        if (insertDeviceInNewInstrumentLayerState == null) {
+            insertDeviceInNewInstrumentLayerState = new ParameterDescriptor("insert_device_in_new_instrument_layer_browsing_session_state", 6985, INSTANCE, ParameterScope2.DEFAULT, ParameterScope.STRONG, "insert_device_in_new_instrument_layer_browsing_session_state", true, 394);
+            insertDeviceInNewInstrumentLayerState.setAttribute("not_engine", Boolean.valueOf(true));
+        }
+
+        if (!assertionsDisabled && !AssertionSupport.check(insertDeviceInNewInstrumentLayerState != null)) {
+            throw new AssertionError();
+        } else {
+            return insertDeviceInNewInstrumentLayerState;
+        }
+    }
+
+    public ParameterDescriptor getInsertNewAudioLayerState() {
+        if (insertDeviceInNewAudioLayerState == null) {
+            insertDeviceInNewAudioLayerState = new ParameterDescriptor("insert_device_in_new_audio_layer_browsing_session_state", 6986, INSTANCE, ParameterScope2.DEFAULT, ParameterScope.STRONG, "insert_device_in_new_audio_layer_browsing_session_state", true, 394);
+            insertDeviceInNewAudioLayerState.setAttribute("not_engine", Boolean.valueOf(true));
+        }
+
+        if (!assertionsDisabled && !AssertionSupport.check(insertDeviceInNewAudioLayerState != null)) {
+            throw new AssertionError();
+        } else {
+            return insertDeviceInNewAudioLayerState;
+        }
+    }
+
+    /**
+     * Id 10596 maps to controller in the switches.
+     */
+    public ParameterDescriptor getInsertNewNoteLayerState() {
+        if (insertDeviceInNewNoteLayerState == null) {
+            insertDeviceInNewNoteLayerState = new ParameterDescriptor("insert_device_in_new_note_layer_browsing_session_state", 10596, INSTANCE, ParameterScope2.DEFAULT, ParameterScope.STRONG, "insert_device_in_new_note_layer_browsing_session_state", true, 394);
+            insertDeviceInNewNoteLayerState.setAttribute("not_engine", Boolean.valueOf(true));
+        }
+
+        if (!assertionsDisabled && !AssertionSupport.check(insertDeviceInNewNoteLayerState != null)) {
+            throw new AssertionError();
+        } else {
+            return insertDeviceInNewNoteLayerState;
+        }
+    }
+
+    public ParameterDescriptor getInsertDrumPadState() {
+        if (insertDeviceInDrumPadState == null) {
+            insertDeviceInDrumPadState = new ParameterDescriptor("insert_device_in_drum_pad_browsing_session_state", 6987, INSTANCE, ParameterScope2.DEFAULT, ParameterScope.STRONG, "insert_device_in_drum_pad_browsing_session_state", true, 394);
+            insertDeviceInDrumPadState.setAttribute("not_engine", Boolean.valueOf(true));
+        }
+
+        if (!assertionsDisabled && !AssertionSupport.check(insertDeviceInDrumPadState != null)) {
+            throw new AssertionError();
+        } else {
+            return insertDeviceInDrumPadState;
+        }
+    }
+
+    public ParameterDescriptor getInsertModulatorState() {
+        if (insertModulatorState == null) {
+            insertModulatorState = new ParameterDescriptor("insert_modulator_browsing_session_state", 6988, INSTANCE, ParameterScope2.DEFAULT, ParameterScope.STRONG, "insert_modulator_browsing_session_state", true, 394);
+            insertModulatorState.setAttribute("not_engine", Boolean.valueOf(true));
+        }
+
+        if (!assertionsDisabled && !AssertionSupport.check(insertModulatorState != null)) {
+            throw new AssertionError();
+        } else {
+            return insertModulatorState;
+        }
+    }
+
+    public ParameterDescriptor getInsertSamplerResourceState() {
+        if (insertSamplerResourceState == null) {
+            insertSamplerResourceState = new ParameterDescriptor("insert_sampler_resource_browsing_session_state", 6989, INSTANCE, ParameterScope2.DEFAULT, ParameterScope.STRONG, "insert_sampler_resource_browsing_session_state", true, 394);
+            insertSamplerResourceState.setAttribute("not_engine", Boolean.valueOf(true));
+        }
+
+        if (!assertionsDisabled && !AssertionSupport.check(insertSamplerResourceState != null)) {
+            throw new AssertionError();
+        } else {
+            return insertSamplerResourceState;
+        }
+    }
+
+    /**
+     * Id 11172 maps to gate.
+     */
+    public ParameterDescriptor getInsertWavetableState() {
+        if (insertWavetableResourceState == null) {
+            insertWavetableResourceState = new ParameterDescriptor("insert_wavetable_resource_browsing_session_state", 11172, INSTANCE, ParameterScope2.DEFAULT, ParameterScope.STRONG, "insert_wavetable_resource_browsing_session_state", true, 394);
+            insertWavetableResourceState.setAttribute("not_engine", Boolean.valueOf(true));
+        }
+
+        if (!assertionsDisabled && !AssertionSupport.check(insertWavetableResourceState != null)) {
+            throw new AssertionError();
+        } else {
+            return insertWavetableResourceState;
+        }
+    }
+
+    /**
+     * Id 13348 maps to filter.
+     */
+    public ParameterDescriptor getInsertImpulseState() {
+        if (insertImpulseResourceState == null) {
+            insertImpulseResourceState = new ParameterDescriptor("insert_impulse_resource_browsing_session_state", 13348, INSTANCE, ParameterScope2.DEFAULT, ParameterScope.STRONG, "insert_impulse_resource_browsing_session_state", true, 394);
+            insertImpulseResourceState.setAttribute("not_engine", Boolean.valueOf(true));
+        }
+
+        if (!assertionsDisabled && !AssertionSupport.check(insertImpulseResourceState != null)) {
+            throw new AssertionError();
+        } else {
+            return insertImpulseResourceState;
+        }
+    }
+
+    /**
+     * Ids 14622 to 14625 are consecutive. They map in order to envelope, delay, pan and level.
+     */
+    public ParameterDescriptor getInsertPeriodicCurveState() {
+        if (insertPeriodicCurveState == null) {
+            insertPeriodicCurveState = new ParameterDescriptor("insert_periodic_curve_browsing_session_state", 14622, INSTANCE, ParameterScope2.DEFAULT, ParameterScope.STRONG, "insert_periodic_curve_browsing_session_state", true, 394);
+            insertPeriodicCurveState.setAttribute("not_engine", Boolean.valueOf(true));
+        }
+
+        if (!assertionsDisabled && !AssertionSupport.check(insertPeriodicCurveState != null)) {
+            throw new AssertionError();
+        } else {
+            return insertPeriodicCurveState;
+        }
+    }
+
+    public ParameterDescriptor getInsertEnvelopeCurveState() {
+        if (insertEnvelopeCurveState == null) {
+            insertEnvelopeCurveState = new ParameterDescriptor("insert_envelope_curve_browsing_session_state", 14623, INSTANCE, ParameterScope2.DEFAULT, ParameterScope.STRONG, "insert_envelope_curve_browsing_session_state", true, 394);
+            insertEnvelopeCurveState.setAttribute("not_engine", Boolean.valueOf(true));
+        }
+
+        if (!assertionsDisabled && !AssertionSupport.check(insertEnvelopeCurveState != null)) {
+            throw new AssertionError();
+        } else {
+            return insertEnvelopeCurveState;
+        }
+    }
+
+    public ParameterDescriptor getInsertSequenceCurveState() {
+        if (insertSequenceCurveState == null) {
+            insertSequenceCurveState = new ParameterDescriptor("insert_sequence_curve_browsing_session_state", 14624, INSTANCE, ParameterScope2.DEFAULT, ParameterScope.STRONG, "insert_sequence_curve_browsing_session_state", true, 394);
+            insertSequenceCurveState.setAttribute("not_engine", Boolean.valueOf(true));
+        }
+
+        if (!assertionsDisabled && !AssertionSupport.check(insertSequenceCurveState != null)) {
+            throw new AssertionError();
+        } else {
+            return insertSequenceCurveState;
+        }
+    }
+
+    public ParameterDescriptor getInsertLookupCurveState() {
+        if (insertLookupCurveState == null) {
+            insertLookupCurveState = new ParameterDescriptor("insert_lookup_curve_browsing_session_state", 14625, INSTANCE, ParameterScope2.DEFAULT, ParameterScope.STRONG, "insert_lookup_curve_browsing_session_state", true, 394);
+            insertLookupCurveState.setAttribute("not_engine", Boolean.valueOf(true));
+        }
+
+        if (!assertionsDisabled && !AssertionSupport.check(insertLookupCurveState != null)) {
+            throw new AssertionError();
+        } else {
+            return insertLookupCurveState;
+        }
+    }
+
+    public ParameterDescriptor getInsertInSlotState() {
+        if (insertInSlotState == null) {
+            insertInSlotState = new ParameterDescriptor("insert_in_slot_browsing_session_state", 6990, INSTANCE, ParameterScope2.DEFAULT, ParameterScope.STRONG, "insert_in_slot_browsing_session_state", true, 394);
+            insertInSlotState.setAttribute("not_engine", Boolean.valueOf(true));
+        }
+
+        if (!assertionsDisabled && !AssertionSupport.check(insertInSlotState != null)) {
+            throw new AssertionError();
+        } else {
+            return insertInSlotState;
+        }
+    }
+
+    /**
+     * The constructor takes DeviceStateDescriptor.DEFAULT and a 0/null pair instead of the boolean
+     * used by the other descriptors. The trailing number is 392 rather than 394.
+     */
+    public SessionStateListPref getNewDeviceStates() {
+        if (newDeviceStates == null) {
+            newDeviceStates = new SessionStateListPref("new_device_browsing_session_states", 6972, INSTANCE, DeviceStateDescriptor.DEFAULT, ParameterScope.STRONG, "new_device_browsing_session_state", 0, null, 392);
+            newDeviceStates.setAttribute("not_engine", Boolean.valueOf(true));
+        }
+
+        if (!assertionsDisabled && !AssertionSupport.check(newDeviceStates != null)) {
+            throw new AssertionError();
+        } else {
+            return newDeviceStates;
+        }
+    }
+
+    /**
+     * Id 10281 maps to bypass.
+     */
+    public ParameterDescriptor getBrowserPanelState() {
+        if (browserPanelState == null) {
+            browserPanelState = new ParameterDescriptor("browser_panel_browsing_session_state", 10281, INSTANCE, ParameterScope2.DEFAULT, ParameterScope.STRONG, "browser_panel_browsing_session_state", true, 394);
+            browserPanelState.setAttribute("not_engine", Boolean.valueOf(true));
+        }
+
+        if (!assertionsDisabled && !AssertionSupport.check(browserPanelState != null)) {
+            throw new AssertionError();
+        } else {
+            return browserPanelState;
+        }
+    }
+
+    /**
+     * This writes the raw field directly, with no setter and so no change handling. That contrasts
+     * with setTargetRef, which goes through the setters. A fieldId that is not listed falls
+     * through to the base class. The ids handled here must stay in sync with getObjectRef,
+     * setTargetRef, setSourceRef and both listener methods.
+     */
+    protected void setObjectRef(StateFlagSet state, int fieldId, ModelObject value) {
+        if (!assertionsDisabled && !AssertionSupport.check(state != null)) {
+            throw new AssertionError();
+        } else if (!assertionsDisabled && !AssertionSupport.check(fieldId != 0)) {
+            throw new AssertionError();
+        } else {
+            switch (fieldId) {
+                case 6970:
+                    // The cast throws ClassCastException if the value is not a StateSlotValue. A
+                    // null value passes the cast and is stored as null.
+                    state.primaryInput = (StateSlotValue) value;
+                    break;
+                case 6971:
+                    state.secondaryInput = (StateSlotValue) value;
+                    break;
+                case 6980:
+                    state.sideInput = (StateSlotValue) value;
+                    break;
+                case 6985:
+                    state.carrier = (StateSlotValue) value;
+                    break;
+                case 6986:
+                    state.modulator = (StateSlotValue) value;
+                    break;
+                case 6987:
+                    state.sidechain = (StateSlotValue) value;
+                    break;
+                case 6988:
+                    state.feedback = (StateSlotValue) value;
+                    break;
+                case 6989:
+                    state.mixer = (StateSlotValue) value;
+                    break;
+                case 6990:
+                    state.trigger = (StateSlotValue) value;
+                    break;
+                case 10281:
+                    state.bypass = (StateSlotValue) value;
+                    break;
+                case 10596:
+                    state.controller = (StateSlotValue) value;
+                    break;
+                case 11172:
+                    state.gate = (StateSlotValue) value;
+                    break;
+                case 13348:
+                    state.filter = (StateSlotValue) value;
+                    break;
+                case 14622:
+                    state.envelope = (StateSlotValue) value;
+                    break;
+                case 14623:
+                    state.delay = (StateSlotValue) value;
+                    break;
+                case 14624:
+                    state.pan = (StateSlotValue) value;
+                    break;
+                case 14625:
+                    state.level = (StateSlotValue) value;
+                    break;
+                default:
+                    super.setObjectRef(state, fieldId, value);
+            }
+
+        }
+    }
+
+    /**
+     * This reads through the getters, not the raw fields. Unknown ids are delegated to the base
+     * class.
+     */
+    public ModelObject getObjectRef(StateFlagSet state, int fieldId) {
+        if (!assertionsDisabled && !AssertionSupport.check(state != null)) {
+            throw new AssertionError();
+        } else if (!assertionsDisabled && !AssertionSupport.check(fieldId != 0)) {
+            throw new AssertionError();
+        } else {
+            switch (fieldId) {
+                case 6970:
+                    return state.getPrimaryInput();
+                case 6971:
+                    return state.getSecondaryInput();
+                case 6980:
+                    return state.getSideInput();
+                case 6985:
+                    return state.getCarrier();
+                case 6986:
+                    return state.getModulator();
+                case 6987:
+                    return state.getSidechain();
+                case 6988:
+                    return state.getFeedback();
+                case 6989:
+                    return state.getMixer();
+                case 6990:
+                    return state.getTrigger();
+                case 10281:
+                    return state.getBypass();
+                case 10596:
+                    return state.getController();
+                case 11172:
+                    return state.getGate();
+                case 13348:
+                    return state.getFilter();
+                case 14622:
+                    return state.getEnvelope();
+                case 14623:
+                    return state.getDelay();
+                case 14624:
+                    return state.getPan();
+                case 14625:
+                    return state.getLevel();
+                default:
+                    return super.getObjectRef(state, fieldId);
+            }
+        }
+    }
+
+    /**
+     * This assigns through the setters. The value is cast first to StateSlotValue and then to
+     * SessionStateValue, so it must satisfy both types or a ClassCastException is thrown.
+     */
+    public void setTargetRef(StateFlagSet state, int fieldId, ModelObject value) {
+        if (!assertionsDisabled && !AssertionSupport.check(state != null)) {
+            throw new AssertionError();
+        } else if (!assertionsDisabled && !AssertionSupport.check(fieldId != 0)) {
+            throw new AssertionError();
+        } else {
+            switch (fieldId) {
+                case 6970:
+                    state.setPrimaryInput((SessionStateValue) (StateSlotValue) value);
+                    break;
+                case 6971:
+                    state.setSecondaryInput((SessionStateValue) (StateSlotValue) value);
+                    break;
+                case 6980:
+                    state.setSideInput((SessionStateValue) (StateSlotValue) value);
+                    break;
+                case 6985:
+                    state.setCarrier((SessionStateValue) (StateSlotValue) value);
+                    break;
+                case 6986:
+                    state.setModulator((SessionStateValue) (StateSlotValue) value);
+                    break;
+                case 6987:
+                    state.setSidechain((SessionStateValue) (StateSlotValue) value);
+                    break;
+                case 6988:
+                    state.setFeedback((SessionStateValue) (StateSlotValue) value);
+                    break;
+                case 6989:
+                    state.setMixer((SessionStateValue) (StateSlotValue) value);
+                    break;
+                case 6990:
+                    state.setTrigger((SessionStateValue) (StateSlotValue) value);
+                    break;
+                case 10281:
+                    state.setBypass((SessionStateValue) (StateSlotValue) value);
+                    break;
+                case 10596:
+                    state.setController((SessionStateValue) (StateSlotValue) value);
+                    break;
+                case 11172:
+                    state.setGate((SessionStateValue) (StateSlotValue) value);
+                    break;
+                case 13348:
+                    state.setFilter((SessionStateValue) (StateSlotValue) value);
+                    break;
+                case 14622:
+                    state.setEnvelope((SessionStateValue) (StateSlotValue) value);
+                    break;
+                case 14623:
+                    state.setDelay((SessionStateValue) (StateSlotValue) value);
+                    break;
+                case 14624:
+                    state.setPan((SessionStateValue) (StateSlotValue) value);
+                    break;
+                case 14625:
+                    state.setLevel((SessionStateValue) (StateSlotValue) value);
+                    break;
+                default:
+                    super.setTargetRef(state, fieldId, value);
+            }
+
+        }
+    }
+
+    /**
+     * This calls the update methods rather than the setters. It is the third write path for the
+     * same ids, next to setObjectRef and setTargetRef.
+     */
+    public void setSourceRef(StateFlagSet state, int fieldId, ModelObject value) {
+        if (!assertionsDisabled && !AssertionSupport.check(state != null)) {
+            throw new AssertionError();
+        } else if (!assertionsDisabled && !AssertionSupport.check(fieldId != 0)) {
+            throw new AssertionError();
+        } else {
+            switch (fieldId) {
+                case 6970:
+                    state.updatePrimaryInput((StateSlotValue) value);
+                    break;
+                case 6971:
+                    state.updateSecondaryInput((StateSlotValue) value);
+                    break;
+                case 6980:
+                    state.updateSideInput((StateSlotValue) value);
+                    break;
+                case 6985:
+                    state.updateCarrier((StateSlotValue) value);
+                    break;
+                case 6986:
+                    state.updateModulator((StateSlotValue) value);
+                    break;
+                case 6987:
+                    state.updateSidechain((StateSlotValue) value);
+                    break;
+                case 6988:
+                    state.updateFeedback((StateSlotValue) value);
+                    break;
+                case 6989:
+                    state.updateMixer((StateSlotValue) value);
+                    break;
+                case 6990:
+                    state.updateTrigger((StateSlotValue) value);
+                    break;
+                case 10281:
+                    state.updateBypass((StateSlotValue) value);
+                    break;
+                case 10596:
+                    state.updateController((StateSlotValue) value);
+                    break;
+                case 11172:
+                    state.updateGate((StateSlotValue) value);
+                    break;
+                case 13348:
+                    state.updateFilter((StateSlotValue) value);
+                    break;
+                case 14622:
+                    state.updateEnvelope((StateSlotValue) value);
+                    break;
+                case 14623:
+                    state.updateDelay((StateSlotValue) value);
+                    break;
+                case 14624:
+                    state.updatePan((StateSlotValue) value);
+                    break;
+                case 14625:
+                    state.updateLevel((StateSlotValue) value);
+                    break;
+                default:
+                    super.setSourceRef(state, fieldId, value);
+            }
+
+        }
+    }
+
+    /**
+     * Despite the name, this registers a listener on the field chosen by fieldId. setTargetValue
+     * below is its removal counterpart.
+     */
+    protected void setSourceValue(StateFlagSet state, int fieldId, StateLongSource listener) {
+        if (!assertionsDisabled && !AssertionSupport.check(state != null)) {
+            throw new AssertionError();
+        } else if (!assertionsDisabled && !AssertionSupport.check(fieldId != 0)) {
+            throw new AssertionError();
+        } else {
+            switch (fieldId) {
+                case 6970:
+                    state.addPrimaryInputListener(listener);
+                    break;
+                case 6971:
+                    state.addSecondaryInputListener(listener);
+                    break;
+                case 6980:
+                    state.addSideInputListener(listener);
+                    break;
+                case 6985:
+                    state.addCarrierListener(listener);
+                    break;
+                case 6986:
+                    state.addModulatorListener(listener);
+                    break;
+                case 6987:
+                    state.addSidechainListener(listener);
+                    break;
+                case 6988:
+                    state.addFeedbackListener(listener);
+                    break;
+                case 6989:
+                    state.addMixerListener(listener);
+                    break;
+                case 6990:
+                    state.addTriggerListener(listener);
+                    break;
+                case 10281:
+                    state.addBypassListener(listener);
+                    break;
+                case 10596:
+                    state.addControllerListener(listener);
+                    break;
+                case 11172:
+                    state.addGateListener(listener);
+                    break;
+                case 13348:
+                    state.addFilterListener(listener);
+                    break;
+                case 14622:
+                    state.addEnvelopeListener(listener);
+                    break;
+                case 14623:
+                    state.addDelayListener(listener);
+                    break;
+                case 14624:
+                    state.addPanListener(listener);
+                    break;
+                case 14625:
+                    state.addLevelListener(listener);
+                    break;
+                default:
+                    super.setSourceValue(state, fieldId, listener);
+            }
+
+        }
+    }
+
+    /**
+     * Despite the name, this removes a listener. It must cover exactly the same ids as
+     * setSourceValue, or a listener added for an id could never be removed.
+     */
+    protected void setTargetValue(StateFlagSet state, int fieldId, StateLongSource listener) {
+        if (!assertionsDisabled && !AssertionSupport.check(state != null)) {
+            throw new AssertionError();
+        } else if (!assertionsDisabled && !AssertionSupport.check(fieldId != 0)) {
+            throw new AssertionError();
+        } else {
+            switch (fieldId) {
+                case 6970:
+                    state.removePrimaryInputListener(listener);
+                    break;
+                case 6971:
+                    state.removeSecondaryInputListener(listener);
+                    break;
+                case 6980:
+                    state.removeSideInputListener(listener);
+                    break;
+                case 6985:
+                    state.removeCarrierListener(listener);
+                    break;
+                case 6986:
+                    state.removeModulatorListener(listener);
+                    break;
+                case 6987:
+                    state.removeSidechainListener(listener);
+                    break;
+                case 6988:
+                    state.removeFeedbackListener(listener);
+                    break;
+                case 6989:
+                    state.removeMixerListener(listener);
+                    break;
+                case 6990:
+                    state.removeTriggerListener(listener);
+                    break;
+                case 10281:
+                    state.removeBypassListener(listener);
+                    break;
+                case 10596:
+                    state.removeControllerListener(listener);
+                    break;
+                case 11172:
+                    state.removeGateListener(listener);
+                    break;
+                case 13348:
+                    state.removeFilterListener(listener);
+                    break;
+                case 14622:
+                    state.removeEnvelopeListener(listener);
+                    break;
+                case 14623:
+                    state.removeDelayListener(listener);
+                    break;
+                case 14624:
+                    state.removePanListener(listener);
+                    break;
+                case 14625:
+                    state.removeLevelListener(listener);
+                    break;
+                default:
+                    super.setTargetValue(state, fieldId, listener);
+            }
+
+        }
+    }
+
+    /**
+     * Only id 6972 is a list here. It replaces the children reference wholesale, with no
+     * per-element handling. Other ids go to the base class.
+     */
+    protected void setListField(StateFlagSet state, int fieldId, List children) {
+        if (!assertionsDisabled && !AssertionSupport.check(state != null)) {
+            throw new AssertionError();
+        } else if (!assertionsDisabled && !AssertionSupport.check(fieldId != 0)) {
+            throw new AssertionError();
+        } else {
+            switch (fieldId) {
+                case 6972:
+                    state.children = children;
+                    break;
+                default:
+                    super.setListField(state, fieldId, children);
+            }
+
+        }
+    }
+
+    public List getListField(StateFlagSet state, int fieldId) {
+        if (!assertionsDisabled && !AssertionSupport.check(state != null)) {
+            throw new AssertionError();
+        } else if (!assertionsDisabled && !AssertionSupport.check(fieldId != 0)) {
+            throw new AssertionError();
+        } else {
+            switch (fieldId) {
+                case 6972:
+                    return state.getChildren();
+                default:
+                    return super.getListField(state, fieldId);
+            }
+        }
+    }
+
+    /**
+     * For id 6972 the int field is the child count, not a stored integer.
+     */
+    public int getIntField(StateFlagSet state, int fieldId) {
+        if (!assertionsDisabled && !AssertionSupport.check(state != null)) {
+            throw new AssertionError();
+        } else if (!assertionsDisabled && !AssertionSupport.check(fieldId != 0)) {
+            throw new AssertionError();
+        } else {
+            switch (fieldId) {
+                case 6972:
+                    return state.getChildCount();
+                default:
+                    return super.getIntField(state, fieldId);
+            }
+        }
+    }
+
+    /**
+     * The index must be non-negative when assertions are on. The upper bound is left to getChild.
+     */
+    public ModelObject getRefAt(StateFlagSet state, int fieldId, int index) {
+        if (!assertionsDisabled && !AssertionSupport.check(state != null)) {
+            throw new AssertionError();
+        } else if (!assertionsDisabled && !AssertionSupport.check(fieldId != 0)) {
+            throw new AssertionError();
+        } else if (!assertionsDisabled && !AssertionSupport.check(index >= 0)) {
+            throw new AssertionError();
+        } else {
+            switch (fieldId) {
+                case 6972:
+                    return state.getChild(index);
+                default:
+                    return super.getRefAt((StructuredObject) state, fieldId, index);
+            }
+        }
+    }
+
+    /**
+     * This returns the position of value in the children list for id 6972. The value must be
+     * non-null, and it is cast to StateListSource and then ListEntryValue, so it must satisfy
+     * both.
+     */
+    public int readRef(StateFlagSet state, int fieldId, ModelObject value) {
+        if (!assertionsDisabled && !AssertionSupport.check(state != null)) {
+            throw new AssertionError();
+        } else if (!assertionsDisabled && !AssertionSupport.check(fieldId != 0)) {
+            throw new AssertionError();
+        } else if (!assertionsDisabled && !AssertionSupport.check(value != null)) {
+            throw new AssertionError();
+        } else {
+            switch (fieldId) {
+                case 6972:
+                    return state.indexOfChild((ListEntryValue) (StateListSource) value);
+                default:
+                    return super.readRef(state, fieldId, value);
+            }
+        }
+    }
+
+    /**
+     * This inserts at index through doInsertChild. Value must be non-null and index non-negative
+     * when assertions are on.
+     */
+    protected void setRefAt(StateFlagSet state, int fieldId, ModelObject value, int index) {
+        if (!assertionsDisabled && !AssertionSupport.check(state != null)) {
+            throw new AssertionError();
+        } else if (!assertionsDisabled && !AssertionSupport.check(fieldId != 0)) {
+            throw new AssertionError();
+        } else if (!assertionsDisabled && !AssertionSupport.check(value != null)) {
+            throw new AssertionError();
+        } else if (!assertionsDisabled && !AssertionSupport.check(index >= 0)) {
+            throw new AssertionError();
+        } else {
+            switch (fieldId) {
+                case 6972:
+                    state.doInsertChild((StateListSource) value, index);
+                    break;
+                default:
+                    super.setRefAt(state, fieldId, value, index);
+            }
+
+        }
+    }
+
+    /**
+     * For id 6972 this removes the child at index and passes flag through to removeChildAt. It
+     * shares the same non-null and non-negative preconditions as setRefAt.
+     */
+    protected void setRefFlag(StateFlagSet state, int fieldId, ModelObject value, int index, boolean flag) {
+        if (!assertionsDisabled && !AssertionSupport.check(state != null)) {
+            throw new AssertionError();
+        } else if (!assertionsDisabled && !AssertionSupport.check(fieldId != 0)) {
+            throw new AssertionError();
+        } else if (!assertionsDisabled && !AssertionSupport.check(value != null)) {
+            throw new AssertionError();
+        } else if (!assertionsDisabled && !AssertionSupport.check(index >= 0)) {
+            throw new AssertionError();
+        } else {
+            switch (fieldId) {
+                case 6972:
+                    state.removeChildAt((StateListSource) value, index, flag);
+                    break;
+                default:
+                    super.setRefFlag(state, fieldId, value, index, flag);
+            }
+
+        }
+    }
+
+    /**
+     * For id 6972 this clears all children. Any other id is cleared by the base class.
+     */
+    protected void clearField(StateFlagSet state, int fieldId) {
+        if (!assertionsDisabled && !AssertionSupport.check(state != null)) {
+            throw new AssertionError();
+        } else if (!assertionsDisabled && !AssertionSupport.check(fieldId != 0)) {
+            throw new AssertionError();
+        } else {
+            switch (fieldId) {
+                case 6972:
+                    state.clearChildren();
+                    break;
+                default:
+                    super.clearField((StructuredObject) state, fieldId);
+            }
+
+        }
+    }
+
+    /**
+     * Unlike the single-value listener methods, this one also asserts that the listener is
+     * non-null. For id 6972 it adds a child listener.
+     */
+    protected void setBoolValue(StateFlagSet state, int fieldId, StateBoolSource listener) {
+        if (!assertionsDisabled && !AssertionSupport.check(state != null)) {
+            throw new AssertionError();
+        } else if (!assertionsDisabled && !AssertionSupport.check(fieldId != 0)) {
+            throw new AssertionError();
+        } else if (!assertionsDisabled && !AssertionSupport.check(listener != null)) {
+            throw new AssertionError();
+        } else {
+            switch (fieldId) {
+                case 6972:
+                    state.addChildListener(listener);
+                    break;
+                default:
+                    super.setBoolValue(state, fieldId, listener);
+            }
+
+        }
+    }
+
+    /**
+     * This removes the child listener that setBoolValue added. Both must handle the same ids.
+     */
+    protected void setBoolValueAlt(StateFlagSet state, int fieldId, StateBoolSource listener) {
+        if (!assertionsDisabled && !AssertionSupport.check(state != null)) {
+            throw new AssertionError();
+        } else if (!assertionsDisabled && !AssertionSupport.check(fieldId != 0)) {
+            throw new AssertionError();
+        } else if (!assertionsDisabled && !AssertionSupport.check(listener != null)) {
+            throw new AssertionError();
+        } else {
+            switch (fieldId) {
+                case 6972:
+                    state.removeChildListener(listener);
+                    break;
+                default:
+                    super.setBoolValueAlt(state, fieldId, listener);
+            }
+
+        }
+    }
+
+    /**
+     * Each call yields a new default state, because getDefaultState creates one every time.
+     */
+    @Override
+    public ModelObject getDefaultStateRef() {
+        return getDefaultState();
+    }
+
+    // The generic overrides below cast to StateFlagSet and forward to the typed overloads.
+    @Override
+    protected void setBoolValueAlt(StructuredObject object, int fieldId, StateBoolSource listener) {
+        // The cast throws ClassCastException if a StructuredObject of another type reaches this
+        // holder.
+        setBoolValueAlt((StateFlagSet) object, fieldId, listener);
+    }
+
+    @Override
+    protected void setBoolValue(StructuredObject object, int fieldId, StateBoolSource listener) {
+        setBoolValue((StateFlagSet) object, fieldId, listener);
+    }
+
+    @Override
+    protected void clearField(StructuredObject object, int fieldId) {
+        clearField((StateFlagSet) object, fieldId);
+    }
+
+    @Override
+    protected void setRefFlag(StructuredObject object, int fieldId, ModelObject value, int index, boolean flag) {
+        setRefFlag((StateFlagSet) object, fieldId, value, index, flag);
+    }
+
+    @Override
+    protected void setRefAt(StructuredObject object, int fieldId, ModelObject value, int index) {
+        setRefAt((StateFlagSet) object, fieldId, value, index);
+    }
+
+    @Override
+    public int readRef(StructuredObject object, int fieldId, ModelObject value) {
+        return readRef((StateFlagSet) object, fieldId, value);
+    }
+
+    @Override
+    public ModelObject getRefAt(StructuredObject object, int fieldId, int index) {
+        return getRefAt((StateFlagSet) object, fieldId, index);
+    }
+
+    @Override
+    public int getIntField(StructuredObject object, int fieldId) {
+        return getIntField((StateFlagSet) object, fieldId);
+    }
+
+    @Override
+    public List getListField(StructuredObject object, int fieldId) {
+        return getListField((StateFlagSet) object, fieldId);
+    }
+
+    @Override
+    protected void setListField(StructuredObject object, int fieldId, List children) {
+        setListField((StateFlagSet) object, fieldId, children);
+    }
+
+    @Override
+    protected void setTargetValue(StructuredObject object, int fieldId, StateLongSource listener) {
+        setTargetValue((StateFlagSet) object, fieldId, listener);
+    }
+
+    @Override
+    protected void setSourceValue(StructuredObject object, int fieldId, StateLongSource listener) {
+        setSourceValue((StateFlagSet) object, fieldId, listener);
+    }
+
+    @Override
+    public void setSourceRef(StructuredObject object, int fieldId, ModelObject value) {
+        setSourceRef((StateFlagSet) object, fieldId, value);
+    }
+
+    @Override
+    public void setTargetRef(StructuredObject object, int fieldId, ModelObject value) {
+        setTargetRef((StateFlagSet) object, fieldId, value);
+    }
+
+    @Override
+    protected void setObjectRef(StructuredObject object, int fieldId, ModelObject value) {
+        setObjectRef((StateFlagSet) object, fieldId, value);
+    }
+
+    @Override
+    public ModelObject getObjectRef(StructuredObject object, int fieldId) {
+        return getObjectRef((StateFlagSet) object, fieldId);
+    }
+
+    /**
+     * The default state is an empty StateFlagSet from createState. It does not come from
+     * StateFlagSet.create().
+     */
+    @Override
+    protected ModelObject createDefaultState() {
+        return createState();
+    }
+}
