@@ -70,7 +70,7 @@ public abstract class AbstractBooleanParameters extends ModelObject implements B
      */
     @Override
     public void dispose() {
-        if (!AbstractBooleanParameters.assertionsDisabled && !DebugAssert.check(!this.isDisposed())) {
+        if (!AbstractBooleanParameters.assertionsDisabled && !CoreEnumRegistry.isAllowed(!this.isDisposed())) {
             throw new AssertionError();
         }
         // Each map may still be null if no listener for that flag was ever added, hence the guard
@@ -193,13 +193,13 @@ public abstract class AbstractBooleanParameters extends ModelObject implements B
      * instance. The map and the per-instance set are each created on first use.
      */
     public void addEnabledListener(final StateLongSource listener) {
-        if (!AbstractBooleanParameters.assertionsDisabled && !DebugAssert.check(listener != null)) {
+        if (!AbstractBooleanParameters.assertionsDisabled && !CoreEnumRegistry.isAllowed(listener != null)) {
             throw new AssertionError();
         }
         if (!AbstractBooleanParameters.assertionsDisabled && !this.isAccessAllowed()) {
             throw new AssertionError();
         }
-        if (!AbstractBooleanParameters.assertionsDisabled && !DebugAssert.check(!this.isDisposed())) {
+        if (!AbstractBooleanParameters.assertionsDisabled && !CoreEnumRegistry.isAllowed(!this.isDisposed())) {
             throw new AssertionError();
         }
         // Lazy creation of the shared map. The first add for any instance sets it up for all
@@ -224,7 +224,7 @@ public abstract class AbstractBooleanParameters extends ModelObject implements B
         if (!AbstractBooleanParameters.assertionsDisabled && !this.isAccessAllowed()) {
             throw new AssertionError();
         }
-        if (!AbstractBooleanParameters.assertionsDisabled && !DebugAssert.check(AbstractBooleanParameters.enabledListeners != null)) {
+        if (!AbstractBooleanParameters.assertionsDisabled && !CoreEnumRegistry.isAllowed(AbstractBooleanParameters.enabledListeners != null)) {
             throw new AssertionError();
         }
         if (AbstractBooleanParameters.enabledListeners != null) {
@@ -300,13 +300,13 @@ public abstract class AbstractBooleanParameters extends ModelObject implements B
      * created lazily.
      */
     public void addVisibleListener(final StateLongSource listener) {
-        if (!AbstractBooleanParameters.assertionsDisabled && !DebugAssert.check(listener != null)) {
+        if (!AbstractBooleanParameters.assertionsDisabled && !CoreEnumRegistry.isAllowed(listener != null)) {
             throw new AssertionError();
         }
         if (!AbstractBooleanParameters.assertionsDisabled && !this.isAccessAllowed()) {
             throw new AssertionError();
         }
-        if (!AbstractBooleanParameters.assertionsDisabled && !DebugAssert.check(!this.isDisposed())) {
+        if (!AbstractBooleanParameters.assertionsDisabled && !CoreEnumRegistry.isAllowed(!this.isDisposed())) {
             throw new AssertionError();
         }
         if (AbstractBooleanParameters.visibleListeners == null) {
@@ -327,7 +327,7 @@ public abstract class AbstractBooleanParameters extends ModelObject implements B
         if (!AbstractBooleanParameters.assertionsDisabled && !this.isAccessAllowed()) {
             throw new AssertionError();
         }
-        if (!AbstractBooleanParameters.assertionsDisabled && !DebugAssert.check(AbstractBooleanParameters.visibleListeners != null)) {
+        if (!AbstractBooleanParameters.assertionsDisabled && !CoreEnumRegistry.isAllowed(AbstractBooleanParameters.visibleListeners != null)) {
             throw new AssertionError();
         }
         if (AbstractBooleanParameters.visibleListeners != null) {
@@ -401,13 +401,13 @@ public abstract class AbstractBooleanParameters extends ModelObject implements B
      * any instance.
      */
     public void addExpandedListener(final StateLongSource listener) {
-        if (!AbstractBooleanParameters.assertionsDisabled && !DebugAssert.check(listener != null)) {
+        if (!AbstractBooleanParameters.assertionsDisabled && !CoreEnumRegistry.isAllowed(listener != null)) {
             throw new AssertionError();
         }
         if (!AbstractBooleanParameters.assertionsDisabled && !this.isAccessAllowed()) {
             throw new AssertionError();
         }
-        if (!AbstractBooleanParameters.assertionsDisabled && !DebugAssert.check(!this.isDisposed())) {
+        if (!AbstractBooleanParameters.assertionsDisabled && !CoreEnumRegistry.isAllowed(!this.isDisposed())) {
             throw new AssertionError();
         }
         if (AbstractBooleanParameters.expandedListeners == null) {
@@ -428,7 +428,7 @@ public abstract class AbstractBooleanParameters extends ModelObject implements B
         if (!AbstractBooleanParameters.assertionsDisabled && !this.isAccessAllowed()) {
             throw new AssertionError();
         }
-        if (!AbstractBooleanParameters.assertionsDisabled && !DebugAssert.check(AbstractBooleanParameters.expandedListeners != null)) {
+        if (!AbstractBooleanParameters.assertionsDisabled && !CoreEnumRegistry.isAllowed(AbstractBooleanParameters.expandedListeners != null)) {
             throw new AssertionError();
         }
         if (AbstractBooleanParameters.expandedListeners != null) {
@@ -500,13 +500,13 @@ public abstract class AbstractBooleanParameters extends ModelObject implements B
      * Asserts a non-null listener and a live instance before lazily creating the map and set.
      */
     public void addLockedListener(final StateLongSource listener) {
-        if (!AbstractBooleanParameters.assertionsDisabled && !DebugAssert.check(listener != null)) {
+        if (!AbstractBooleanParameters.assertionsDisabled && !CoreEnumRegistry.isAllowed(listener != null)) {
             throw new AssertionError();
         }
         if (!AbstractBooleanParameters.assertionsDisabled && !this.isAccessAllowed()) {
             throw new AssertionError();
         }
-        if (!AbstractBooleanParameters.assertionsDisabled && !DebugAssert.check(!this.isDisposed())) {
+        if (!AbstractBooleanParameters.assertionsDisabled && !CoreEnumRegistry.isAllowed(!this.isDisposed())) {
             throw new AssertionError();
         }
         if (AbstractBooleanParameters.lockedListeners == null) {
@@ -527,7 +527,7 @@ public abstract class AbstractBooleanParameters extends ModelObject implements B
         if (!AbstractBooleanParameters.assertionsDisabled && !this.isAccessAllowed()) {
             throw new AssertionError();
         }
-        if (!AbstractBooleanParameters.assertionsDisabled && !DebugAssert.check(AbstractBooleanParameters.lockedListeners != null)) {
+        if (!AbstractBooleanParameters.assertionsDisabled && !CoreEnumRegistry.isAllowed(AbstractBooleanParameters.lockedListeners != null)) {
             throw new AssertionError();
         }
         if (AbstractBooleanParameters.lockedListeners != null) {
@@ -600,13 +600,13 @@ public abstract class AbstractBooleanParameters extends ModelObject implements B
      * Same preconditions and lazy creation as the other add methods.
      */
     public void addPinnedListener(final StateLongSource listener) {
-        if (!AbstractBooleanParameters.assertionsDisabled && !DebugAssert.check(listener != null)) {
+        if (!AbstractBooleanParameters.assertionsDisabled && !CoreEnumRegistry.isAllowed(listener != null)) {
             throw new AssertionError();
         }
         if (!AbstractBooleanParameters.assertionsDisabled && !this.isAccessAllowed()) {
             throw new AssertionError();
         }
-        if (!AbstractBooleanParameters.assertionsDisabled && !DebugAssert.check(!this.isDisposed())) {
+        if (!AbstractBooleanParameters.assertionsDisabled && !CoreEnumRegistry.isAllowed(!this.isDisposed())) {
             throw new AssertionError();
         }
         if (AbstractBooleanParameters.pinnedListeners == null) {
@@ -628,7 +628,7 @@ public abstract class AbstractBooleanParameters extends ModelObject implements B
         if (!AbstractBooleanParameters.assertionsDisabled && !this.isAccessAllowed()) {
             throw new AssertionError();
         }
-        if (!AbstractBooleanParameters.assertionsDisabled && !DebugAssert.check(AbstractBooleanParameters.pinnedListeners != null)) {
+        if (!AbstractBooleanParameters.assertionsDisabled && !CoreEnumRegistry.isAllowed(AbstractBooleanParameters.pinnedListeners != null)) {
             throw new AssertionError();
         }
         if (AbstractBooleanParameters.pinnedListeners != null) {
@@ -700,13 +700,13 @@ public abstract class AbstractBooleanParameters extends ModelObject implements B
      * Non-null listener and a live instance are asserted. Map and set are built on first use.
      */
     public void addMutedListener(final StateLongSource listener) {
-        if (!AbstractBooleanParameters.assertionsDisabled && !DebugAssert.check(listener != null)) {
+        if (!AbstractBooleanParameters.assertionsDisabled && !CoreEnumRegistry.isAllowed(listener != null)) {
             throw new AssertionError();
         }
         if (!AbstractBooleanParameters.assertionsDisabled && !this.isAccessAllowed()) {
             throw new AssertionError();
         }
-        if (!AbstractBooleanParameters.assertionsDisabled && !DebugAssert.check(!this.isDisposed())) {
+        if (!AbstractBooleanParameters.assertionsDisabled && !CoreEnumRegistry.isAllowed(!this.isDisposed())) {
             throw new AssertionError();
         }
         if (AbstractBooleanParameters.mutedListeners == null) {
@@ -727,7 +727,7 @@ public abstract class AbstractBooleanParameters extends ModelObject implements B
         if (!AbstractBooleanParameters.assertionsDisabled && !this.isAccessAllowed()) {
             throw new AssertionError();
         }
-        if (!AbstractBooleanParameters.assertionsDisabled && !DebugAssert.check(AbstractBooleanParameters.mutedListeners != null)) {
+        if (!AbstractBooleanParameters.assertionsDisabled && !CoreEnumRegistry.isAllowed(AbstractBooleanParameters.mutedListeners != null)) {
             throw new AssertionError();
         }
         if (AbstractBooleanParameters.mutedListeners != null) {
@@ -799,13 +799,13 @@ public abstract class AbstractBooleanParameters extends ModelObject implements B
      * Same preconditions and lazy creation as the other add methods.
      */
     public void addArmedListener(final StateLongSource listener) {
-        if (!AbstractBooleanParameters.assertionsDisabled && !DebugAssert.check(listener != null)) {
+        if (!AbstractBooleanParameters.assertionsDisabled && !CoreEnumRegistry.isAllowed(listener != null)) {
             throw new AssertionError();
         }
         if (!AbstractBooleanParameters.assertionsDisabled && !this.isAccessAllowed()) {
             throw new AssertionError();
         }
-        if (!AbstractBooleanParameters.assertionsDisabled && !DebugAssert.check(!this.isDisposed())) {
+        if (!AbstractBooleanParameters.assertionsDisabled && !CoreEnumRegistry.isAllowed(!this.isDisposed())) {
             throw new AssertionError();
         }
         if (AbstractBooleanParameters.armedListeners == null) {
@@ -826,7 +826,7 @@ public abstract class AbstractBooleanParameters extends ModelObject implements B
         if (!AbstractBooleanParameters.assertionsDisabled && !this.isAccessAllowed()) {
             throw new AssertionError();
         }
-        if (!AbstractBooleanParameters.assertionsDisabled && !DebugAssert.check(AbstractBooleanParameters.armedListeners != null)) {
+        if (!AbstractBooleanParameters.assertionsDisabled && !CoreEnumRegistry.isAllowed(AbstractBooleanParameters.armedListeners != null)) {
             throw new AssertionError();
         }
         if (AbstractBooleanParameters.armedListeners != null) {
@@ -899,13 +899,13 @@ public abstract class AbstractBooleanParameters extends ModelObject implements B
      * Asserts a non-null listener and a live instance. Map and set are created lazily.
      */
     public void addSoloedListener(final StateLongSource listener) {
-        if (!AbstractBooleanParameters.assertionsDisabled && !DebugAssert.check(listener != null)) {
+        if (!AbstractBooleanParameters.assertionsDisabled && !CoreEnumRegistry.isAllowed(listener != null)) {
             throw new AssertionError();
         }
         if (!AbstractBooleanParameters.assertionsDisabled && !this.isAccessAllowed()) {
             throw new AssertionError();
         }
-        if (!AbstractBooleanParameters.assertionsDisabled && !DebugAssert.check(!this.isDisposed())) {
+        if (!AbstractBooleanParameters.assertionsDisabled && !CoreEnumRegistry.isAllowed(!this.isDisposed())) {
             throw new AssertionError();
         }
         if (AbstractBooleanParameters.soloedListeners == null) {
@@ -926,7 +926,7 @@ public abstract class AbstractBooleanParameters extends ModelObject implements B
         if (!AbstractBooleanParameters.assertionsDisabled && !this.isAccessAllowed()) {
             throw new AssertionError();
         }
-        if (!AbstractBooleanParameters.assertionsDisabled && !DebugAssert.check(AbstractBooleanParameters.soloedListeners != null)) {
+        if (!AbstractBooleanParameters.assertionsDisabled && !CoreEnumRegistry.isAllowed(AbstractBooleanParameters.soloedListeners != null)) {
             throw new AssertionError();
         }
         if (AbstractBooleanParameters.soloedListeners != null) {
@@ -999,13 +999,13 @@ public abstract class AbstractBooleanParameters extends ModelObject implements B
      * Same preconditions and lazy creation as the other add methods.
      */
     public void addFocusedListener(final StateLongSource listener) {
-        if (!AbstractBooleanParameters.assertionsDisabled && !DebugAssert.check(listener != null)) {
+        if (!AbstractBooleanParameters.assertionsDisabled && !CoreEnumRegistry.isAllowed(listener != null)) {
             throw new AssertionError();
         }
         if (!AbstractBooleanParameters.assertionsDisabled && !this.isAccessAllowed()) {
             throw new AssertionError();
         }
-        if (!AbstractBooleanParameters.assertionsDisabled && !DebugAssert.check(!this.isDisposed())) {
+        if (!AbstractBooleanParameters.assertionsDisabled && !CoreEnumRegistry.isAllowed(!this.isDisposed())) {
             throw new AssertionError();
         }
         if (AbstractBooleanParameters.focusedListeners == null) {
@@ -1026,7 +1026,7 @@ public abstract class AbstractBooleanParameters extends ModelObject implements B
         if (!AbstractBooleanParameters.assertionsDisabled && !this.isAccessAllowed()) {
             throw new AssertionError();
         }
-        if (!AbstractBooleanParameters.assertionsDisabled && !DebugAssert.check(AbstractBooleanParameters.focusedListeners != null)) {
+        if (!AbstractBooleanParameters.assertionsDisabled && !CoreEnumRegistry.isAllowed(AbstractBooleanParameters.focusedListeners != null)) {
             throw new AssertionError();
         }
         if (AbstractBooleanParameters.focusedListeners != null) {
@@ -1098,13 +1098,13 @@ public abstract class AbstractBooleanParameters extends ModelObject implements B
      * Non-null listener and a live instance are asserted. Map and set are created on first use.
      */
     public void addSelectedListener(final StateLongSource listener) {
-        if (!AbstractBooleanParameters.assertionsDisabled && !DebugAssert.check(listener != null)) {
+        if (!AbstractBooleanParameters.assertionsDisabled && !CoreEnumRegistry.isAllowed(listener != null)) {
             throw new AssertionError();
         }
         if (!AbstractBooleanParameters.assertionsDisabled && !this.isAccessAllowed()) {
             throw new AssertionError();
         }
-        if (!AbstractBooleanParameters.assertionsDisabled && !DebugAssert.check(!this.isDisposed())) {
+        if (!AbstractBooleanParameters.assertionsDisabled && !CoreEnumRegistry.isAllowed(!this.isDisposed())) {
             throw new AssertionError();
         }
         if (AbstractBooleanParameters.selectedListeners == null) {
@@ -1125,7 +1125,7 @@ public abstract class AbstractBooleanParameters extends ModelObject implements B
         if (!AbstractBooleanParameters.assertionsDisabled && !this.isAccessAllowed()) {
             throw new AssertionError();
         }
-        if (!AbstractBooleanParameters.assertionsDisabled && !DebugAssert.check(AbstractBooleanParameters.selectedListeners != null)) {
+        if (!AbstractBooleanParameters.assertionsDisabled && !CoreEnumRegistry.isAllowed(AbstractBooleanParameters.selectedListeners != null)) {
             throw new AssertionError();
         }
         if (AbstractBooleanParameters.selectedListeners != null) {

@@ -181,7 +181,7 @@ public abstract class AbstractTrackLane extends TrackGroupPanel implements Clipb
       // removes exactly the same set.
       if (this.getOrientation() == Orientation.HORIZONTAL) {
          HeaderLayout headerLayout = findAncestor(HeaderLayout.class);
-         assert DebugCheck.check(headerLayout != null);
+         assert CoreEnumRegistry.isAllowed(headerLayout != null);
 
          for (Track track : trackGroup.getAllTracks()) {
             Lane headerLane = findLane(track);
@@ -210,7 +210,7 @@ public abstract class AbstractTrackLane extends TrackGroupPanel implements Clipb
 
       if (this.getOrientation() == Orientation.HORIZONTAL) {
          HeaderLayout headerLayout = findAncestor(HeaderLayout.class);
-         assert DebugCheck.check(headerLayout != null);
+         assert CoreEnumRegistry.isAllowed(headerLayout != null);
          for (Track track : trackGroup.getAllTracks()) {
             Lane headerLane = findLane(track);
             if (headerLane != null) {
@@ -228,7 +228,7 @@ public abstract class AbstractTrackLane extends TrackGroupPanel implements Clipb
     */
    private void updateLaneVisibility() {
       TrackContainer container = this.getContainer();
-      assert DebugCheck.check(container != null);
+      assert CoreEnumRegistry.isAllowed(container != null);
 
       if (container == null) {
          return;
@@ -272,7 +272,7 @@ public abstract class AbstractTrackLane extends TrackGroupPanel implements Clipb
       if (this.isAttached()) {
          if (this.getOrientation() == Orientation.HORIZONTAL) {
             HeaderLayout headerLayout = findAncestor(HeaderLayout.class);
-            assert DebugCheck.check(headerLayout != null);
+            assert CoreEnumRegistry.isAllowed(headerLayout != null);
             headerLayout.addHeader(lane, track);
          }
       }
@@ -283,7 +283,7 @@ public abstract class AbstractTrackLane extends TrackGroupPanel implements Clipb
       if (this.isAttached()) {
          if (this.getOrientation() == Orientation.HORIZONTAL) {
             HeaderLayout headerLayout = findAncestor(HeaderLayout.class);
-            assert DebugCheck.check(headerLayout != null);
+            assert CoreEnumRegistry.isAllowed(headerLayout != null);
             headerLayout.removeHeader(lane, track);
          }
       }
@@ -424,7 +424,7 @@ public abstract class AbstractTrackLane extends TrackGroupPanel implements Clipb
                long trackSize = effectLane.getSize(orientation);
                long trackBottom = trackPos + trackSize;
 
-               assert DebugCheck.check(value >= trackPos && value <= trackBottom);
+               assert CoreEnumRegistry.isAllowed(value >= trackPos && value <= trackBottom);
                // A 2-pixel band at each lane edge means insert between lanes; the middle means
                // drop onto the lane, split into halves.
                if (value <= trackPos + 2) {
@@ -488,7 +488,7 @@ public abstract class AbstractTrackLane extends TrackGroupPanel implements Clipb
          long laneSize = mainLane.getSize(orientation);
          long trackBottom = trackPos + laneSize;
 
-         assert DebugCheck.check(value >= mainPosition && value <= trackBottom);
+         assert CoreEnumRegistry.isAllowed(value >= mainPosition && value <= trackBottom);
          if (value <= trackPos + 2) {
             return this.createInsertionPointAt(argument, depthValue, TrackType.MAIN_TRACK, index, pos, clip);
          } else if (value >= trackBottom - 2) {

@@ -154,8 +154,8 @@ public abstract class BindingSet extends BaseEntity implements Attachable {
     * outside it are removed, and the others are trimmed to its edge.
     */
    public void resizeBindings(Clip clip, int nb, int octaves) {
-      assert Check.verify(nb >= 1);
-      assert Check.verify(octaves >= 1);
+      assert CoreEnumRegistry.isAllowed(nb >= 1);
+      assert CoreEnumRegistry.isAllowed(octaves >= 1);
       for (int i = 0; i < getItemCount();) {
          final Binding binding = getItem(i);
          boolean removed = false;
@@ -302,7 +302,7 @@ public abstract class BindingSet extends BaseEntity implements Attachable {
       // Only activation registers the set; deactivation does nothing here.
       if (active) {
          final BindingRegistry registry = getBindingRegistry();
-         assert Check.verify(registry != null);
+         assert CoreEnumRegistry.isAllowed(registry != null);
          if (registry != null) {
             registry.register((Attachable) this);
          }
@@ -326,7 +326,7 @@ public abstract class BindingSet extends BaseEntity implements Attachable {
    public void updateRegistration(boolean register) {
       // Requires the set to be attached. Without a registry or registration list the call does
       // nothing, and register false leaves the list unchanged.
-      assert Check.verify(isAttached());
+      assert CoreEnumRegistry.isAllowed(isAttached());
       final BindingRegistry registry = getBindingRegistry();
       if (registry == null) {
          return;
@@ -342,7 +342,7 @@ public abstract class BindingSet extends BaseEntity implements Attachable {
    }
 
    public void setEnabled(boolean enabled) {
-      assert Check.verify(isAttached());
+      assert CoreEnumRegistry.isAllowed(isAttached());
       applyEnabled(enabled);
    }
 
@@ -350,7 +350,7 @@ public abstract class BindingSet extends BaseEntity implements Attachable {
    public void checkInvariants() throws InvariantFailedException {
       super.checkInvariants();
       // The cached key must still equal the current subclass key.
-      assert Check.verify(typeKey.equals(getTypeKey()));
+      assert CoreEnumRegistry.isAllowed(typeKey.equals(getTypeKey()));
    }
 
    @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.drarovan.flt.prefs.AssertionSupport;
+import unnamed.CoreEnumRegistry;
 import com.drarovan.ramona.core.ModelObject;
 import com.drarovan.ramona.core.StructuredObject;
 import java.util.List;
@@ -148,7 +148,7 @@ public class BrowserSessionStates extends BrowserStateHolderBase {
 
         // With assertions enabled, a null here throws AssertionError instead of returning null.
         // With them disabled, the value is returned unchecked.
-        if (!assertionsDisabled && !AssertionSupport.check(insertDeviceInEmptyInstrumentTrackState != null)) {
+        if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(insertDeviceInEmptyInstrumentTrackState != null)) {
             throw new AssertionError();
         } else {
             return insertDeviceInEmptyInstrumentTrackState;
@@ -161,7 +161,7 @@ public class BrowserSessionStates extends BrowserStateHolderBase {
             insertDeviceInEmptyAudioTrackState.setAttribute("not_engine", Boolean.valueOf(true));
         }
 
-        if (!assertionsDisabled && !AssertionSupport.check(insertDeviceInEmptyAudioTrackState != null)) {
+        if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(insertDeviceInEmptyAudioTrackState != null)) {
             throw new AssertionError();
         } else {
             return insertDeviceInEmptyAudioTrackState;
@@ -178,7 +178,7 @@ public class BrowserSessionStates extends BrowserStateHolderBase {
             insertDeviceInNewTrackState.setAttribute("not_engine", Boolean.valueOf(true));
         }
 
-        if (!assertionsDisabled && !AssertionSupport.check(insertDeviceInNewTrackState != null)) {
+        if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(insertDeviceInNewTrackState != null)) {
             throw new AssertionError();
         } else {
             return insertDeviceInNewTrackState;
@@ -191,7 +191,7 @@ public class BrowserSessionStates extends BrowserStateHolderBase {
             insertDeviceInNewInstrumentLayerState.setAttribute("not_engine", Boolean.valueOf(true));
         }
 
-        if (!assertionsDisabled && !AssertionSupport.check(insertDeviceInNewInstrumentLayerState != null)) {
+        if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(insertDeviceInNewInstrumentLayerState != null)) {
             throw new AssertionError();
         } else {
             return insertDeviceInNewInstrumentLayerState;
@@ -204,7 +204,7 @@ public class BrowserSessionStates extends BrowserStateHolderBase {
             insertDeviceInNewAudioLayerState.setAttribute("not_engine", Boolean.valueOf(true));
         }
 
-        if (!assertionsDisabled && !AssertionSupport.check(insertDeviceInNewAudioLayerState != null)) {
+        if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(insertDeviceInNewAudioLayerState != null)) {
             throw new AssertionError();
         } else {
             return insertDeviceInNewAudioLayerState;
@@ -220,7 +220,7 @@ public class BrowserSessionStates extends BrowserStateHolderBase {
             insertDeviceInNewNoteLayerState.setAttribute("not_engine", Boolean.valueOf(true));
         }
 
-        if (!assertionsDisabled && !AssertionSupport.check(insertDeviceInNewNoteLayerState != null)) {
+        if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(insertDeviceInNewNoteLayerState != null)) {
             throw new AssertionError();
         } else {
             return insertDeviceInNewNoteLayerState;
@@ -233,7 +233,7 @@ public class BrowserSessionStates extends BrowserStateHolderBase {
             insertDeviceInDrumPadState.setAttribute("not_engine", Boolean.valueOf(true));
         }
 
-        if (!assertionsDisabled && !AssertionSupport.check(insertDeviceInDrumPadState != null)) {
+        if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(insertDeviceInDrumPadState != null)) {
             throw new AssertionError();
         } else {
             return insertDeviceInDrumPadState;
@@ -246,7 +246,7 @@ public class BrowserSessionStates extends BrowserStateHolderBase {
             insertModulatorState.setAttribute("not_engine", Boolean.valueOf(true));
         }
 
-        if (!assertionsDisabled && !AssertionSupport.check(insertModulatorState != null)) {
+        if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(insertModulatorState != null)) {
             throw new AssertionError();
         } else {
             return insertModulatorState;
@@ -259,7 +259,7 @@ public class BrowserSessionStates extends BrowserStateHolderBase {
             insertSamplerResourceState.setAttribute("not_engine", Boolean.valueOf(true));
         }
 
-        if (!assertionsDisabled && !AssertionSupport.check(insertSamplerResourceState != null)) {
+        if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(insertSamplerResourceState != null)) {
             throw new AssertionError();
         } else {
             return insertSamplerResourceState;
@@ -275,7 +275,7 @@ public class BrowserSessionStates extends BrowserStateHolderBase {
             insertWavetableResourceState.setAttribute("not_engine", Boolean.valueOf(true));
         }
 
-        if (!assertionsDisabled && !AssertionSupport.check(insertWavetableResourceState != null)) {
+        if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(insertWavetableResourceState != null)) {
             throw new AssertionError();
         } else {
             return insertWavetableResourceState;
@@ -291,7 +291,7 @@ public class BrowserSessionStates extends BrowserStateHolderBase {
             insertImpulseResourceState.setAttribute("not_engine", Boolean.valueOf(true));
         }
 
-        if (!assertionsDisabled && !AssertionSupport.check(insertImpulseResourceState != null)) {
+        if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(insertImpulseResourceState != null)) {
             throw new AssertionError();
         } else {
             return insertImpulseResourceState;
@@ -307,7 +307,7 @@ public class BrowserSessionStates extends BrowserStateHolderBase {
             insertPeriodicCurveState.setAttribute("not_engine", Boolean.valueOf(true));
         }
 
-        if (!assertionsDisabled && !AssertionSupport.check(insertPeriodicCurveState != null)) {
+        if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(insertPeriodicCurveState != null)) {
             throw new AssertionError();
         } else {
             return insertPeriodicCurveState;
@@ -320,7 +320,7 @@ public class BrowserSessionStates extends BrowserStateHolderBase {
             insertEnvelopeCurveState.setAttribute("not_engine", Boolean.valueOf(true));
         }
 
-        if (!assertionsDisabled && !AssertionSupport.check(insertEnvelopeCurveState != null)) {
+        if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(insertEnvelopeCurveState != null)) {
             throw new AssertionError();
         } else {
             return insertEnvelopeCurveState;
@@ -333,7 +333,7 @@ public class BrowserSessionStates extends BrowserStateHolderBase {
             insertSequenceCurveState.setAttribute("not_engine", Boolean.valueOf(true));
         }
 
-        if (!assertionsDisabled && !AssertionSupport.check(insertSequenceCurveState != null)) {
+        if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(insertSequenceCurveState != null)) {
             throw new AssertionError();
         } else {
             return insertSequenceCurveState;
@@ -346,7 +346,7 @@ public class BrowserSessionStates extends BrowserStateHolderBase {
             insertLookupCurveState.setAttribute("not_engine", Boolean.valueOf(true));
         }
 
-        if (!assertionsDisabled && !AssertionSupport.check(insertLookupCurveState != null)) {
+        if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(insertLookupCurveState != null)) {
             throw new AssertionError();
         } else {
             return insertLookupCurveState;
@@ -359,7 +359,7 @@ public class BrowserSessionStates extends BrowserStateHolderBase {
             insertInSlotState.setAttribute("not_engine", Boolean.valueOf(true));
         }
 
-        if (!assertionsDisabled && !AssertionSupport.check(insertInSlotState != null)) {
+        if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(insertInSlotState != null)) {
             throw new AssertionError();
         } else {
             return insertInSlotState;
@@ -376,7 +376,7 @@ public class BrowserSessionStates extends BrowserStateHolderBase {
             newDeviceStates.setAttribute("not_engine", Boolean.valueOf(true));
         }
 
-        if (!assertionsDisabled && !AssertionSupport.check(newDeviceStates != null)) {
+        if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(newDeviceStates != null)) {
             throw new AssertionError();
         } else {
             return newDeviceStates;
@@ -392,7 +392,7 @@ public class BrowserSessionStates extends BrowserStateHolderBase {
             browserPanelState.setAttribute("not_engine", Boolean.valueOf(true));
         }
 
-        if (!assertionsDisabled && !AssertionSupport.check(browserPanelState != null)) {
+        if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(browserPanelState != null)) {
             throw new AssertionError();
         } else {
             return browserPanelState;
@@ -406,9 +406,9 @@ public class BrowserSessionStates extends BrowserStateHolderBase {
      * setTargetRef, setSourceRef and both listener methods.
      */
     protected void setObjectRef(StateFlagSet state, int fieldId, ModelObject value) {
-        if (!assertionsDisabled && !AssertionSupport.check(state != null)) {
+        if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(state != null)) {
             throw new AssertionError();
-        } else if (!assertionsDisabled && !AssertionSupport.check(fieldId != 0)) {
+        } else if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(fieldId != 0)) {
             throw new AssertionError();
         } else {
             switch (fieldId) {
@@ -477,9 +477,9 @@ public class BrowserSessionStates extends BrowserStateHolderBase {
      * class.
      */
     public ModelObject getObjectRef(StateFlagSet state, int fieldId) {
-        if (!assertionsDisabled && !AssertionSupport.check(state != null)) {
+        if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(state != null)) {
             throw new AssertionError();
-        } else if (!assertionsDisabled && !AssertionSupport.check(fieldId != 0)) {
+        } else if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(fieldId != 0)) {
             throw new AssertionError();
         } else {
             switch (fieldId) {
@@ -528,9 +528,9 @@ public class BrowserSessionStates extends BrowserStateHolderBase {
      * SessionStateValue, so it must satisfy both types or a ClassCastException is thrown.
      */
     public void setTargetRef(StateFlagSet state, int fieldId, ModelObject value) {
-        if (!assertionsDisabled && !AssertionSupport.check(state != null)) {
+        if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(state != null)) {
             throw new AssertionError();
-        } else if (!assertionsDisabled && !AssertionSupport.check(fieldId != 0)) {
+        } else if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(fieldId != 0)) {
             throw new AssertionError();
         } else {
             switch (fieldId) {
@@ -597,9 +597,9 @@ public class BrowserSessionStates extends BrowserStateHolderBase {
      * same ids, next to setObjectRef and setTargetRef.
      */
     public void setSourceRef(StateFlagSet state, int fieldId, ModelObject value) {
-        if (!assertionsDisabled && !AssertionSupport.check(state != null)) {
+        if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(state != null)) {
             throw new AssertionError();
-        } else if (!assertionsDisabled && !AssertionSupport.check(fieldId != 0)) {
+        } else if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(fieldId != 0)) {
             throw new AssertionError();
         } else {
             switch (fieldId) {
@@ -666,9 +666,9 @@ public class BrowserSessionStates extends BrowserStateHolderBase {
      * below is its removal counterpart.
      */
     protected void setSourceValue(StateFlagSet state, int fieldId, StateLongSource listener) {
-        if (!assertionsDisabled && !AssertionSupport.check(state != null)) {
+        if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(state != null)) {
             throw new AssertionError();
-        } else if (!assertionsDisabled && !AssertionSupport.check(fieldId != 0)) {
+        } else if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(fieldId != 0)) {
             throw new AssertionError();
         } else {
             switch (fieldId) {
@@ -735,9 +735,9 @@ public class BrowserSessionStates extends BrowserStateHolderBase {
      * setSourceValue, or a listener added for an id could never be removed.
      */
     protected void setTargetValue(StateFlagSet state, int fieldId, StateLongSource listener) {
-        if (!assertionsDisabled && !AssertionSupport.check(state != null)) {
+        if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(state != null)) {
             throw new AssertionError();
-        } else if (!assertionsDisabled && !AssertionSupport.check(fieldId != 0)) {
+        } else if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(fieldId != 0)) {
             throw new AssertionError();
         } else {
             switch (fieldId) {
@@ -804,9 +804,9 @@ public class BrowserSessionStates extends BrowserStateHolderBase {
      * per-element handling. Other ids go to the base class.
      */
     protected void setListField(StateFlagSet state, int fieldId, List children) {
-        if (!assertionsDisabled && !AssertionSupport.check(state != null)) {
+        if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(state != null)) {
             throw new AssertionError();
-        } else if (!assertionsDisabled && !AssertionSupport.check(fieldId != 0)) {
+        } else if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(fieldId != 0)) {
             throw new AssertionError();
         } else {
             switch (fieldId) {
@@ -821,9 +821,9 @@ public class BrowserSessionStates extends BrowserStateHolderBase {
     }
 
     public List getListField(StateFlagSet state, int fieldId) {
-        if (!assertionsDisabled && !AssertionSupport.check(state != null)) {
+        if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(state != null)) {
             throw new AssertionError();
-        } else if (!assertionsDisabled && !AssertionSupport.check(fieldId != 0)) {
+        } else if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(fieldId != 0)) {
             throw new AssertionError();
         } else {
             switch (fieldId) {
@@ -839,9 +839,9 @@ public class BrowserSessionStates extends BrowserStateHolderBase {
      * For id 6972 the int field is the child count, not a stored integer.
      */
     public int getIntField(StateFlagSet state, int fieldId) {
-        if (!assertionsDisabled && !AssertionSupport.check(state != null)) {
+        if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(state != null)) {
             throw new AssertionError();
-        } else if (!assertionsDisabled && !AssertionSupport.check(fieldId != 0)) {
+        } else if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(fieldId != 0)) {
             throw new AssertionError();
         } else {
             switch (fieldId) {
@@ -857,11 +857,11 @@ public class BrowserSessionStates extends BrowserStateHolderBase {
      * The index must be non-negative when assertions are on. The upper bound is left to getChild.
      */
     public ModelObject getRefAt(StateFlagSet state, int fieldId, int index) {
-        if (!assertionsDisabled && !AssertionSupport.check(state != null)) {
+        if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(state != null)) {
             throw new AssertionError();
-        } else if (!assertionsDisabled && !AssertionSupport.check(fieldId != 0)) {
+        } else if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(fieldId != 0)) {
             throw new AssertionError();
-        } else if (!assertionsDisabled && !AssertionSupport.check(index >= 0)) {
+        } else if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(index >= 0)) {
             throw new AssertionError();
         } else {
             switch (fieldId) {
@@ -879,11 +879,11 @@ public class BrowserSessionStates extends BrowserStateHolderBase {
      * both.
      */
     public int readRef(StateFlagSet state, int fieldId, ModelObject value) {
-        if (!assertionsDisabled && !AssertionSupport.check(state != null)) {
+        if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(state != null)) {
             throw new AssertionError();
-        } else if (!assertionsDisabled && !AssertionSupport.check(fieldId != 0)) {
+        } else if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(fieldId != 0)) {
             throw new AssertionError();
-        } else if (!assertionsDisabled && !AssertionSupport.check(value != null)) {
+        } else if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(value != null)) {
             throw new AssertionError();
         } else {
             switch (fieldId) {
@@ -900,13 +900,13 @@ public class BrowserSessionStates extends BrowserStateHolderBase {
      * when assertions are on.
      */
     protected void setRefAt(StateFlagSet state, int fieldId, ModelObject value, int index) {
-        if (!assertionsDisabled && !AssertionSupport.check(state != null)) {
+        if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(state != null)) {
             throw new AssertionError();
-        } else if (!assertionsDisabled && !AssertionSupport.check(fieldId != 0)) {
+        } else if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(fieldId != 0)) {
             throw new AssertionError();
-        } else if (!assertionsDisabled && !AssertionSupport.check(value != null)) {
+        } else if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(value != null)) {
             throw new AssertionError();
-        } else if (!assertionsDisabled && !AssertionSupport.check(index >= 0)) {
+        } else if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(index >= 0)) {
             throw new AssertionError();
         } else {
             switch (fieldId) {
@@ -925,13 +925,13 @@ public class BrowserSessionStates extends BrowserStateHolderBase {
      * shares the same non-null and non-negative preconditions as setRefAt.
      */
     protected void setRefFlag(StateFlagSet state, int fieldId, ModelObject value, int index, boolean flag) {
-        if (!assertionsDisabled && !AssertionSupport.check(state != null)) {
+        if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(state != null)) {
             throw new AssertionError();
-        } else if (!assertionsDisabled && !AssertionSupport.check(fieldId != 0)) {
+        } else if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(fieldId != 0)) {
             throw new AssertionError();
-        } else if (!assertionsDisabled && !AssertionSupport.check(value != null)) {
+        } else if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(value != null)) {
             throw new AssertionError();
-        } else if (!assertionsDisabled && !AssertionSupport.check(index >= 0)) {
+        } else if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(index >= 0)) {
             throw new AssertionError();
         } else {
             switch (fieldId) {
@@ -949,9 +949,9 @@ public class BrowserSessionStates extends BrowserStateHolderBase {
      * For id 6972 this clears all children. Any other id is cleared by the base class.
      */
     protected void clearField(StateFlagSet state, int fieldId) {
-        if (!assertionsDisabled && !AssertionSupport.check(state != null)) {
+        if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(state != null)) {
             throw new AssertionError();
-        } else if (!assertionsDisabled && !AssertionSupport.check(fieldId != 0)) {
+        } else if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(fieldId != 0)) {
             throw new AssertionError();
         } else {
             switch (fieldId) {
@@ -970,11 +970,11 @@ public class BrowserSessionStates extends BrowserStateHolderBase {
      * non-null. For id 6972 it adds a child listener.
      */
     protected void setBoolValue(StateFlagSet state, int fieldId, StateBoolSource listener) {
-        if (!assertionsDisabled && !AssertionSupport.check(state != null)) {
+        if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(state != null)) {
             throw new AssertionError();
-        } else if (!assertionsDisabled && !AssertionSupport.check(fieldId != 0)) {
+        } else if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(fieldId != 0)) {
             throw new AssertionError();
-        } else if (!assertionsDisabled && !AssertionSupport.check(listener != null)) {
+        } else if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(listener != null)) {
             throw new AssertionError();
         } else {
             switch (fieldId) {
@@ -992,11 +992,11 @@ public class BrowserSessionStates extends BrowserStateHolderBase {
      * This removes the child listener that setBoolValue added. Both must handle the same ids.
      */
     protected void setBoolValueAlt(StateFlagSet state, int fieldId, StateBoolSource listener) {
-        if (!assertionsDisabled && !AssertionSupport.check(state != null)) {
+        if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(state != null)) {
             throw new AssertionError();
-        } else if (!assertionsDisabled && !AssertionSupport.check(fieldId != 0)) {
+        } else if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(fieldId != 0)) {
             throw new AssertionError();
-        } else if (!assertionsDisabled && !AssertionSupport.check(listener != null)) {
+        } else if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(listener != null)) {
             throw new AssertionError();
         } else {
             switch (fieldId) {

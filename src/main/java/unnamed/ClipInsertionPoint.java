@@ -20,7 +20,7 @@ public class ClipInsertionPoint extends ClipLocation implements DropTarget {
         ClipInsertionPoint dropTarget = new ClipInsertionPoint();
         dropTarget.initialize(destDevice, spaceIndexInDest, numberOfClips);
         dropTarget.complete();
-        assert Check.verify(dropTarget.isComplete());
+        assert CoreEnumRegistry.isAllowed(dropTarget.isComplete());
         return dropTarget;
     }
 

@@ -102,7 +102,7 @@ public abstract class ClipPropertiesEditor extends ClipPropertiesEditorBase impl
     @Override
     protected boolean isRefreshPending(Editor editor) {
         // Only the two editors this class owns may ask; both share the single pending flag.
-        assert Check.verify(editor == eventEditor || editor == audioEditor);
+        assert CoreEnumRegistry.isAllowed(editor == eventEditor || editor == audioEditor);
         return pending;
     }
 
@@ -114,7 +114,7 @@ public abstract class ClipPropertiesEditor extends ClipPropertiesEditorBase impl
      * matches, so a later clip cannot clear it.
      */
     protected void updateClipFlags() {
-        assert Check.expect(getClipCount() > 0);
+        assert CoreEnumRegistry.isAllowed(getClipCount() > 0);
 
         hasAudioClips = false;
         hasOtherClips = false;
@@ -168,8 +168,8 @@ public abstract class ClipPropertiesEditor extends ClipPropertiesEditorBase impl
      * editor is dropped even if notes exist too.
      */
     public void refreshClipEditors() {
-        assert Check.verify(bound);
-        assert Check.verify(getClipCount() > 0);
+        assert CoreEnumRegistry.isAllowed(bound);
+        assert CoreEnumRegistry.isAllowed(getClipCount() > 0);
 
         List noteList = new ArrayList<>();
         List audioList = new ArrayList<>();
@@ -212,7 +212,7 @@ public abstract class ClipPropertiesEditor extends ClipPropertiesEditorBase impl
         } else {
             setAudioEditor(null);
             if (!noteList.isEmpty()) {
-                assert Check.verify(hasAudioClips || hasOtherClips);
+                assert CoreEnumRegistry.isAllowed(hasAudioClips || hasOtherClips);
 
                 // Decides whether the current event editor matches the clip mix. For example,
                 // audio with note clips needs one that is neither audio nor note; note clips only
@@ -247,8 +247,8 @@ public abstract class ClipPropertiesEditor extends ClipPropertiesEditorBase impl
                         eventListEditor = hasOtherClips ? createMultiEditor() : createTempEditor();
                     }
                     else {
-                        assert Check.verify(hasOtherClips);
-                        assert Check.verify(!hasAudioClips);
+                        assert CoreEnumRegistry.isAllowed(hasOtherClips);
+                        assert CoreEnumRegistry.isAllowed(!hasAudioClips);
                         eventListEditor = createNewEditor();
                     }
 
@@ -258,7 +258,7 @@ public abstract class ClipPropertiesEditor extends ClipPropertiesEditorBase impl
                     eventListEditor.prepareEvents();
                 }
                 eventListEditor.finishUpdate();
-                assert Check.verify(eventListEditor.isConsistent());
+                assert CoreEnumRegistry.isAllowed(eventListEditor.isConsistent());
                 setEventEditor(eventListEditor);
             } else {
                 // no notes or audio.

@@ -14,7 +14,7 @@ public class DefaultStyles extends StyleSet implements SkinProvider {
         // populate() runs before finishLoading(), so every style below is already added when
         // loading is finished. The check is wrapped in assert, so it runs only when assertions are
         // enabled.
-        assert TestHelper.check(ds.isValid());
+        assert CoreEnumRegistry.isAllowed(ds.isValid());
         return ds;
     }
 
@@ -823,7 +823,7 @@ public class DefaultStyles extends StyleSet implements SkinProvider {
         Font fnt = sc.fonts().smallFont();
         // The check runs only when assertions are enabled. Without it a null font reaches both
         // setFont calls.
-        assert TestHelper.check(fnt != null);
+        assert CoreEnumRegistry.isAllowed(fnt != null);
         style.setBackground(sc.colors().transparent());
         style.setHighlight(sc.colors().highlightText());
         style.setForeground(sc.colors().highlightText());

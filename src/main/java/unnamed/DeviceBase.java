@@ -17,7 +17,7 @@ public abstract class DeviceBase extends PanelWidget
 
    protected final void setContext(final unnamed.DeviceContext context)
    {
-      assert Check.cond(context != null);
+      assert CoreEnumRegistry.isAllowed(context != null);
       this.context = context;
    }
 
@@ -38,7 +38,7 @@ public abstract class DeviceBase extends PanelWidget
    {
       // Disposing twice fails the check; listener entries for this instance are removed so the
       // static maps do not keep it reachable.
-      assert Check.cond(!isDisposed());
+      assert CoreEnumRegistry.isAllowed(!isDisposed());
       if (context != null)
       {
          onContextDetached(context);
@@ -139,9 +139,9 @@ public abstract class DeviceBase extends PanelWidget
 
    public void addEditingListener(final ValueListener listener)
    {
-      assert Check.cond(listener != null);
+      assert CoreEnumRegistry.isAllowed(listener != null);
       assert isAccessible();
-      assert Check.cond(!isDisposed());
+      assert CoreEnumRegistry.isAllowed(!isDisposed());
 
       if (editingListeners == null)
       {
@@ -165,7 +165,7 @@ public abstract class DeviceBase extends PanelWidget
       assert isAccessible();
       // Removing before any listener was ever added fails this check; without assertions the call
       // does nothing.
-      assert Check.cond(editingListeners != null);
+      assert CoreEnumRegistry.isAllowed(editingListeners != null);
 
       if (editingListeners != null)
       {
@@ -226,9 +226,9 @@ public abstract class DeviceBase extends PanelWidget
 
    public void addLicensedListener(final ValueListener listener)
    {
-      assert Check.cond(listener != null);
+      assert CoreEnumRegistry.isAllowed(listener != null);
       assert isAccessible();
-      assert Check.cond(!isDisposed());
+      assert CoreEnumRegistry.isAllowed(!isDisposed());
 
       if (licensedListeners == null)
       {
@@ -248,7 +248,7 @@ public abstract class DeviceBase extends PanelWidget
    public void removeLicensedListener(final ValueListener listener)
    {
       assert isAccessible();
-      assert Check.cond(licensedListeners != null);
+      assert CoreEnumRegistry.isAllowed(licensedListeners != null);
 
       if (licensedListeners != null)
       {
@@ -306,7 +306,7 @@ public abstract class DeviceBase extends PanelWidget
    {
       super.checkInvariants();
       // A visible device must have a context; an invisible one may have none.
-      assert Check.cond(isRemoteControlsDeviceVisible() ? getContext() != null : true);
+      assert CoreEnumRegistry.isAllowed(isRemoteControlsDeviceVisible() ? getContext() != null : true);
    }
 
    @Override

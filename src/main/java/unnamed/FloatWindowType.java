@@ -133,7 +133,7 @@ public class FloatWindowType extends BaseType {
             // scope.
             childWidgets = new SessionStateListPref("child_widgets", 7599, FloatWindowType.INSTANCE, ChildWidgetType.LIST, ParameterScope.SHARED, "child_widget", 0, null, 385);
         }
-        assert Checks.check(childWidgets != null);
+        assert CoreEnumRegistry.isAllowed(childWidgets != null);
         return childWidgets;
     }
     
@@ -143,7 +143,7 @@ public class FloatWindowType extends BaseType {
             // 8693 is the one handled in setObjectProperty and readObjectProperty.
             windowGroup = new ParameterDescriptor("window_group", 8693, FloatWindowType.INSTANCE, WindowGroupType.INSTANCE, ParameterScope.SHARED, "window_group", false, 264);
         }
-        assert Checks.check(windowGroup != null);
+        assert CoreEnumRegistry.isAllowed(windowGroup != null);
         return windowGroup;
     }
     
@@ -155,7 +155,7 @@ public class FloatWindowType extends BaseType {
             // setIntProperty.
             screenIndex = new IntParameterDescriptor("screen_index", 8694, FloatWindowType.INSTANCE, null, 264, Integer.MIN_VALUE, Integer.MAX_VALUE);
         }
-        assert Checks.check(screenIndex != null);
+        assert CoreEnumRegistry.isAllowed(screenIndex != null);
         return screenIndex;
     }
     
@@ -166,7 +166,7 @@ public class FloatWindowType extends BaseType {
             // 8709, is the key used by setObjectProperty and readObjectProperty.
             newDocumentAction = new ParameterDescriptor("new_document_action", 8695, FloatWindowType.INSTANCE, ParameterGroup.GENERAL, ParameterScope.STRONG, "new_document_action", true, 257);
         }
-        assert Checks.check(newDocumentAction != null);
+        assert CoreEnumRegistry.isAllowed(newDocumentAction != null);
         return newDocumentAction;
     }
     
@@ -174,7 +174,7 @@ public class FloatWindowType extends BaseType {
         if (newDocumentFromTemplateAction == null) {
             newDocumentFromTemplateAction = new ParameterDescriptor("new_document_from_template_action", 8696, FloatWindowType.INSTANCE, ParameterGroup.GENERAL, ParameterScope.STRONG, "new_document_from_template_action", true, 257);
         }
-        assert Checks.check(newDocumentFromTemplateAction != null);
+        assert CoreEnumRegistry.isAllowed(newDocumentFromTemplateAction != null);
         return newDocumentFromTemplateAction;
     }
     
@@ -182,7 +182,7 @@ public class FloatWindowType extends BaseType {
         if (openAction == null) {
             openAction = new ParameterDescriptor("open_action", 8697, FloatWindowType.INSTANCE, ParameterGroup.GENERAL, ParameterScope.STRONG, "open_action", true, 257);
         }
-        assert Checks.check(openAction != null);
+        assert CoreEnumRegistry.isAllowed(openAction != null);
         return openAction;
     }
     
@@ -190,7 +190,7 @@ public class FloatWindowType extends BaseType {
         if (connectToRemoteDocumentAction == null) {
             connectToRemoteDocumentAction = new ParameterDescriptor("connect_to_remote_document_action", 8698, FloatWindowType.INSTANCE, ParameterGroup.GENERAL, ParameterScope.STRONG, "connect_to_remote_document_action", true, 257);
         }
-        assert Checks.check(connectToRemoteDocumentAction != null);
+        assert CoreEnumRegistry.isAllowed(connectToRemoteDocumentAction != null);
         return connectToRemoteDocumentAction;
     }
     
@@ -198,7 +198,7 @@ public class FloatWindowType extends BaseType {
         if (closeAction == null) {
             closeAction = new ParameterDescriptor("close_action", 8699, FloatWindowType.INSTANCE, ParameterGroup.GENERAL, ParameterScope.STRONG, "close_action", true, 257);
         }
-        assert Checks.check(closeAction != null);
+        assert CoreEnumRegistry.isAllowed(closeAction != null);
         return closeAction;
     }
     
@@ -206,7 +206,7 @@ public class FloatWindowType extends BaseType {
         if (quitAction == null) {
             quitAction = new ParameterDescriptor("quit_action", 8700, FloatWindowType.INSTANCE, ParameterGroup.GENERAL, ParameterScope.STRONG, "quit_action", true, 257);
         }
-        assert Checks.check(quitAction != null);
+        assert CoreEnumRegistry.isAllowed(quitAction != null);
         return quitAction;
     }
     
@@ -214,7 +214,7 @@ public class FloatWindowType extends BaseType {
         if (preferencesAction == null) {
             preferencesAction = new ParameterDescriptor("preferences_action", 8701, FloatWindowType.INSTANCE, ParameterGroup.GENERAL, ParameterScope.STRONG, "preferences_action", true, 257);
         }
-        assert Checks.check(preferencesAction != null);
+        assert CoreEnumRegistry.isAllowed(preferencesAction != null);
         return preferencesAction;
     }
     
@@ -222,7 +222,7 @@ public class FloatWindowType extends BaseType {
         if (controlScriptConsoleAction == null) {
             controlScriptConsoleAction = new ParameterDescriptor("control_script_console_action", 8702, FloatWindowType.INSTANCE, ParameterGroup.GENERAL, ParameterScope.STRONG, "control_script_console_action", true, 257);
         }
-        assert Checks.check(controlScriptConsoleAction != null);
+        assert CoreEnumRegistry.isAllowed(controlScriptConsoleAction != null);
         return controlScriptConsoleAction;
     }
     
@@ -232,7 +232,7 @@ public class FloatWindowType extends BaseType {
             // than renumbering the sequence.
             showControlSurfaceGuideAction = new ParameterDescriptor("show_control_surface_guide_action", 8705, FloatWindowType.INSTANCE, ParameterGroup.GENERAL, ParameterScope.STRONG, "show_control_surface_guide_action", true, 257);
         }
-        assert Checks.check(showControlSurfaceGuideAction != null);
+        assert CoreEnumRegistry.isAllowed(showControlSurfaceGuideAction != null);
         return showControlSurfaceGuideAction;
     }
     
@@ -240,7 +240,7 @@ public class FloatWindowType extends BaseType {
         if (showControlSurfaceApiReferenceAction == null) {
             showControlSurfaceApiReferenceAction = new ParameterDescriptor("show_control_surface_api_reference_action", 8706, FloatWindowType.INSTANCE, ParameterGroup.GENERAL, ParameterScope.STRONG, "show_control_surface_api_reference_action", true, 257);
         }
-        assert Checks.check(showControlSurfaceApiReferenceAction != null);
+        assert CoreEnumRegistry.isAllowed(showControlSurfaceApiReferenceAction != null);
         return showControlSurfaceApiReferenceAction;
     }
     
@@ -248,7 +248,7 @@ public class FloatWindowType extends BaseType {
         if (showOnlineSupportAction == null) {
             showOnlineSupportAction = new ParameterDescriptor("show_online_support_action", 8707, FloatWindowType.INSTANCE, ParameterGroup.GENERAL, ParameterScope.STRONG, "show_online_support_action", true, 257);
         }
-        assert Checks.check(showOnlineSupportAction != null);
+        assert CoreEnumRegistry.isAllowed(showOnlineSupportAction != null);
         return showOnlineSupportAction;
     }
     
@@ -256,7 +256,7 @@ public class FloatWindowType extends BaseType {
         if (showQuestionsAndAnswersAction == null) {
             showQuestionsAndAnswersAction = new ParameterDescriptor("show_questions_and_answers_action", 8708, FloatWindowType.INSTANCE, ParameterGroup.GENERAL, ParameterScope.STRONG, "show_questions_and_answers_action", true, 257);
         }
-        assert Checks.check(showQuestionsAndAnswersAction != null);
+        assert CoreEnumRegistry.isAllowed(showQuestionsAndAnswersAction != null);
         return showQuestionsAndAnswersAction;
     }
     
@@ -264,7 +264,7 @@ public class FloatWindowType extends BaseType {
         if (openUpgradeUrlAction == null) {
             openUpgradeUrlAction = new ParameterDescriptor("open_upgrade_url_action", 8709, FloatWindowType.INSTANCE, ParameterGroup.GENERAL, ParameterScope.STRONG, "open_upgrade_url_action", true, 257);
         }
-        assert Checks.check(openUpgradeUrlAction != null);
+        assert CoreEnumRegistry.isAllowed(openUpgradeUrlAction != null);
         return openUpgradeUrlAction;
     }
     
@@ -278,7 +278,7 @@ public class FloatWindowType extends BaseType {
             // without it, apart from a concurrent first call.
             newDocument.setAttribute("not_engine", Boolean.TRUE);
         }
-        assert Checks.check(newDocument != null);
+        assert CoreEnumRegistry.isAllowed(newDocument != null);
         return newDocument;
     }
     
@@ -287,7 +287,7 @@ public class FloatWindowType extends BaseType {
             open = new ActionDescriptor("open", 8711, FloatWindowType.INSTANCE, ActionCategories.defaultCategories(), new ActionArgument[0], false);
             open.setAttribute("not_engine", Boolean.TRUE);
         }
-        assert Checks.check(open != null);
+        assert CoreEnumRegistry.isAllowed(open != null);
         return open;
     }
     
@@ -296,7 +296,7 @@ public class FloatWindowType extends BaseType {
             close = new ActionDescriptor("close", 8712, FloatWindowType.INSTANCE, ActionCategories.defaultCategories(), new ActionArgument[0], false);
             close.setAttribute("not_engine", Boolean.TRUE);
         }
-        assert Checks.check(close != null);
+        assert CoreEnumRegistry.isAllowed(close != null);
         return close;
     }
     
@@ -305,7 +305,7 @@ public class FloatWindowType extends BaseType {
             connectToRemoteDocument = new ActionDescriptor("connect_to_remote_document", 8713, FloatWindowType.INSTANCE, ActionCategories.defaultCategories(), new ActionArgument[0], false);
             connectToRemoteDocument.setAttribute("not_engine", Boolean.TRUE);
         }
-        assert Checks.check(connectToRemoteDocument != null);
+        assert CoreEnumRegistry.isAllowed(connectToRemoteDocument != null);
         return connectToRemoteDocument;
     }
     
@@ -314,7 +314,7 @@ public class FloatWindowType extends BaseType {
             quit = new ActionDescriptor("quit", 8714, FloatWindowType.INSTANCE, ActionCategories.defaultCategories(), new ActionArgument[0], false);
             quit.setAttribute("not_engine", Boolean.TRUE);
         }
-        assert Checks.check(quit != null);
+        assert CoreEnumRegistry.isAllowed(quit != null);
         return quit;
     }
     
@@ -323,7 +323,7 @@ public class FloatWindowType extends BaseType {
             showPreferences = new ActionDescriptor("show_preferences", 8715, FloatWindowType.INSTANCE, ActionCategories.defaultCategories(), new ActionArgument[0], false);
             showPreferences.setAttribute("not_engine", Boolean.TRUE);
         }
-        assert Checks.check(showPreferences != null);
+        assert CoreEnumRegistry.isAllowed(showPreferences != null);
         return showPreferences;
     }
     
@@ -332,7 +332,7 @@ public class FloatWindowType extends BaseType {
             showControlScriptConsole = new ActionDescriptor("show_control_script_console", 8716, FloatWindowType.INSTANCE, ActionCategories.defaultCategories(), new ActionArgument[0], false);
             showControlScriptConsole.setAttribute("not_engine", Boolean.TRUE);
         }
-        assert Checks.check(showControlScriptConsole != null);
+        assert CoreEnumRegistry.isAllowed(showControlScriptConsole != null);
         return showControlScriptConsole;
     }
     
@@ -341,7 +341,7 @@ public class FloatWindowType extends BaseType {
             toggleFullscreen = new ActionDescriptor("toggle_fullscreen", 8717, FloatWindowType.INSTANCE, ActionCategories.defaultCategories(), new ActionArgument[0], false);
             toggleFullscreen.setAttribute("not_engine", Boolean.TRUE);
         }
-        assert Checks.check(toggleFullscreen != null);
+        assert CoreEnumRegistry.isAllowed(toggleFullscreen != null);
         return toggleFullscreen;
     }
     
@@ -352,7 +352,7 @@ public class FloatWindowType extends BaseType {
             showControlSurfaceGuide = new ActionDescriptor("show_control_surface_guide", 8720, FloatWindowType.INSTANCE, ActionCategories.defaultCategories(), new ActionArgument[0], false);
             showControlSurfaceGuide.setAttribute("not_engine", Boolean.TRUE);
         }
-        assert Checks.check(showControlSurfaceGuide != null);
+        assert CoreEnumRegistry.isAllowed(showControlSurfaceGuide != null);
         return showControlSurfaceGuide;
     }
     
@@ -361,7 +361,7 @@ public class FloatWindowType extends BaseType {
             showControlSurfaceApiReference = new ActionDescriptor("show_control_surface_api_reference", 8721, FloatWindowType.INSTANCE, ActionCategories.defaultCategories(), new ActionArgument[0], false);
             showControlSurfaceApiReference.setAttribute("not_engine", Boolean.TRUE);
         }
-        assert Checks.check(showControlSurfaceApiReference != null);
+        assert CoreEnumRegistry.isAllowed(showControlSurfaceApiReference != null);
         return showControlSurfaceApiReference;
     }
     
@@ -370,7 +370,7 @@ public class FloatWindowType extends BaseType {
             showOnlineSupport = new ActionDescriptor("show_online_support", 8722, FloatWindowType.INSTANCE, ActionCategories.defaultCategories(), new ActionArgument[0], false);
             showOnlineSupport.setAttribute("not_engine", Boolean.TRUE);
         }
-        assert Checks.check(showOnlineSupport != null);
+        assert CoreEnumRegistry.isAllowed(showOnlineSupport != null);
         return showOnlineSupport;
     }
     
@@ -379,7 +379,7 @@ public class FloatWindowType extends BaseType {
             showQuestionsAndAnswers = new ActionDescriptor("show_questions_and_answers", 8723, FloatWindowType.INSTANCE, ActionCategories.defaultCategories(), new ActionArgument[0], false);
             showQuestionsAndAnswers.setAttribute("not_engine", Boolean.TRUE);
         }
-        assert Checks.check(showQuestionsAndAnswers != null);
+        assert CoreEnumRegistry.isAllowed(showQuestionsAndAnswers != null);
         return showQuestionsAndAnswers;
     }
     
@@ -388,16 +388,16 @@ public class FloatWindowType extends BaseType {
             openUpgradeUrl = new ActionDescriptor("open_upgrade_url", 8724, FloatWindowType.INSTANCE, ActionCategories.defaultCategories(), new ActionArgument[0], false);
             openUpgradeUrl.setAttribute("not_engine", Boolean.TRUE);
         }
-        assert Checks.check(openUpgradeUrl != null);
+        assert CoreEnumRegistry.isAllowed(openUpgradeUrl != null);
         return openUpgradeUrl;
     }
     
     // Writes an int property of the window, identified by its descriptor id.
     protected void setIntProperty(final FloatWindow floatWindow, final int n, final int n2) {
-        assert Checks.check(floatWindow != null);
+        assert CoreEnumRegistry.isAllowed(floatWindow != null);
         // Zero is never a valid descriptor id. With assertions disabled, a zero id reaches the
         // switch and goes to the superclass.
-        assert Checks.check(n != 0);
+        assert CoreEnumRegistry.isAllowed(n != 0);
         // Only the screen index (8694) is writable at this level. Every other id, including the
         // read-only ids listed in getIntProperty, is passed to the superclass.
         switch (n) {
@@ -416,8 +416,8 @@ public class FloatWindowType extends BaseType {
     
     // Reads an int property of the window, identified by its descriptor id.
     public int getIntProperty(final FloatWindow floatWindow, final int n) {
-        assert Checks.check(floatWindow != null);
-        assert Checks.check(n != 0);
+        assert CoreEnumRegistry.isAllowed(floatWindow != null);
+        assert CoreEnumRegistry.isAllowed(n != 0);
         // The ids from 7620 to 7648 and id 14 can only be read here; setIntProperty passes them on
         // to the superclass. The default case is listed first, but switch semantics still make it
         // the fallback only.
@@ -451,8 +451,8 @@ public class FloatWindowType extends BaseType {
     
     // Writes an object property of the window, identified by its descriptor id.
     protected void setObjectProperty(final FloatWindow floatWindow, final int n, final Value value) {
-        assert Checks.check(floatWindow != null);
-        assert Checks.check(n != 0);
+        assert CoreEnumRegistry.isAllowed(floatWindow != null);
+        assert CoreEnumRegistry.isAllowed(n != 0);
         // The value is cast to the field's type, so a Value of the wrong kind throws
         // ClassCastException before anything is stored. A null value passes the cast and clears
         // the field.
@@ -525,8 +525,8 @@ public class FloatWindowType extends BaseType {
     
     // Reads an object property of the window, identified by its descriptor id.
     public Value readObjectProperty(final FloatWindow floatWindow, final int n) {
-        assert Checks.check(floatWindow != null);
-        assert Checks.check(n != 0);
+        assert CoreEnumRegistry.isAllowed(floatWindow != null);
+        assert CoreEnumRegistry.isAllowed(n != 0);
         // Ids from 7586 to 7722 can only be read at this level; setObjectProperty has no case for
         // them and sends them to the superclass. Ids 8693 and 8695 to 8709 round-trip with the
         // matching cases in setObjectProperty.
@@ -638,8 +638,8 @@ public class FloatWindowType extends BaseType {
     
     // Runs the window action with the given descriptor id; the actions return nothing.
     public Object invokeAction(final FloatWindow floatWindow, final int n, final List list) {
-        assert Checks.check(floatWindow != null);
-        assert Checks.check(n != 0);
+        assert CoreEnumRegistry.isAllowed(floatWindow != null);
+        assert CoreEnumRegistry.isAllowed(n != 0);
         // Every action handled here ignores the argument list and returns null. Only ids that are
         // not listed use the list, through the superclass.
         switch (n) {

@@ -12,7 +12,7 @@ public class ItemListContainer extends ItemListBase implements VisitableNode {
 		final ItemListContainer ret = new ItemListContainer();
 		ret.initFrom(pool);
 		ret.finishLoading();
-		assert ListAssertions.check(ret.isConsistent());
+		assert CoreEnumRegistry.isAllowed(ret.isConsistent());
 		return ret;
 	}
 	

@@ -13,7 +13,7 @@ public class LocalClientUser extends ClientUser {
 
 	public LocalClientUser(String displayName, int userId, SessionContext lockManager) {
 		super(displayName, userId);
-		assert AssertionHelper.check(lockManager != null);
+		assert CoreEnumRegistry.isAllowed(lockManager != null);
 		this.lockManager = lockManager;
 	}
 

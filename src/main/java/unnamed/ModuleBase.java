@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.drarovan.flt.prefs.AssertUtil;
+import unnamed.CoreEnumRegistry;
 import com.drarovan.ramona.core.ListRef;
 import com.drarovan.ramona.core.ObjectCopier;
 import com.drarovan.ramona.core.StateNode;
@@ -73,7 +73,7 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
         // Disposing twice fails this check. The listener maps are static, so an entry left keyed
         // by this instance would keep the instance and its listeners reachable after disposal;
         // each map is cleared for this node before the base class runs.
-        if (!assertionsDisabled && !AssertUtil.check(!isDisposed())) {
+        if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(!isDisposed())) {
             throw new AssertionError();
         }
         if (primaryInputListeners != null) {
@@ -177,7 +177,7 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
      */
     public void setPrimaryInput(StateObjectSetter value) {
         if (assertionsDisabled || isAccessAllowed()) {
-            if (!assertionsDisabled && !AssertUtil.check(value == null || (value instanceof StateSlotValue))) {
+            if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(value == null || (value instanceof StateSlotValue))) {
                 throw new AssertionError();
             } else if (assertionsDisabled || isAccessAllowed()) {
                 setPrimaryInput((StateSlotValue) value);
@@ -248,11 +248,11 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
      * removed this node's entries.
      */
     public void addPrimaryInputListener(StateLongSource listener) {
-        if (!assertionsDisabled && !AssertUtil.check(listener != null)) {
+        if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(listener != null)) {
             throw new AssertionError();
         } else if (!assertionsDisabled && !isAccessAllowed()) {
             throw new AssertionError();
-        } else if (assertionsDisabled || AssertUtil.check(!isDisposed())) {
+        } else if (assertionsDisabled || CoreEnumRegistry.isAllowed(!isDisposed())) {
             if (primaryInputListeners == null) {
                 primaryInputListeners = new HashMap();
             }
@@ -273,11 +273,11 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
      * entry is dropped so the static map does not keep the node reachable.
      */
     public void removePrimaryInputListener(StateLongSource listener) {
-        if (!assertionsDisabled && !AssertUtil.check(listener != null)) {
+        if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(listener != null)) {
             throw new AssertionError();
         } else if (!assertionsDisabled && !isAccessAllowed()) {
             throw new AssertionError();
-        } else if (assertionsDisabled || AssertUtil.check(primaryInputListeners != null)) {
+        } else if (assertionsDisabled || CoreEnumRegistry.isAllowed(primaryInputListeners != null)) {
             if (primaryInputListeners != null) {
                 ObserverSet observers = (ObserverSet) primaryInputListeners.get(this);
                 if (observers != null) {
@@ -308,7 +308,7 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
 
     public void setSecondaryInput(StateObjectSetter value) {
         if (assertionsDisabled || isAccessAllowed()) {
-            if (!assertionsDisabled && !AssertUtil.check(value == null || (value instanceof StateSlotValue))) {
+            if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(value == null || (value instanceof StateSlotValue))) {
                 throw new AssertionError();
             } else if (assertionsDisabled || isAccessAllowed()) {
                 setSecondaryInput((StateSlotValue) value);
@@ -363,11 +363,11 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
     }
 
     public void addSecondaryInputListener(StateLongSource listener) {
-        if (!assertionsDisabled && !AssertUtil.check(listener != null)) {
+        if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(listener != null)) {
             throw new AssertionError();
         } else if (!assertionsDisabled && !isAccessAllowed()) {
             throw new AssertionError();
-        } else if (assertionsDisabled || AssertUtil.check(!isDisposed())) {
+        } else if (assertionsDisabled || CoreEnumRegistry.isAllowed(!isDisposed())) {
             if (secondaryInputListeners == null) {
                 secondaryInputListeners = new HashMap();
             }
@@ -383,11 +383,11 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
     }
 
     public void removeSecondaryInputListener(StateLongSource listener) {
-        if (!assertionsDisabled && !AssertUtil.check(listener != null)) {
+        if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(listener != null)) {
             throw new AssertionError();
         } else if (!assertionsDisabled && !isAccessAllowed()) {
             throw new AssertionError();
-        } else if (assertionsDisabled || AssertUtil.check(secondaryInputListeners != null)) {
+        } else if (assertionsDisabled || CoreEnumRegistry.isAllowed(secondaryInputListeners != null)) {
             if (secondaryInputListeners != null) {
                 ObserverSet observers = (ObserverSet) secondaryInputListeners.get(this);
                 if (observers != null) {
@@ -418,7 +418,7 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
 
     public void setSideInput(StateObjectSetter value) {
         if (assertionsDisabled || isAccessAllowed()) {
-            if (!assertionsDisabled && !AssertUtil.check(value == null || (value instanceof StateSlotValue))) {
+            if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(value == null || (value instanceof StateSlotValue))) {
                 throw new AssertionError();
             } else if (assertionsDisabled || isAccessAllowed()) {
                 setSideInput((StateSlotValue) value);
@@ -471,11 +471,11 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
     }
 
     public void addSideInputListener(StateLongSource listener) {
-        if (!assertionsDisabled && !AssertUtil.check(listener != null)) {
+        if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(listener != null)) {
             throw new AssertionError();
         } else if (!assertionsDisabled && !isAccessAllowed()) {
             throw new AssertionError();
-        } else if (assertionsDisabled || AssertUtil.check(!isDisposed())) {
+        } else if (assertionsDisabled || CoreEnumRegistry.isAllowed(!isDisposed())) {
             if (sideInputListeners == null) {
                 sideInputListeners = new HashMap();
             }
@@ -491,11 +491,11 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
     }
 
     public void removeSideInputListener(StateLongSource listener) {
-        if (!assertionsDisabled && !AssertUtil.check(listener != null)) {
+        if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(listener != null)) {
             throw new AssertionError();
         } else if (!assertionsDisabled && !isAccessAllowed()) {
             throw new AssertionError();
-        } else if (assertionsDisabled || AssertUtil.check(sideInputListeners != null)) {
+        } else if (assertionsDisabled || CoreEnumRegistry.isAllowed(sideInputListeners != null)) {
             if (sideInputListeners != null) {
                 ObserverSet observers = (ObserverSet) sideInputListeners.get(this);
                 if (observers != null) {
@@ -526,7 +526,7 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
 
     public void setCarrier(StateObjectSetter value) {
         if (assertionsDisabled || isAccessAllowed()) {
-            if (!assertionsDisabled && !AssertUtil.check(value == null || (value instanceof StateSlotValue))) {
+            if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(value == null || (value instanceof StateSlotValue))) {
                 throw new AssertionError();
             } else if (assertionsDisabled || isAccessAllowed()) {
                 setCarrier((StateSlotValue) value);
@@ -579,11 +579,11 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
     }
 
     public void addCarrierListener(StateLongSource listener) {
-        if (!assertionsDisabled && !AssertUtil.check(listener != null)) {
+        if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(listener != null)) {
             throw new AssertionError();
         } else if (!assertionsDisabled && !isAccessAllowed()) {
             throw new AssertionError();
-        } else if (assertionsDisabled || AssertUtil.check(!isDisposed())) {
+        } else if (assertionsDisabled || CoreEnumRegistry.isAllowed(!isDisposed())) {
             if (carrierListeners == null) {
                 carrierListeners = new HashMap();
             }
@@ -599,11 +599,11 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
     }
 
     public void removeCarrierListener(StateLongSource listener) {
-        if (!assertionsDisabled && !AssertUtil.check(listener != null)) {
+        if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(listener != null)) {
             throw new AssertionError();
         } else if (!assertionsDisabled && !isAccessAllowed()) {
             throw new AssertionError();
-        } else if (assertionsDisabled || AssertUtil.check(carrierListeners != null)) {
+        } else if (assertionsDisabled || CoreEnumRegistry.isAllowed(carrierListeners != null)) {
             if (carrierListeners != null) {
                 ObserverSet observers = (ObserverSet) carrierListeners.get(this);
                 if (observers != null) {
@@ -634,7 +634,7 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
 
     public void setModulator(StateObjectSetter value) {
         if (assertionsDisabled || isAccessAllowed()) {
-            if (!assertionsDisabled && !AssertUtil.check(value == null || (value instanceof StateSlotValue))) {
+            if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(value == null || (value instanceof StateSlotValue))) {
                 throw new AssertionError();
             } else if (assertionsDisabled || isAccessAllowed()) {
                 setModulator((StateSlotValue) value);
@@ -687,11 +687,11 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
     }
 
     public void addModulatorListener(StateLongSource listener) {
-        if (!assertionsDisabled && !AssertUtil.check(listener != null)) {
+        if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(listener != null)) {
             throw new AssertionError();
         } else if (!assertionsDisabled && !isAccessAllowed()) {
             throw new AssertionError();
-        } else if (assertionsDisabled || AssertUtil.check(!isDisposed())) {
+        } else if (assertionsDisabled || CoreEnumRegistry.isAllowed(!isDisposed())) {
             if (modulatorListeners == null) {
                 modulatorListeners = new HashMap();
             }
@@ -707,11 +707,11 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
     }
 
     public void removeModulatorListener(StateLongSource listener) {
-        if (!assertionsDisabled && !AssertUtil.check(listener != null)) {
+        if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(listener != null)) {
             throw new AssertionError();
         } else if (!assertionsDisabled && !isAccessAllowed()) {
             throw new AssertionError();
-        } else if (assertionsDisabled || AssertUtil.check(modulatorListeners != null)) {
+        } else if (assertionsDisabled || CoreEnumRegistry.isAllowed(modulatorListeners != null)) {
             if (modulatorListeners != null) {
                 ObserverSet observers = (ObserverSet) modulatorListeners.get(this);
                 if (observers != null) {
@@ -742,7 +742,7 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
 
     public void setController(StateObjectSetter value) {
         if (assertionsDisabled || isAccessAllowed()) {
-            if (!assertionsDisabled && !AssertUtil.check(value == null || (value instanceof StateSlotValue))) {
+            if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(value == null || (value instanceof StateSlotValue))) {
                 throw new AssertionError();
             } else if (assertionsDisabled || isAccessAllowed()) {
                 setController((StateSlotValue) value);
@@ -795,11 +795,11 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
     }
 
     public void addControllerListener(StateLongSource listener) {
-        if (!assertionsDisabled && !AssertUtil.check(listener != null)) {
+        if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(listener != null)) {
             throw new AssertionError();
         } else if (!assertionsDisabled && !isAccessAllowed()) {
             throw new AssertionError();
-        } else if (assertionsDisabled || AssertUtil.check(!isDisposed())) {
+        } else if (assertionsDisabled || CoreEnumRegistry.isAllowed(!isDisposed())) {
             if (controllerListeners == null) {
                 controllerListeners = new HashMap();
             }
@@ -815,11 +815,11 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
     }
 
     public void removeControllerListener(StateLongSource listener) {
-        if (!assertionsDisabled && !AssertUtil.check(listener != null)) {
+        if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(listener != null)) {
             throw new AssertionError();
         } else if (!assertionsDisabled && !isAccessAllowed()) {
             throw new AssertionError();
-        } else if (assertionsDisabled || AssertUtil.check(controllerListeners != null)) {
+        } else if (assertionsDisabled || CoreEnumRegistry.isAllowed(controllerListeners != null)) {
             if (controllerListeners != null) {
                 ObserverSet observers = (ObserverSet) controllerListeners.get(this);
                 if (observers != null) {
@@ -850,7 +850,7 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
 
     public void setSidechain(StateObjectSetter value) {
         if (assertionsDisabled || isAccessAllowed()) {
-            if (!assertionsDisabled && !AssertUtil.check(value == null || (value instanceof StateSlotValue))) {
+            if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(value == null || (value instanceof StateSlotValue))) {
                 throw new AssertionError();
             } else if (assertionsDisabled || isAccessAllowed()) {
                 setSidechain((StateSlotValue) value);
@@ -903,11 +903,11 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
     }
 
     public void addSidechainListener(StateLongSource listener) {
-        if (!assertionsDisabled && !AssertUtil.check(listener != null)) {
+        if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(listener != null)) {
             throw new AssertionError();
         } else if (!assertionsDisabled && !isAccessAllowed()) {
             throw new AssertionError();
-        } else if (assertionsDisabled || AssertUtil.check(!isDisposed())) {
+        } else if (assertionsDisabled || CoreEnumRegistry.isAllowed(!isDisposed())) {
             if (sidechainListeners == null) {
                 sidechainListeners = new HashMap();
             }
@@ -923,11 +923,11 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
     }
 
     public void removeSidechainListener(StateLongSource listener) {
-        if (!assertionsDisabled && !AssertUtil.check(listener != null)) {
+        if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(listener != null)) {
             throw new AssertionError();
         } else if (!assertionsDisabled && !isAccessAllowed()) {
             throw new AssertionError();
-        } else if (assertionsDisabled || AssertUtil.check(sidechainListeners != null)) {
+        } else if (assertionsDisabled || CoreEnumRegistry.isAllowed(sidechainListeners != null)) {
             if (sidechainListeners != null) {
                 ObserverSet observers = (ObserverSet) sidechainListeners.get(this);
                 if (observers != null) {
@@ -958,7 +958,7 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
 
     public void setFeedback(StateObjectSetter value) {
         if (assertionsDisabled || isAccessAllowed()) {
-            if (!assertionsDisabled && !AssertUtil.check(value == null || (value instanceof StateSlotValue))) {
+            if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(value == null || (value instanceof StateSlotValue))) {
                 throw new AssertionError();
             } else if (assertionsDisabled || isAccessAllowed()) {
                 setFeedback((StateSlotValue) value);
@@ -1011,11 +1011,11 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
     }
 
     public void addFeedbackListener(StateLongSource listener) {
-        if (!assertionsDisabled && !AssertUtil.check(listener != null)) {
+        if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(listener != null)) {
             throw new AssertionError();
         } else if (!assertionsDisabled && !isAccessAllowed()) {
             throw new AssertionError();
-        } else if (assertionsDisabled || AssertUtil.check(!isDisposed())) {
+        } else if (assertionsDisabled || CoreEnumRegistry.isAllowed(!isDisposed())) {
             if (feedbackListeners == null) {
                 feedbackListeners = new HashMap();
             }
@@ -1031,11 +1031,11 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
     }
 
     public void removeFeedbackListener(StateLongSource listener) {
-        if (!assertionsDisabled && !AssertUtil.check(listener != null)) {
+        if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(listener != null)) {
             throw new AssertionError();
         } else if (!assertionsDisabled && !isAccessAllowed()) {
             throw new AssertionError();
-        } else if (assertionsDisabled || AssertUtil.check(feedbackListeners != null)) {
+        } else if (assertionsDisabled || CoreEnumRegistry.isAllowed(feedbackListeners != null)) {
             if (feedbackListeners != null) {
                 ObserverSet observers = (ObserverSet) feedbackListeners.get(this);
                 if (observers != null) {
@@ -1066,7 +1066,7 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
 
     public void setMixer(StateObjectSetter value) {
         if (assertionsDisabled || isAccessAllowed()) {
-            if (!assertionsDisabled && !AssertUtil.check(value == null || (value instanceof StateSlotValue))) {
+            if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(value == null || (value instanceof StateSlotValue))) {
                 throw new AssertionError();
             } else if (assertionsDisabled || isAccessAllowed()) {
                 setMixer((StateSlotValue) value);
@@ -1119,11 +1119,11 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
     }
 
     public void addMixerListener(StateLongSource listener) {
-        if (!assertionsDisabled && !AssertUtil.check(listener != null)) {
+        if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(listener != null)) {
             throw new AssertionError();
         } else if (!assertionsDisabled && !isAccessAllowed()) {
             throw new AssertionError();
-        } else if (assertionsDisabled || AssertUtil.check(!isDisposed())) {
+        } else if (assertionsDisabled || CoreEnumRegistry.isAllowed(!isDisposed())) {
             if (mixerListeners == null) {
                 mixerListeners = new HashMap();
             }
@@ -1139,11 +1139,11 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
     }
 
     public void removeMixerListener(StateLongSource listener) {
-        if (!assertionsDisabled && !AssertUtil.check(listener != null)) {
+        if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(listener != null)) {
             throw new AssertionError();
         } else if (!assertionsDisabled && !isAccessAllowed()) {
             throw new AssertionError();
-        } else if (assertionsDisabled || AssertUtil.check(mixerListeners != null)) {
+        } else if (assertionsDisabled || CoreEnumRegistry.isAllowed(mixerListeners != null)) {
             if (mixerListeners != null) {
                 ObserverSet observers = (ObserverSet) mixerListeners.get(this);
                 if (observers != null) {
@@ -1174,7 +1174,7 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
 
     public void setGate(StateObjectSetter value) {
         if (assertionsDisabled || isAccessAllowed()) {
-            if (!assertionsDisabled && !AssertUtil.check(value == null || (value instanceof StateSlotValue))) {
+            if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(value == null || (value instanceof StateSlotValue))) {
                 throw new AssertionError();
             } else if (assertionsDisabled || isAccessAllowed()) {
                 setGate((StateSlotValue) value);
@@ -1227,11 +1227,11 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
     }
 
     public void addGateListener(StateLongSource listener) {
-        if (!assertionsDisabled && !AssertUtil.check(listener != null)) {
+        if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(listener != null)) {
             throw new AssertionError();
         } else if (!assertionsDisabled && !isAccessAllowed()) {
             throw new AssertionError();
-        } else if (assertionsDisabled || AssertUtil.check(!isDisposed())) {
+        } else if (assertionsDisabled || CoreEnumRegistry.isAllowed(!isDisposed())) {
             if (gateListeners == null) {
                 gateListeners = new HashMap();
             }
@@ -1247,11 +1247,11 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
     }
 
     public void removeGateListener(StateLongSource listener) {
-        if (!assertionsDisabled && !AssertUtil.check(listener != null)) {
+        if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(listener != null)) {
             throw new AssertionError();
         } else if (!assertionsDisabled && !isAccessAllowed()) {
             throw new AssertionError();
-        } else if (assertionsDisabled || AssertUtil.check(gateListeners != null)) {
+        } else if (assertionsDisabled || CoreEnumRegistry.isAllowed(gateListeners != null)) {
             if (gateListeners != null) {
                 ObserverSet observers = (ObserverSet) gateListeners.get(this);
                 if (observers != null) {
@@ -1282,7 +1282,7 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
 
     public void setFilter(StateObjectSetter value) {
         if (assertionsDisabled || isAccessAllowed()) {
-            if (!assertionsDisabled && !AssertUtil.check(value == null || (value instanceof StateSlotValue))) {
+            if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(value == null || (value instanceof StateSlotValue))) {
                 throw new AssertionError();
             } else if (assertionsDisabled || isAccessAllowed()) {
                 setFilter((StateSlotValue) value);
@@ -1335,11 +1335,11 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
     }
 
     public void addFilterListener(StateLongSource listener) {
-        if (!assertionsDisabled && !AssertUtil.check(listener != null)) {
+        if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(listener != null)) {
             throw new AssertionError();
         } else if (!assertionsDisabled && !isAccessAllowed()) {
             throw new AssertionError();
-        } else if (assertionsDisabled || AssertUtil.check(!isDisposed())) {
+        } else if (assertionsDisabled || CoreEnumRegistry.isAllowed(!isDisposed())) {
             if (filterListeners == null) {
                 filterListeners = new HashMap();
             }
@@ -1355,11 +1355,11 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
     }
 
     public void removeFilterListener(StateLongSource listener) {
-        if (!assertionsDisabled && !AssertUtil.check(listener != null)) {
+        if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(listener != null)) {
             throw new AssertionError();
         } else if (!assertionsDisabled && !isAccessAllowed()) {
             throw new AssertionError();
-        } else if (assertionsDisabled || AssertUtil.check(filterListeners != null)) {
+        } else if (assertionsDisabled || CoreEnumRegistry.isAllowed(filterListeners != null)) {
             if (filterListeners != null) {
                 ObserverSet observers = (ObserverSet) filterListeners.get(this);
                 if (observers != null) {
@@ -1390,7 +1390,7 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
 
     public void setEnvelope(StateObjectSetter value) {
         if (assertionsDisabled || isAccessAllowed()) {
-            if (!assertionsDisabled && !AssertUtil.check(value == null || (value instanceof StateSlotValue))) {
+            if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(value == null || (value instanceof StateSlotValue))) {
                 throw new AssertionError();
             } else if (assertionsDisabled || isAccessAllowed()) {
                 setEnvelope((StateSlotValue) value);
@@ -1443,11 +1443,11 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
     }
 
     public void addEnvelopeListener(StateLongSource listener) {
-        if (!assertionsDisabled && !AssertUtil.check(listener != null)) {
+        if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(listener != null)) {
             throw new AssertionError();
         } else if (!assertionsDisabled && !isAccessAllowed()) {
             throw new AssertionError();
-        } else if (assertionsDisabled || AssertUtil.check(!isDisposed())) {
+        } else if (assertionsDisabled || CoreEnumRegistry.isAllowed(!isDisposed())) {
             if (envelopeListeners == null) {
                 envelopeListeners = new HashMap();
             }
@@ -1463,11 +1463,11 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
     }
 
     public void removeEnvelopeListener(StateLongSource listener) {
-        if (!assertionsDisabled && !AssertUtil.check(listener != null)) {
+        if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(listener != null)) {
             throw new AssertionError();
         } else if (!assertionsDisabled && !isAccessAllowed()) {
             throw new AssertionError();
-        } else if (assertionsDisabled || AssertUtil.check(envelopeListeners != null)) {
+        } else if (assertionsDisabled || CoreEnumRegistry.isAllowed(envelopeListeners != null)) {
             if (envelopeListeners != null) {
                 ObserverSet observers = (ObserverSet) envelopeListeners.get(this);
                 if (observers != null) {
@@ -1498,7 +1498,7 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
 
     public void setDelay(StateObjectSetter value) {
         if (assertionsDisabled || isAccessAllowed()) {
-            if (!assertionsDisabled && !AssertUtil.check(value == null || (value instanceof StateSlotValue))) {
+            if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(value == null || (value instanceof StateSlotValue))) {
                 throw new AssertionError();
             } else if (assertionsDisabled || isAccessAllowed()) {
                 setDelay((StateSlotValue) value);
@@ -1551,11 +1551,11 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
     }
 
     public void addDelayListener(StateLongSource listener) {
-        if (!assertionsDisabled && !AssertUtil.check(listener != null)) {
+        if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(listener != null)) {
             throw new AssertionError();
         } else if (!assertionsDisabled && !isAccessAllowed()) {
             throw new AssertionError();
-        } else if (assertionsDisabled || AssertUtil.check(!isDisposed())) {
+        } else if (assertionsDisabled || CoreEnumRegistry.isAllowed(!isDisposed())) {
             if (delayListeners == null) {
                 delayListeners = new HashMap();
             }
@@ -1571,11 +1571,11 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
     }
 
     public void removeDelayListener(StateLongSource listener) {
-        if (!assertionsDisabled && !AssertUtil.check(listener != null)) {
+        if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(listener != null)) {
             throw new AssertionError();
         } else if (!assertionsDisabled && !isAccessAllowed()) {
             throw new AssertionError();
-        } else if (assertionsDisabled || AssertUtil.check(delayListeners != null)) {
+        } else if (assertionsDisabled || CoreEnumRegistry.isAllowed(delayListeners != null)) {
             if (delayListeners != null) {
                 ObserverSet observers = (ObserverSet) delayListeners.get(this);
                 if (observers != null) {
@@ -1606,7 +1606,7 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
 
     public void setPan(StateObjectSetter value) {
         if (assertionsDisabled || isAccessAllowed()) {
-            if (!assertionsDisabled && !AssertUtil.check(value == null || (value instanceof StateSlotValue))) {
+            if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(value == null || (value instanceof StateSlotValue))) {
                 throw new AssertionError();
             } else if (assertionsDisabled || isAccessAllowed()) {
                 setPan((StateSlotValue) value);
@@ -1659,11 +1659,11 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
     }
 
     public void addPanListener(StateLongSource listener) {
-        if (!assertionsDisabled && !AssertUtil.check(listener != null)) {
+        if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(listener != null)) {
             throw new AssertionError();
         } else if (!assertionsDisabled && !isAccessAllowed()) {
             throw new AssertionError();
-        } else if (assertionsDisabled || AssertUtil.check(!isDisposed())) {
+        } else if (assertionsDisabled || CoreEnumRegistry.isAllowed(!isDisposed())) {
             if (panListeners == null) {
                 panListeners = new HashMap();
             }
@@ -1679,11 +1679,11 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
     }
 
     public void removePanListener(StateLongSource listener) {
-        if (!assertionsDisabled && !AssertUtil.check(listener != null)) {
+        if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(listener != null)) {
             throw new AssertionError();
         } else if (!assertionsDisabled && !isAccessAllowed()) {
             throw new AssertionError();
-        } else if (assertionsDisabled || AssertUtil.check(panListeners != null)) {
+        } else if (assertionsDisabled || CoreEnumRegistry.isAllowed(panListeners != null)) {
             if (panListeners != null) {
                 ObserverSet observers = (ObserverSet) panListeners.get(this);
                 if (observers != null) {
@@ -1714,7 +1714,7 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
 
     public void setLevel(StateObjectSetter value) {
         if (assertionsDisabled || isAccessAllowed()) {
-            if (!assertionsDisabled && !AssertUtil.check(value == null || (value instanceof StateSlotValue))) {
+            if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(value == null || (value instanceof StateSlotValue))) {
                 throw new AssertionError();
             } else if (assertionsDisabled || isAccessAllowed()) {
                 setLevel((StateSlotValue) value);
@@ -1767,11 +1767,11 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
     }
 
     public void addLevelListener(StateLongSource listener) {
-        if (!assertionsDisabled && !AssertUtil.check(listener != null)) {
+        if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(listener != null)) {
             throw new AssertionError();
         } else if (!assertionsDisabled && !isAccessAllowed()) {
             throw new AssertionError();
-        } else if (assertionsDisabled || AssertUtil.check(!isDisposed())) {
+        } else if (assertionsDisabled || CoreEnumRegistry.isAllowed(!isDisposed())) {
             if (levelListeners == null) {
                 levelListeners = new HashMap();
             }
@@ -1787,11 +1787,11 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
     }
 
     public void removeLevelListener(StateLongSource listener) {
-        if (!assertionsDisabled && !AssertUtil.check(listener != null)) {
+        if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(listener != null)) {
             throw new AssertionError();
         } else if (!assertionsDisabled && !isAccessAllowed()) {
             throw new AssertionError();
-        } else if (assertionsDisabled || AssertUtil.check(levelListeners != null)) {
+        } else if (assertionsDisabled || CoreEnumRegistry.isAllowed(levelListeners != null)) {
             if (levelListeners != null) {
                 ObserverSet observers = (ObserverSet) levelListeners.get(this);
                 if (observers != null) {
@@ -1822,7 +1822,7 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
 
     public void setTrigger(StateObjectSetter value) {
         if (assertionsDisabled || isAccessAllowed()) {
-            if (!assertionsDisabled && !AssertUtil.check(value == null || (value instanceof StateSlotValue))) {
+            if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(value == null || (value instanceof StateSlotValue))) {
                 throw new AssertionError();
             } else if (assertionsDisabled || isAccessAllowed()) {
                 setTrigger((StateSlotValue) value);
@@ -1875,11 +1875,11 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
     }
 
     public void addTriggerListener(StateLongSource listener) {
-        if (!assertionsDisabled && !AssertUtil.check(listener != null)) {
+        if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(listener != null)) {
             throw new AssertionError();
         } else if (!assertionsDisabled && !isAccessAllowed()) {
             throw new AssertionError();
-        } else if (assertionsDisabled || AssertUtil.check(!isDisposed())) {
+        } else if (assertionsDisabled || CoreEnumRegistry.isAllowed(!isDisposed())) {
             if (triggerListeners == null) {
                 triggerListeners = new HashMap();
             }
@@ -1895,11 +1895,11 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
     }
 
     public void removeTriggerListener(StateLongSource listener) {
-        if (!assertionsDisabled && !AssertUtil.check(listener != null)) {
+        if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(listener != null)) {
             throw new AssertionError();
         } else if (!assertionsDisabled && !isAccessAllowed()) {
             throw new AssertionError();
-        } else if (assertionsDisabled || AssertUtil.check(triggerListeners != null)) {
+        } else if (assertionsDisabled || CoreEnumRegistry.isAllowed(triggerListeners != null)) {
             if (triggerListeners != null) {
                 ObserverSet observers = (ObserverSet) triggerListeners.get(this);
                 if (observers != null) {
@@ -1951,9 +1951,9 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
      * fails with NullPointerException.
      */
     public StateListSource getChild(int index) {
-        if (!assertionsDisabled && !AssertUtil.check(index >= 0)) {
+        if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(index >= 0)) {
             throw new AssertionError();
-        } else if (!assertionsDisabled && !AssertUtil.check(index < getChildCount())) {
+        } else if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(index < getChildCount())) {
             throw new AssertionError();
         } else if (assertionsDisabled || isAccessAllowed()) {
             return (StateListSource) this.children.get(index);
@@ -1963,8 +1963,8 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
     }
 
     public int indexOfChild(StateIntSource child) {
-        if (assertionsDisabled || AssertUtil.check(child != null)) {
-            if (!assertionsDisabled && !AssertUtil.check(child instanceof StateListSource)) {
+        if (assertionsDisabled || CoreEnumRegistry.isAllowed(child != null)) {
+            if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(child instanceof StateListSource)) {
                 throw new AssertionError();
             } else if (assertionsDisabled || isAccessAllowed()) {
                 // Returns -1 both when there are no children and when the child is not in the
@@ -2019,11 +2019,11 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
     public void doInsertChild(StateListSource child, int index) {
         if (child == null) {
             throw new IllegalArgumentException();
-        } else if (!assertionsDisabled && !AssertUtil.check(this.children == null || !this.children.contains(child))) {
+        } else if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(this.children == null || !this.children.contains(child))) {
             throw new AssertionError();
-        } else if (!assertionsDisabled && !AssertUtil.check(child.getOwner() == null)) {
+        } else if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(child.getOwner() == null)) {
             throw new AssertionError();
-        } else if (!assertionsDisabled && !AssertUtil.check(index >= 0 && index <= getChildCount())) {
+        } else if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(index >= 0 && index <= getChildCount())) {
             throw new AssertionError();
         } else if (assertionsDisabled || isAccessAllowed()) {
             if (this.children == null) {
@@ -2054,17 +2054,17 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
      * Ownership is cleared last. The reorderValues flag is only passed on to prepareValueRemove.
      */
     protected void removeChildAt(StateListSource child, int index, boolean reorderValues) {
-        if (!assertionsDisabled && !AssertUtil.check(child != null)) {
+        if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(child != null)) {
             throw new AssertionError();
-        } else if (!assertionsDisabled && !AssertUtil.check(this.children != null)) {
+        } else if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(this.children != null)) {
             throw new AssertionError();
-        } else if (!assertionsDisabled && !AssertUtil.check(this.children.contains(child))) {
+        } else if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(this.children.contains(child))) {
             throw new AssertionError();
-        } else if (!assertionsDisabled && !AssertUtil.check(child.getOwner() == this)) {
+        } else if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(child.getOwner() == this)) {
             throw new AssertionError();
-        } else if (!assertionsDisabled && !AssertUtil.check(index >= 0 && index < this.children.size())) {
+        } else if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(index >= 0 && index < this.children.size())) {
             throw new AssertionError();
-        } else if (!assertionsDisabled && !AssertUtil.check(((StateListSource) this.children.get(index)).equals(child))) {
+        } else if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(((StateListSource) this.children.get(index)).equals(child))) {
             throw new AssertionError();
         } else if (assertionsDisabled || isAccessAllowed()) {
             prepareValueRemove(getTimeBase().getNewDeviceStates(), this, child, index, reorderValues);
@@ -2109,11 +2109,11 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
      * listeners, which use a plain ObserverSet.
      */
     public void addChildListener(StateBoolSource listener) {
-        if (!assertionsDisabled && !AssertUtil.check(listener != null)) {
+        if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(listener != null)) {
             throw new AssertionError();
         } else if (!assertionsDisabled && !isAccessAllowed()) {
             throw new AssertionError();
-        } else if (assertionsDisabled || AssertUtil.check(!isDisposed())) {
+        } else if (assertionsDisabled || CoreEnumRegistry.isAllowed(!isDisposed())) {
             if (childListeners == null) {
                 childListeners = new HashMap();
             }
@@ -2133,11 +2133,11 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
      * keep this node reachable.
      */
     public void removeChildListener(StateBoolSource listener) {
-        if (!assertionsDisabled && !AssertUtil.check(listener != null)) {
+        if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(listener != null)) {
             throw new AssertionError();
         } else if (!assertionsDisabled && !isAccessAllowed()) {
             throw new AssertionError();
-        } else if (assertionsDisabled || AssertUtil.check(childListeners != null)) {
+        } else if (assertionsDisabled || CoreEnumRegistry.isAllowed(childListeners != null)) {
             if (childListeners != null) {
                 ChildObserverSet observers = (ChildObserverSet) childListeners.get(this);
                 if (observers != null) {
@@ -2161,7 +2161,7 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
 
     public void setBypass(StateObjectSetter value) {
         if (assertionsDisabled || isAccessAllowed()) {
-            if (!assertionsDisabled && !AssertUtil.check(value == null || (value instanceof StateSlotValue))) {
+            if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(value == null || (value instanceof StateSlotValue))) {
                 throw new AssertionError();
             } else if (assertionsDisabled || isAccessAllowed()) {
                 setBypass((StateSlotValue) value);
@@ -2215,11 +2215,11 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
     }
 
     public void addBypassListener(StateLongSource listener) {
-        if (!assertionsDisabled && !AssertUtil.check(listener != null)) {
+        if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(listener != null)) {
             throw new AssertionError();
         } else if (!assertionsDisabled && !isAccessAllowed()) {
             throw new AssertionError();
-        } else if (assertionsDisabled || AssertUtil.check(!isDisposed())) {
+        } else if (assertionsDisabled || CoreEnumRegistry.isAllowed(!isDisposed())) {
             if (bypassListeners == null) {
                 bypassListeners = new HashMap();
             }
@@ -2235,11 +2235,11 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
     }
 
     public void removeBypassListener(StateLongSource listener) {
-        if (!assertionsDisabled && !AssertUtil.check(listener != null)) {
+        if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(listener != null)) {
             throw new AssertionError();
         } else if (!assertionsDisabled && !isAccessAllowed()) {
             throw new AssertionError();
-        } else if (assertionsDisabled || AssertUtil.check(bypassListeners != null)) {
+        } else if (assertionsDisabled || CoreEnumRegistry.isAllowed(bypassListeners != null)) {
             if (bypassListeners != null) {
                 ObserverSet observers = (ObserverSet) bypassListeners.get(this);
                 if (observers != null) {

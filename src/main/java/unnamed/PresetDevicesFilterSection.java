@@ -66,7 +66,7 @@ public class PresetDevicesFilterSection extends SectionDescriptor {
             rootFolderParam = new ParameterDescriptor("root_folder", 5022, INSTANCE, FolderFilter.DEFAULT,
                 ParameterScope.STRONG, "root_folder", true, 264);
         }
-        assert SectionAssertions.check(rootFolderParam != null);
+        assert CoreEnumRegistry.isAllowed(rootFolderParam != null);
         return rootFolderParam;
     }
     private static EnumParameterDescriptor deviceSortModeParam = null;
@@ -78,7 +78,7 @@ public class PresetDevicesFilterSection extends SectionDescriptor {
                     DeviceSortModeEnum.INSTANCE, DeviceSortModeEnum.INSTANCE.valueAt(1),
                     394);
         }
-        assert SectionAssertions.check(deviceSortModeParam != null);
+        assert CoreEnumRegistry.isAllowed(deviceSortModeParam != null);
         return deviceSortModeParam;
     }
     private static BooleanParameterDescriptor includeMatchingDevicesParam = null;
@@ -90,7 +90,7 @@ public class PresetDevicesFilterSection extends SectionDescriptor {
             includeMatchingDevicesParam = new BooleanParameterDescriptor("should_include_devices_that_match_user_search_string", 6007, INSTANCE, false,
                     394);
         }
-        assert SectionAssertions.check(includeMatchingDevicesParam != null);
+        assert CoreEnumRegistry.isAllowed(includeMatchingDevicesParam != null);
         return includeMatchingDevicesParam;
     }
     private static StringParameterDescriptor deviceIdToSelectParam = null;
@@ -102,7 +102,7 @@ public class PresetDevicesFilterSection extends SectionDescriptor {
                 9667, INSTANCE, "", null, 0, Integer.MAX_VALUE, 
                 392);
         }
-        assert SectionAssertions.check(deviceIdToSelectParam != null);
+        assert CoreEnumRegistry.isAllowed(deviceIdToSelectParam != null);
         return deviceIdToSelectParam;
     }
 
@@ -111,9 +111,9 @@ public class PresetDevicesFilterSection extends SectionDescriptor {
      * the parent class.
      */
     protected void setBooleanField(final PresetDevicesFilterSettings s, final int attributeName, final boolean value) {
-        assert SectionAssertions.check(s != null);
+        assert CoreEnumRegistry.isAllowed(s != null);
         // Zero is never a valid attribute id in any of these accessors.
-        assert SectionAssertions.check(attributeName != 0);
+        assert CoreEnumRegistry.isAllowed(attributeName != 0);
 
         switch (attributeName) {
         case 5995:
@@ -135,8 +135,8 @@ public class PresetDevicesFilterSection extends SectionDescriptor {
      * Reads through the getters; ids this section does not handle are read by the parent class.
      */
     public boolean getBooleanField(final PresetDevicesFilterSettings s, final int attributeName) {
-        assert SectionAssertions.check(s != null);
-        assert SectionAssertions.check(attributeName != 0);
+        assert CoreEnumRegistry.isAllowed(s != null);
+        assert CoreEnumRegistry.isAllowed(attributeName != 0);
 
         switch (attributeName) {
         case 5995:
@@ -155,8 +155,8 @@ public class PresetDevicesFilterSection extends SectionDescriptor {
      * passed up.
      */
     public void setSearchMatchFlag(final PresetDevicesFilterSettings s, final int attributeName, final boolean matchFlag) {
-        assert SectionAssertions.check(s != null);
-        assert SectionAssertions.check(attributeName != 0);
+        assert CoreEnumRegistry.isAllowed(s != null);
+        assert CoreEnumRegistry.isAllowed(attributeName != 0);
 
         switch (attributeName) {
         case 6007:
@@ -172,8 +172,8 @@ public class PresetDevicesFilterSection extends SectionDescriptor {
      * Goes through the public setters, unlike setBooleanField, which assigns the fields.
      */
     public void setBooleanProperty(final PresetDevicesFilterSettings s, final int attributeName, final boolean value) {
-        assert SectionAssertions.check(s != null);
-        assert SectionAssertions.check(attributeName != 0);
+        assert CoreEnumRegistry.isAllowed(s != null);
+        assert CoreEnumRegistry.isAllowed(attributeName != 0);
 
         switch (attributeName) {
         case 5995:
@@ -195,8 +195,8 @@ public class PresetDevicesFilterSection extends SectionDescriptor {
      * Adds a listener for the boolean attribute named by the id.
      */
     public void setValueProperty(final PresetDevicesFilterSettings s, final int attributeName, final AttributeListener value) {
-        assert SectionAssertions.check(s != null);
-        assert SectionAssertions.check(attributeName != 0);
+        assert CoreEnumRegistry.isAllowed(s != null);
+        assert CoreEnumRegistry.isAllowed(attributeName != 0);
 
         switch (attributeName) {
         case 5995:
@@ -218,8 +218,8 @@ public class PresetDevicesFilterSection extends SectionDescriptor {
      * Removes a listener that was added through setValueProperty for the same id.
      */
     public void setOptionalValue(final PresetDevicesFilterSettings s, final int attributeName, final AttributeListener value) {
-        assert SectionAssertions.check(s != null);
-        assert SectionAssertions.check(attributeName != 0);
+        assert CoreEnumRegistry.isAllowed(s != null);
+        assert CoreEnumRegistry.isAllowed(attributeName != 0);
 
         switch (attributeName) {
         case 5995:
@@ -241,8 +241,8 @@ public class PresetDevicesFilterSection extends SectionDescriptor {
      * Direct field writes for the four string attributes; no setter is called.
      */
     protected void setStringProperty(final PresetDevicesFilterSettings s, final int attributeName, final String value) {
-        assert SectionAssertions.check(s != null);
-        assert SectionAssertions.check(attributeName != 0);
+        assert CoreEnumRegistry.isAllowed(s != null);
+        assert CoreEnumRegistry.isAllowed(attributeName != 0);
 
         switch (attributeName) {
         case 9667:
@@ -268,8 +268,8 @@ public class PresetDevicesFilterSection extends SectionDescriptor {
      * setStringValue.
      */
     public String getStringProperty(final PresetDevicesFilterSettings s, final int attributeName) {
-        assert SectionAssertions.check(s != null);
-        assert SectionAssertions.check(attributeName != 0);
+        assert CoreEnumRegistry.isAllowed(s != null);
+        assert CoreEnumRegistry.isAllowed(attributeName != 0);
 
         switch (attributeName) {
         case 9667:
@@ -289,8 +289,8 @@ public class PresetDevicesFilterSection extends SectionDescriptor {
      * Sets the string attribute through its setter method.
      */
     public void setStringValue(final PresetDevicesFilterSettings s, final int attributeName, final String value) {
-        assert SectionAssertions.check(s != null);
-        assert SectionAssertions.check(attributeName != 0);
+        assert CoreEnumRegistry.isAllowed(s != null);
+        assert CoreEnumRegistry.isAllowed(attributeName != 0);
 
         switch (attributeName) {
         case 9667:
@@ -315,8 +315,8 @@ public class PresetDevicesFilterSection extends SectionDescriptor {
      * Adds a listener to the string attribute given by the id.
      */
     public void setTypedValue(final PresetDevicesFilterSettings s, final int attributeName, final AttributeListener value) {
-        assert SectionAssertions.check(s != null);
-        assert SectionAssertions.check(attributeName != 0);
+        assert CoreEnumRegistry.isAllowed(s != null);
+        assert CoreEnumRegistry.isAllowed(attributeName != 0);
 
         switch (attributeName) {
         case 9667:
@@ -341,8 +341,8 @@ public class PresetDevicesFilterSection extends SectionDescriptor {
      * Removes a listener from the string attribute given by the id.
      */
     public void setNamedValue(final PresetDevicesFilterSettings s, final int attributeName, final AttributeListener value) {
-        assert SectionAssertions.check(s != null);
-        assert SectionAssertions.check(attributeName != 0);
+        assert CoreEnumRegistry.isAllowed(s != null);
+        assert CoreEnumRegistry.isAllowed(attributeName != 0);
 
         switch (attributeName) {
         case 9667:
@@ -368,8 +368,8 @@ public class PresetDevicesFilterSection extends SectionDescriptor {
      * 5507.
      */
     protected void setParameterRef(final PresetDevicesFilterSettings s, final int attributeName, final EnumValue ref) {
-        assert SectionAssertions.check(s != null);
-        assert SectionAssertions.check(attributeName != 0);
+        assert CoreEnumRegistry.isAllowed(s != null);
+        assert CoreEnumRegistry.isAllowed(attributeName != 0);
 
         switch (attributeName) {
         case 5507:
@@ -382,8 +382,8 @@ public class PresetDevicesFilterSection extends SectionDescriptor {
     }
 
     public EnumValue getParameterRef(final PresetDevicesFilterSettings s, final int attributeName) {
-        assert SectionAssertions.check(s != null);
-        assert SectionAssertions.check(attributeName != 0);
+        assert CoreEnumRegistry.isAllowed(s != null);
+        assert CoreEnumRegistry.isAllowed(attributeName != 0);
 
         switch (attributeName) {
         case 5507:
@@ -397,8 +397,8 @@ public class PresetDevicesFilterSection extends SectionDescriptor {
      * Goes through the change method for the sort mode, while setParameterRefAlt uses the setter.
      */
     public void setParameterRefValue(final PresetDevicesFilterSettings s, final int attributeName, final EnumValue ref) {
-        assert SectionAssertions.check(s != null);
-        assert SectionAssertions.check(attributeName != 0);
+        assert CoreEnumRegistry.isAllowed(s != null);
+        assert CoreEnumRegistry.isAllowed(attributeName != 0);
 
         switch (attributeName) {
         case 5507:
@@ -411,8 +411,8 @@ public class PresetDevicesFilterSection extends SectionDescriptor {
     }
 
     public void setParameterRefAlt(final PresetDevicesFilterSettings s, final int attributeName, final EnumValue ref) {
-        assert SectionAssertions.check(s != null);
-        assert SectionAssertions.check(attributeName != 0);
+        assert CoreEnumRegistry.isAllowed(s != null);
+        assert CoreEnumRegistry.isAllowed(attributeName != 0);
 
         switch (attributeName) {
         case 5507:
@@ -428,8 +428,8 @@ public class PresetDevicesFilterSection extends SectionDescriptor {
      * Adds a sort-mode listener; setPresetValue removes one.
      */
     public void setPresetRef(final PresetDevicesFilterSettings s, final int attributeName, final AttributeListener value) {
-        assert SectionAssertions.check(s != null);
-        assert SectionAssertions.check(attributeName != 0);
+        assert CoreEnumRegistry.isAllowed(s != null);
+        assert CoreEnumRegistry.isAllowed(attributeName != 0);
 
         switch (attributeName) {
         case 5507:
@@ -442,8 +442,8 @@ public class PresetDevicesFilterSection extends SectionDescriptor {
     }
 
     public void setPresetValue(final PresetDevicesFilterSettings s, final int attributeName, final AttributeListener value) {
-        assert SectionAssertions.check(s != null);
-        assert SectionAssertions.check(attributeName != 0);
+        assert CoreEnumRegistry.isAllowed(s != null);
+        assert CoreEnumRegistry.isAllowed(attributeName != 0);
 
         switch (attributeName) {
         case 5507:

@@ -10,7 +10,7 @@ public class RemoteControlsDevice
       device.init(context);
       // finishInit runs after init so that onContextAttached sees the context set there.
       device.finishInit();
-      assert Assert.cond(device.isInitialized());
+      assert CoreEnumRegistry.isAllowed(device.isInitialized());
       return device;
    }
 
@@ -98,7 +98,7 @@ public class RemoteControlsDevice
          {
             // Closing relies on an editor being open; onEditorClosed then clears the field and the
             // editing flag, so editing is only turned off through the editor's own close path.
-            assert Assert.cond(editor != null);
+            assert CoreEnumRegistry.isAllowed(editor != null);
             editor.close();
          }
       }
@@ -125,10 +125,10 @@ public class RemoteControlsDevice
 
    public void onEditorClosed(final unnamed.Editor closed)
    {
-      assert Assert.cond(closed != null);
+      assert CoreEnumRegistry.isAllowed(closed != null);
       // Only the editor this device opened may report closing; clearing the field first lets
       // openEditor create a fresh one later.
-      assert Assert.cond(closed == editor);
+      assert CoreEnumRegistry.isAllowed(closed == editor);
       editor = null;
       updateEditing(false);
    }

@@ -77,7 +77,7 @@ public class RemoteControlsDeviceType
          // Marked so this parameter is kept out of the engine side.
          remoteControlsParam.setAttribute("not_engine", Boolean.TRUE);
       }
-      assert Check.cond((remoteControlsParam != null));
+      assert CoreEnumRegistry.isAllowed((remoteControlsParam != null));
       return remoteControlsParam;
    }
 
@@ -90,7 +90,7 @@ public class RemoteControlsDeviceType
          isEditingParam = new BooleanParameter("is_editing", 8672, 
             instance, false, 138 + 256);
       }
-      assert Check.cond((isEditingParam != null));
+      assert CoreEnumRegistry.isAllowed((isEditingParam != null));
       return isEditingParam;
    }
 
@@ -103,7 +103,7 @@ public class RemoteControlsDeviceType
          isLicensedParam = new BooleanParameter("is_device_licensed", 14399, 
             instance, true, 138 + 256);
       }
-      assert Check.cond((isLicensedParam != null));
+      assert CoreEnumRegistry.isAllowed((isLicensedParam != null));
       return isLicensedParam;
    }
 
@@ -181,9 +181,9 @@ public class RemoteControlsDeviceType
       final unnamed.RemoteControlsDevice obj, 
       final int prop)
    {
-      assert Check.cond((obj != null));
+      assert CoreEnumRegistry.isAllowed((obj != null));
       // Id 0 is rejected by the check in every accessor.
-      assert Check.cond((prop != 0));
+      assert CoreEnumRegistry.isAllowed((prop != 0));
       switch (prop)
       {
          case 7598:
@@ -216,8 +216,8 @@ public class RemoteControlsDeviceType
       final int prop,
       final com.drarovan.ramona.core.ModelObject value)
    {
-      assert Check.cond((obj != null));
-      assert Check.cond((prop != 0));
+      assert CoreEnumRegistry.isAllowed((obj != null));
+      assert CoreEnumRegistry.isAllowed((prop != 0));
       switch (prop)
       {
          case 8671:
@@ -322,8 +322,8 @@ public class RemoteControlsDeviceType
 
    public boolean readBooleanProperty(final unnamed.RemoteControlsDevice obj, final int prop)
    {
-      assert Check.cond((obj != null));
-      assert Check.cond((prop != 0));
+      assert CoreEnumRegistry.isAllowed((obj != null));
+      assert CoreEnumRegistry.isAllowed((prop != 0));
       switch (prop)
       {
          case 7600:
@@ -362,8 +362,8 @@ public class RemoteControlsDeviceType
       final int prop, 
       final boolean value)
    {
-      assert Check.cond((obj != null));
-      assert Check.cond((prop != 0));
+      assert CoreEnumRegistry.isAllowed((obj != null));
+      assert CoreEnumRegistry.isAllowed((prop != 0));
       switch (prop)
       {
          case 8672:
@@ -389,8 +389,8 @@ public class RemoteControlsDeviceType
       final int prop, 
       final boolean value)
    {
-      assert Check.cond((obj != null));
-      assert Check.cond((prop != 0));
+      assert CoreEnumRegistry.isAllowed((obj != null));
+      assert CoreEnumRegistry.isAllowed((prop != 0));
       switch (prop)
       {
          // Visibility (7601) has no case here and falls through to the parent setter; reading it
@@ -430,8 +430,8 @@ public class RemoteControlsDeviceType
       final int prop, 
       final boolean value)
    {
-      assert Check.cond((obj != null));
-      assert Check.cond((prop != 0));
+      assert CoreEnumRegistry.isAllowed((obj != null));
+      assert CoreEnumRegistry.isAllowed((prop != 0));
       switch (prop)
       {
          case 8672:
@@ -459,8 +459,8 @@ public class RemoteControlsDeviceType
       final int prop, 
       final ValueListener listener)
    {
-      assert Check.cond((obj != null));
-      assert Check.cond((prop != 0));
+      assert CoreEnumRegistry.isAllowed((obj != null));
+      assert CoreEnumRegistry.isAllowed((prop != 0));
       switch (prop)
       {
          case 7600:
@@ -501,8 +501,8 @@ public class RemoteControlsDeviceType
       final int prop, 
       final ValueListener listener)
    {
-      assert Check.cond((obj != null));
-      assert Check.cond((prop != 0));
+      assert CoreEnumRegistry.isAllowed((obj != null));
+      assert CoreEnumRegistry.isAllowed((prop != 0));
       switch (prop)
       {
          case 7600:

@@ -12,7 +12,7 @@ public class StateFlagSet extends ModuleBase implements FlagSetContract {
       final StateFlagSet flagSet = new StateFlagSet();
       flagSet.initialize();
       flagSet.configure();
-      assert Checks.require(flagSet.isReady());
+      assert CoreEnumRegistry.isAllowed(flagSet.isReady());
       return flagSet;
    }
 
@@ -24,7 +24,7 @@ public class StateFlagSet extends ModuleBase implements FlagSetContract {
    }
 
    public StateListSource findByFlags(Set<StateFlag> flags) {
-      assert Checks.require(!flags.isEmpty());
+      assert CoreEnumRegistry.isAllowed(!flags.isEmpty());
       final int flagValue = toBitmask(flags);
       for (StateListSource listSource : getChildren()) {
          if(listSource.getFlags() == flagValue) {
@@ -51,9 +51,9 @@ public class StateFlagSet extends ModuleBase implements FlagSetContract {
     * an empty array is ruled out by the assertion.
     */
    public void setData(final Set<StateFlag> flags, byte[] data) {
-      assert Checks.require(flags != null);
-      assert Checks.require(!flags.isEmpty());
-      assert Checks.requireOptional(data == null || data.length > 0);
+      assert CoreEnumRegistry.isAllowed(flags != null);
+      assert CoreEnumRegistry.isAllowed(!flags.isEmpty());
+      assert CoreEnumRegistry.isAllowed(data == null || data.length > 0);
       final StateListSource existingListSource = findByFlags(flags);
       if (data == null) {
          // remove flag set
@@ -69,7 +69,7 @@ public class StateFlagSet extends ModuleBase implements FlagSetContract {
             // Add new flag set
             final StateListSource listSource = StateListSource.fromData(data, toBitmask(flags));
             appendChild(listSource);
-            assert Checks.require(findByFlags(flags) == listSource);
+            assert CoreEnumRegistry.isAllowed(findByFlags(flags) == listSource);
          } else {
             // Update existing flag set
             existingListSource.setData(data);

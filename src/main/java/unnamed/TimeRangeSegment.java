@@ -12,14 +12,14 @@ public class TimeRangeSegment extends TimeRangeDragAction
       // pLane is used before its null check below, so a null lane throws here before the assertion
       // can run.
       super(startTimes, endTimes, (ViewportModel) pLane.getAdapter(ViewportModel.class));
-      assert DebugChecks.holds(pLane != null);
-      assert DebugChecks.holds(pLookup != null);
-      assert DebugChecks.holds(pAnchor != null);
+      assert CoreEnumRegistry.isAllowed(pLane != null);
+      assert CoreEnumRegistry.isAllowed(pLookup != null);
+      assert CoreEnumRegistry.isAllowed(pAnchor != null);
       lookup = pLookup;
       owner = pLane;
       anchor = pAnchor;
       lane = pLane.getLane();
-      assert DebugChecks.holds(lane != null);
+      assert CoreEnumRegistry.isAllowed(lane != null);
    }
 
    @Override

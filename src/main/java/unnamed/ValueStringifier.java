@@ -33,7 +33,7 @@ class ValueStringifier extends ReferenceWriter {
 		String name = null;
 		if (owner.isShared(unit)) {
 			// Shared objects are expected to carry a nonzero id; zero would write "0".
-			assert AssertionHelper.check(unit.getId() != 0);
+			assert CoreEnumRegistry.isAllowed(unit.getId() != 0);
 			name = String.valueOf(unit.getId());
 		}
 		return name;

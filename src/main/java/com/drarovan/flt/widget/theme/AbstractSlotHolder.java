@@ -6,7 +6,7 @@ import com.drarovan.ramona.core.CopyableValue;
 import com.drarovan.ramona.core.ObjectCopier;
 import com.drarovan.ramona.core.PropertyOwner;
 import com.drarovan.ramona.core.PropertyReference;
-
+import unnamed.CoreEnumRegistry;
 import unnamed.BrowserStateHolderBase;
 import unnamed.Color;
 import unnamed.Fill;
@@ -50,17 +50,17 @@ public abstract class AbstractSlotHolder extends StyleAccessor implements StyleS
   protected final void init( final Color primary,
                              final Font secondary,
                              final Color tertiary ){
-    assert Assertions.check(primary != null);
+    assert CoreEnumRegistry.isAllowed(primary != null);
     primaryTarget = primary;
-    assert Assertions.check( secondary != null);
+    assert CoreEnumRegistry.isAllowed( secondary != null);
     secondaryTarget = secondary;
-    assert Assertions.check( tertiary != null);
+    assert CoreEnumRegistry.isAllowed( tertiary != null);
     tertiaryTarget = tertiary;
   }
 
   @Override
   public void dispose(){
-    assert Assertions.check(isDisposed() == false);
+    assert CoreEnumRegistry.isAllowed(isDisposed() == false);
     if( primaryListeners != null ){
       primaryListeners.remove(this);
     }
@@ -100,7 +100,7 @@ public abstract class AbstractSlotHolder extends StyleAccessor implements StyleS
    */
   public void setPrimaryTarget( final unnamed.Fill value ){
     assert isAccessible();
-    assert Assertions.check(value instanceof Color);
+    assert CoreEnumRegistry.isAllowed(value instanceof Color);
     assert isAccessible();
     updatePrimaryTarget((unnamed.Color)value);
   }
@@ -156,9 +156,9 @@ public abstract class AbstractSlotHolder extends StyleAccessor implements StyleS
    * twice is up to ObserverSet.
    */
   public void addPrimaryTargetListener( final unnamed.StateLongSource listener ){
-    assert Assertions.check(listener != null);
+    assert CoreEnumRegistry.isAllowed(listener != null);
     assert isAccessible();
-    assert Assertions.check(isDisposed() == false);
+    assert CoreEnumRegistry.isAllowed(isDisposed() == false);
     if( primaryListeners == null ){
       primaryListeners = new HashMap();
     }
@@ -171,9 +171,9 @@ public abstract class AbstractSlotHolder extends StyleAccessor implements StyleS
   }
 
   public void removePrimaryTargetListener( final unnamed.StateLongSource listener ){
-    assert Assertions.check(listener != null);
+    assert CoreEnumRegistry.isAllowed(listener != null);
     assert isAccessible();
-    assert Assertions.check(primaryListeners != null);
+    assert CoreEnumRegistry.isAllowed(primaryListeners != null);
     if( primaryListeners != null ){
       final ObserverSet os = (ObserverSet)primaryListeners.get(this);
       if( os != null ){
@@ -193,7 +193,7 @@ public abstract class AbstractSlotHolder extends StyleAccessor implements StyleS
 
   public void setSecondaryTarget( final unnamed.TextStyle value ){
     assert isAccessible();
-    assert Assertions.check(value instanceof Font);
+    assert CoreEnumRegistry.isAllowed(value instanceof Font);
     assert isAccessible();
     updateSecondaryTarget((unnamed.Font)value);
   }
@@ -237,9 +237,9 @@ public abstract class AbstractSlotHolder extends StyleAccessor implements StyleS
   }
 
   public void addSecondaryTargetListener( final unnamed.StateLongSource listener ){
-    assert Assertions.check(listener != null);
+    assert CoreEnumRegistry.isAllowed(listener != null);
     assert isAccessible();
-    assert Assertions.check(isDisposed() == false);
+    assert CoreEnumRegistry.isAllowed(isDisposed() == false);
     if( secondaryListeners == null ){
       secondaryListeners = new HashMap();
     }
@@ -252,9 +252,9 @@ public abstract class AbstractSlotHolder extends StyleAccessor implements StyleS
   }
 
   public void removeSecondaryTargetListener( final unnamed.StateLongSource listener ){
-    assert Assertions.check(listener != null);
+    assert CoreEnumRegistry.isAllowed(listener != null);
     assert isAccessible();
-    assert Assertions.check(secondaryListeners != null);
+    assert CoreEnumRegistry.isAllowed(secondaryListeners != null);
     if( secondaryListeners != null ){
       final ObserverSet os = (ObserverSet)secondaryListeners.get(this);
       if( os != null ){
@@ -273,7 +273,7 @@ public abstract class AbstractSlotHolder extends StyleAccessor implements StyleS
 
   public void setTertiaryTarget( final unnamed.Fill value ){
     assert isAccessible();
-    assert Assertions.check(value instanceof Color);
+    assert CoreEnumRegistry.isAllowed(value instanceof Color);
     assert isAccessible();
     updateTertiaryTarget((unnamed.Color)value);
   }
@@ -317,9 +317,9 @@ public abstract class AbstractSlotHolder extends StyleAccessor implements StyleS
   }
 
   public void addTertiaryTargetListener( final unnamed.StateLongSource listener ){
-    assert Assertions.check(listener != null);
+    assert CoreEnumRegistry.isAllowed(listener != null);
     assert isAccessible();
-    assert Assertions.check(isDisposed() == false);
+    assert CoreEnumRegistry.isAllowed(isDisposed() == false);
     if( tertiaryListeners == null ){
       tertiaryListeners = new HashMap();
     }
@@ -332,9 +332,9 @@ public abstract class AbstractSlotHolder extends StyleAccessor implements StyleS
   }
 
   public void removeTertiaryTargetListener( final unnamed.StateLongSource listener ){
-    assert Assertions.check(listener != null);
+    assert CoreEnumRegistry.isAllowed(listener != null);
     assert isAccessible();
-    assert Assertions.check(tertiaryListeners != null);
+    assert CoreEnumRegistry.isAllowed(tertiaryListeners != null);
     if( tertiaryListeners != null ){
       final ObserverSet os = (ObserverSet)tertiaryListeners.get(this);
       if( os != null ){

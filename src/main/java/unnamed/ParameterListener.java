@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Listens to a parameter's value.
+ */
+public interface ParameterListener extends EventListener {
+}
