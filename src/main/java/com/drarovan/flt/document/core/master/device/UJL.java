@@ -1,0 +1,7 @@
+package com.drarovan.flt.document.core.master.device;
+
+import unnamed.CoreEnumType;
+
+public final class UJL {
+   public static final CoreEnumType rIY = new CoreEnumType();
+}

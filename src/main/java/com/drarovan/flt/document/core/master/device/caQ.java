@@ -1,0 +1,7 @@
+package com.drarovan.flt.document.core.master.device;
+
+import unnamed.CoreEnumType;
+
+public final class caQ {
+   public static final CoreEnumType fAu = new CoreEnumType();
+}

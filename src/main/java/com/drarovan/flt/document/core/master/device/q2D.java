@@ -1,0 +1,7 @@
+package com.drarovan.flt.document.core.master.device;
+
+import unnamed.CoreEnumType;
+
+public final class q2D {
+   public static final CoreEnumType Hbc = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class A {
+   static final CoreEnumType Hbc = new CoreEnumType();
+}

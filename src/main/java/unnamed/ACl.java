@@ -1,0 +1,5 @@
+package unnamed;
+
+final class ACl {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

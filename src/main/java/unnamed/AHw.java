@@ -1,0 +1,5 @@
+package unnamed;
+
+final class AHw {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

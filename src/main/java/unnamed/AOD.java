@@ -1,0 +1,5 @@
+package unnamed;
+
+final class AOD {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class AVp {
+   static final CoreEnumType JDo = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class AYb {
+   static final CoreEnumType IVN = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class AYm {
+   static final CoreEnumType Hbc = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class AdL {
+   static final CoreEnumType iET = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Adw {
+   static final CoreEnumType Hbc = new CoreEnumType();
+}

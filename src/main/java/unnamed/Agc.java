@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Agc {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

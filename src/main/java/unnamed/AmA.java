@@ -1,0 +1,5 @@
+package unnamed;
+
+final class AmA {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

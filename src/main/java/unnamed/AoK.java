@@ -1,0 +1,5 @@
+package unnamed;
+
+final class AoK {
+   static final CoreEnumType Vsb = new CoreEnumType();
+}

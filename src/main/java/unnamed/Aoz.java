@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Aoz {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

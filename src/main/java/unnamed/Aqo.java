@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Aqo {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

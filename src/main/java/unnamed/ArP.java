@@ -1,0 +1,5 @@
+package unnamed;
+
+final class ArP {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

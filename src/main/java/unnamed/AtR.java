@@ -1,0 +1,5 @@
+package unnamed;
+
+final class AtR {
+   static final CoreEnumType IVN = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class AyG {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class AzM {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

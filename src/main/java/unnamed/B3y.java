@@ -1,0 +1,5 @@
+package unnamed;
+
+final class B3y {
+   static final CoreEnumType fAu = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class BAi {
+   static final CoreEnumType ZeW = new CoreEnumType();
+}

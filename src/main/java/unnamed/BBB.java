@@ -1,0 +1,5 @@
+package unnamed;
+
+final class BBB {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class BBE {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

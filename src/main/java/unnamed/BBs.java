@@ -1,0 +1,5 @@
+package unnamed;
+
+final class BBs {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

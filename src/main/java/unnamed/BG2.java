@@ -1,0 +1,5 @@
+package unnamed;
+
+final class BG2 {
+   static final CoreEnumType Hbc = new CoreEnumType();
+}

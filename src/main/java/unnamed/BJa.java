@@ -1,0 +1,5 @@
+package unnamed;
+
+final class BJa {
+   static final CoreEnumType Hbc = new CoreEnumType();
+}

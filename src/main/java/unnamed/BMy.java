@@ -1,0 +1,5 @@
+package unnamed;
+
+final class BMy {
+   static final CoreEnumType Hbc = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class BRJ {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

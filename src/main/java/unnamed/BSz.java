@@ -1,0 +1,5 @@
+package unnamed;
+
+final class BSz {
+   static final CoreEnumType iga = new CoreEnumType();
+}

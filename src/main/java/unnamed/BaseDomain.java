@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The base view of a model's domain.
+ */
+public interface BaseDomain {
+}

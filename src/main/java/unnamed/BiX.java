@@ -1,0 +1,5 @@
+package unnamed;
+
+final class BiX {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

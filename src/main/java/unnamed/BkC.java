@@ -1,0 +1,5 @@
+package unnamed;
+
+final class BkC {
+   static final CoreEnumType iET = new CoreEnumType();
+}

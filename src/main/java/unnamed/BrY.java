@@ -1,0 +1,5 @@
+package unnamed;
+
+final class BrY {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

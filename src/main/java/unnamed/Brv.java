@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Brv {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Btr {
+   static final CoreEnumType Hbc = new CoreEnumType();
+}

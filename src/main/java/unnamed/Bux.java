@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Bux {
+   static final CoreEnumType Vsb = new CoreEnumType();
+}

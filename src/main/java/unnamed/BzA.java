@@ -1,0 +1,5 @@
+package unnamed;
+
+final class BzA {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

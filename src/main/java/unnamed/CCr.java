@@ -1,0 +1,5 @@
+package unnamed;
+
+final class CCr {
+   static final CoreEnumType Hbc = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class CDQ {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

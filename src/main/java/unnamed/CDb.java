@@ -1,0 +1,5 @@
+package unnamed;
+
+final class CDb {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

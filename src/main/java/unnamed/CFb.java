@@ -1,0 +1,5 @@
+package unnamed;
+
+final class CFb {
+   static final CoreEnumType ZeW = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class CFm {
+   static final CoreEnumType Hbc = new CoreEnumType();
+}

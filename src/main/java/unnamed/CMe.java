@@ -1,0 +1,5 @@
+package unnamed;
+
+final class CMe {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class CPT {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class CQW {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class CQu {
+   static final CoreEnumType fAu = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class CSF {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

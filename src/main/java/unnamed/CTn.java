@@ -1,0 +1,5 @@
+package unnamed;
+
+final class CTn {
+   static final CoreEnumType iET = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class CYY {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

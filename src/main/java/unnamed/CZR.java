@@ -1,0 +1,5 @@
+package unnamed;
+
+final class CZR {
+   static final CoreEnumType Hbc = new CoreEnumType();
+}

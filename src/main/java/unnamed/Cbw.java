@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Cbw {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

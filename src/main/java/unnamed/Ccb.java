@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Ccb {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

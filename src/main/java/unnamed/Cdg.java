@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Cdg {
+   static final CoreEnumType Hbc = new CoreEnumType();
+}

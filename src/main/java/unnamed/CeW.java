@@ -1,0 +1,5 @@
+package unnamed;
+
+final class CeW {
+   static final CoreEnumType fAu = new CoreEnumType();
+}

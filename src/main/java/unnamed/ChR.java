@@ -1,0 +1,5 @@
+package unnamed;
+
+final class ChR {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

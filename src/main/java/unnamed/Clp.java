@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Clp {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

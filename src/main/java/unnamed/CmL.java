@@ -1,0 +1,5 @@
+package unnamed;
+
+final class CmL {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class CmU {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class CoM {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class CuC {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class CuG {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

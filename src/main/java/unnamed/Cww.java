@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Cww {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

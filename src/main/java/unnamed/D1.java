@@ -1,0 +1,5 @@
+package unnamed;
+
+final class D1 {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class DBQ {
+   static final CoreEnumType Hbc = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class DEv {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class DH {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

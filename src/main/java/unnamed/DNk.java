@@ -1,0 +1,5 @@
+package unnamed;
+
+final class DNk {
+   static final CoreEnumType VTJ = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class DOQ {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class DPt {
+   static final CoreEnumType ZeW = new CoreEnumType();
+}

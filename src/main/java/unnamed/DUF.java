@@ -1,0 +1,5 @@
+package unnamed;
+
+final class DUF {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

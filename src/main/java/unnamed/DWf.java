@@ -1,0 +1,5 @@
+package unnamed;
+
+final class DWf {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

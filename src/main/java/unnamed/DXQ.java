@@ -1,0 +1,5 @@
+package unnamed;
+
+final class DXQ {
+   static final CoreEnumType Vsb = new CoreEnumType();
+}

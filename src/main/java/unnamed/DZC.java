@@ -1,0 +1,5 @@
+package unnamed;
+
+final class DZC {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class DbE {
+   static final CoreEnumType Hbc = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Dky {
+   static final CoreEnumType Vsb = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Dlv {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class DmM {
+   static final CoreEnumType IVN = new CoreEnumType();
+}

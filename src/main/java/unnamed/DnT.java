@@ -1,0 +1,5 @@
+package unnamed;
+
+final class DnT {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

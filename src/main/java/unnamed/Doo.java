@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Doo {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Dqi {
+   static final CoreEnumType Hbc = new CoreEnumType();
+}

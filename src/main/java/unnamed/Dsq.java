@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Dsq {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Dxa {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Dz {
+   static final CoreEnumType fAu = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class DzO {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

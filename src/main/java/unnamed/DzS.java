@@ -1,0 +1,5 @@
+package unnamed;
+
+final class DzS {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class DzX {
+   static final CoreEnumType ine = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Dzp {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

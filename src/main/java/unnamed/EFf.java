@@ -1,0 +1,5 @@
+package unnamed;
+
+final class EFf {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class EIM {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class EIX {
+   static final CoreEnumType iET = new CoreEnumType();
+}

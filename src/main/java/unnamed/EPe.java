@@ -1,0 +1,5 @@
+package unnamed;
+
+final class EPe {
+   static final CoreEnumType Vsb = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class ESw {
+   static final CoreEnumType Hbc = new CoreEnumType();
+}

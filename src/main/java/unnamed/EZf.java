@@ -1,0 +1,5 @@
+package unnamed;
+
+final class EZf {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Eaz {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

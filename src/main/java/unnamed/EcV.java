@@ -1,0 +1,5 @@
+package unnamed;
+
+final class EcV {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

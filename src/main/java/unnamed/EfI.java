@@ -1,0 +1,5 @@
+package unnamed;
+
+final class EfI {
+   static final CoreEnumType Hbc = new CoreEnumType();
+}

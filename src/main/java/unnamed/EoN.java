@@ -1,0 +1,5 @@
+package unnamed;
+
+final class EoN {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Ery {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

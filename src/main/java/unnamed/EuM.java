@@ -1,0 +1,5 @@
+package unnamed;
+
+final class EuM {
+   static final CoreEnumType Hbc = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class EwH {
+   static final CoreEnumType Hbc = new CoreEnumType();
+}

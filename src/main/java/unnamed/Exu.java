@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Exu {
+   static final CoreEnumType Hbc = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class FAd {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

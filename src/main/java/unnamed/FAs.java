@@ -1,0 +1,5 @@
+package unnamed;
+
+final class FAs {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

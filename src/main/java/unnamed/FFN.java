@@ -1,0 +1,5 @@
+package unnamed;
+
+final class FFN {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

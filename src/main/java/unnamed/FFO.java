@@ -1,0 +1,5 @@
+package unnamed;
+
+final class FFO {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

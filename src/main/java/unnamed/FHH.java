@@ -1,0 +1,5 @@
+package unnamed;
+
+final class FHH {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class FLc {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

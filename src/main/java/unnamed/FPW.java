@@ -1,0 +1,5 @@
+package unnamed;
+
+final class FPW {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class FPw {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class FSc {
+   static final CoreEnumType iET = new CoreEnumType();
+}

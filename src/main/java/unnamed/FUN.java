@@ -1,0 +1,5 @@
+package unnamed;
+
+final class FUN {
+   static final CoreEnumType Hbc = new CoreEnumType();
+}

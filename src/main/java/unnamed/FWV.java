@@ -1,0 +1,5 @@
+package unnamed;
+
+final class FWV {
+   static final CoreEnumType Hbc = new CoreEnumType();
+}

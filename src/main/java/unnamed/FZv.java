@@ -1,0 +1,5 @@
+package unnamed;
+
+final class FZv {
+   static final CoreEnumType iET = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Fa {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

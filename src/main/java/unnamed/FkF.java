@@ -1,0 +1,5 @@
+package unnamed;
+
+final class FkF {
+   static final CoreEnumType Hbc = new CoreEnumType();
+}

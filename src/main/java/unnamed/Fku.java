@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Fku {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

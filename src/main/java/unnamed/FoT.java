@@ -1,0 +1,5 @@
+package unnamed;
+
+final class FoT {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

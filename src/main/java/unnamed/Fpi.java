@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Fpi {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

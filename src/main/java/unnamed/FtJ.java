@@ -1,0 +1,5 @@
+package unnamed;
+
+final class FtJ {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

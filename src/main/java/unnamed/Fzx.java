@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Fzx {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class GAK {
+   static final CoreEnumType Hbc = new CoreEnumType();
+}

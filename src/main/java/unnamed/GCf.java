@@ -1,0 +1,5 @@
+package unnamed;
+
+final class GCf {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class GFo {
+   static final CoreEnumType Hbc = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class GIJ {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

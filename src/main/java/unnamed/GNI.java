@@ -1,0 +1,5 @@
+package unnamed;
+
+final class GNI {
+   static final CoreEnumType ZeW = new CoreEnumType();
+}

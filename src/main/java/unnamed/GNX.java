@@ -1,0 +1,5 @@
+package unnamed;
+
+final class GNX {
+   static final CoreEnumType ZeW = new CoreEnumType();
+}

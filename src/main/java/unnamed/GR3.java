@@ -1,0 +1,5 @@
+package unnamed;
+
+final class GR3 {
+   static final CoreEnumType Hbc = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class GYH {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

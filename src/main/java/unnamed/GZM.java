@@ -1,0 +1,5 @@
+package unnamed;
+
+final class GZM {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

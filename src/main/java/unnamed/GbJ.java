@@ -1,0 +1,5 @@
+package unnamed;
+
+final class GbJ {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Gc {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

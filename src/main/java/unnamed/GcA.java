@@ -1,0 +1,5 @@
+package unnamed;
+
+final class GcA {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

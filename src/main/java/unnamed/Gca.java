@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Gca {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

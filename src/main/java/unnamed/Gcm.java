@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Gcm {
+   static final CoreEnumType Hbc = new CoreEnumType();
+}

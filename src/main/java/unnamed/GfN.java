@@ -1,0 +1,5 @@
+package unnamed;
+
+final class GfN {
+   static final CoreEnumType Hbc = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Ghv {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

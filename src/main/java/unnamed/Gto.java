@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Gto {
+   static final CoreEnumType Hbc = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Gwn {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Gz {
+   static final CoreEnumType Hbc = new CoreEnumType();
+}

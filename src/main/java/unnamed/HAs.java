@@ -1,0 +1,5 @@
+package unnamed;
+
+final class HAs {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

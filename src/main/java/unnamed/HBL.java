@@ -1,0 +1,5 @@
+package unnamed;
+
+final class HBL {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class HFc {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class HHO {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class HJH {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

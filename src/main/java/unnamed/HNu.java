@@ -1,0 +1,5 @@
+package unnamed;
+
+final class HNu {
+   static final CoreEnumType Hbc = new CoreEnumType();
+}

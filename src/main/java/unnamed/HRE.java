@@ -1,0 +1,5 @@
+package unnamed;
+
+final class HRE {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class HTX {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

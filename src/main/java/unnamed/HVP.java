@@ -1,0 +1,5 @@
+package unnamed;
+
+final class HVP {
+   static final CoreEnumType qlF = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Hap {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

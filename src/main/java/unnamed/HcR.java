@@ -1,0 +1,5 @@
+package unnamed;
+
+final class HcR {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Hgp {
+   static final CoreEnumType Hbc = new CoreEnumType();
+}

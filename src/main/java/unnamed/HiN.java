@@ -1,0 +1,5 @@
+package unnamed;
+
+final class HiN {
+   static final CoreEnumType ZeW = new CoreEnumType();
+}

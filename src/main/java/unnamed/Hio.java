@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Hio {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

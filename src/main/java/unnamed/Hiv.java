@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Hiv {
+   static final CoreEnumType JDo = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Hk {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class HpG {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Hpi {
+   static final CoreEnumType Hbc = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Hpt {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class HyM {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

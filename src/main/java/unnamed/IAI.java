@@ -1,0 +1,5 @@
+package unnamed;
+
+final class IAI {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

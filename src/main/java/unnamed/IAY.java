@@ -1,0 +1,5 @@
+package unnamed;
+
+final class IAY {
+   static final CoreEnumType iET = new CoreEnumType();
+}

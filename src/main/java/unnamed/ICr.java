@@ -1,0 +1,5 @@
+package unnamed;
+
+final class ICr {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class IEk {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class IJn {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class IMy {
+   static final CoreEnumType Hbc = new CoreEnumType();
+}

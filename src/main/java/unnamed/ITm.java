@@ -1,0 +1,5 @@
+package unnamed;
+
+final class ITm {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

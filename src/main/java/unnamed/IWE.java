@@ -1,0 +1,5 @@
+package unnamed;
+
+final class IWE {
+   static final CoreEnumType Hbc = new CoreEnumType();
+}

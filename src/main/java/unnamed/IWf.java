@@ -1,0 +1,5 @@
+package unnamed;
+
+final class IWf {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

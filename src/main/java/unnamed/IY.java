@@ -1,0 +1,5 @@
+package unnamed;
+
+final class IY {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Ibf {
+   static final CoreEnumType Hbc = new CoreEnumType();
+}

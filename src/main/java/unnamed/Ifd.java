@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Ifd {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class InV {
+   static final CoreEnumType iET = new CoreEnumType();
+}

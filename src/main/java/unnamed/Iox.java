@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Iox {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

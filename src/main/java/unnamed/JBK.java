@@ -1,0 +1,5 @@
+package unnamed;
+
+final class JBK {
+   static final CoreEnumType Hbc = new CoreEnumType();
+}

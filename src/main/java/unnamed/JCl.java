@@ -1,0 +1,5 @@
+package unnamed;
+
+final class JCl {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

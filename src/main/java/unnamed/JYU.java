@@ -1,0 +1,5 @@
+package unnamed;
+
+final class JYU {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

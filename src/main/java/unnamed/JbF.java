@@ -1,0 +1,5 @@
+package unnamed;
+
+final class JbF {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

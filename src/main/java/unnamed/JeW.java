@@ -1,0 +1,5 @@
+package unnamed;
+
+final class JeW {
+   static final CoreEnumType IVN = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Jfj {
+   static final CoreEnumType Hbc = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Jgg {
+   static final CoreEnumType iET = new CoreEnumType();
+}

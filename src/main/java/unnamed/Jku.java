@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Jku {
+   static final CoreEnumType qlF = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class JlJ {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Jma {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Jms {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class JnL {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Jnp {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class JqU {
+   static final CoreEnumType IVN = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Jtl {
+   static final CoreEnumType iET = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Ju {
+   static final CoreEnumType Hbc = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class KBl {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class KDN {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

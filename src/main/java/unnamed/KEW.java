@@ -1,0 +1,5 @@
+package unnamed;
+
+final class KEW {
+   static final CoreEnumType fAu = new CoreEnumType();
+}

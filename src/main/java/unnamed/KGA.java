@@ -1,0 +1,5 @@
+package unnamed;
+
+final class KGA {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class KGx {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

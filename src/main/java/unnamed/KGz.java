@@ -1,0 +1,5 @@
+package unnamed;
+
+final class KGz {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

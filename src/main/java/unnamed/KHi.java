@@ -1,0 +1,5 @@
+package unnamed;
+
+final class KHi {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class KLp {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

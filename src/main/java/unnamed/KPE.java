@@ -1,0 +1,5 @@
+package unnamed;
+
+final class KPE {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class KUE {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

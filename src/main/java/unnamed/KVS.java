@@ -1,0 +1,5 @@
+package unnamed;
+
+final class KVS {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class KXq {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

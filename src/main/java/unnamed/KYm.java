@@ -1,0 +1,5 @@
+package unnamed;
+
+final class KYm {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

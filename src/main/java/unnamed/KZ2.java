@@ -1,0 +1,5 @@
+package unnamed;
+
+final class KZ2 {
+   static final CoreEnumType qlF = new CoreEnumType();
+}

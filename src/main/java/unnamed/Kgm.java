@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Kgm {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class KhO {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class KjA {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Klp {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

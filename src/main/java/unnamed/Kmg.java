@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Kmg {
+   static final CoreEnumType fAu = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Krc {
+   static final CoreEnumType ZeW = new CoreEnumType();
+}

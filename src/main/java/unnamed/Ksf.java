@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Ksf {
+   static final CoreEnumType mNg = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class KtM {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class KwM {
+   static final CoreEnumType fAu = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Kys {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Kz {
+   static final CoreEnumType VTJ = new CoreEnumType();
+}

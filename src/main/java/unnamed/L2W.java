@@ -1,0 +1,5 @@
+package unnamed;
+
+final class L2W {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class LN {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

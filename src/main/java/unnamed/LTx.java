@@ -1,0 +1,5 @@
+package unnamed;
+
+final class LTx {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

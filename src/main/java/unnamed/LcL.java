@@ -1,0 +1,5 @@
+package unnamed;
+
+final class LcL {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

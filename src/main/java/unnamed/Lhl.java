@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Lhl {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

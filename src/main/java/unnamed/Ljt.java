@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Ljt {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Lmd {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

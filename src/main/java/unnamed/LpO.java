@@ -1,0 +1,5 @@
+package unnamed;
+
+final class LpO {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class LtF {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

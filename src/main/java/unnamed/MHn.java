@@ -1,0 +1,5 @@
+package unnamed;
+
+final class MHn {
+   static final CoreEnumType Hbc = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class MJg {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class MUr {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class MVs {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

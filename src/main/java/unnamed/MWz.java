@@ -1,0 +1,5 @@
+package unnamed;
+
+final class MWz {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Mad {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class MdC {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

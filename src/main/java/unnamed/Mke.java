@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Mke {
+   static final CoreEnumType Hbc = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Mkf {
+   static final CoreEnumType ZeW = new CoreEnumType();
+}

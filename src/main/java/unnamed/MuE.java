@@ -1,0 +1,5 @@
+package unnamed;
+
+final class MuE {
+   static final CoreEnumType Hbc = new CoreEnumType();
+}

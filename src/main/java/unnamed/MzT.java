@@ -1,0 +1,5 @@
+package unnamed;
+
+final class MzT {
+   static final CoreEnumType iET = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class NAb {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

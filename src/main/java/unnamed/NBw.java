@@ -1,0 +1,5 @@
+package unnamed;
+
+final class NBw {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class NLU {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class NNO {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class NcC {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

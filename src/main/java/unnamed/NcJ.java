@@ -1,0 +1,5 @@
+package unnamed;
+
+final class NcJ {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class NcO {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class NdG {
+   static final CoreEnumType IVN = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class NjT {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class NnB {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

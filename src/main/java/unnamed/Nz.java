@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Nz {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class OB {
+   static final CoreEnumType fAu = new CoreEnumType();
+}

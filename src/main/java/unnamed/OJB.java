@@ -1,0 +1,5 @@
+package unnamed;
+
+final class OJB {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

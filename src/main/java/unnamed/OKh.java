@@ -1,0 +1,5 @@
+package unnamed;
+
+final class OKh {
+   static final CoreEnumType Hbc = new CoreEnumType();
+}

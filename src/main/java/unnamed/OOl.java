@@ -1,0 +1,5 @@
+package unnamed;
+
+final class OOl {
+   static final CoreEnumType Hbc = new CoreEnumType();
+}

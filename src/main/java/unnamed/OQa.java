@@ -1,0 +1,5 @@
+package unnamed;
+
+final class OQa {
+   static final CoreEnumType ZeW = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class OXY {
+   static final CoreEnumType fAu = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class OZw {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

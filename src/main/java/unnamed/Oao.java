@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Oao {
+   static final CoreEnumType Hbc = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Oax {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

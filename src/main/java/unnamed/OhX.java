@@ -1,0 +1,5 @@
+package unnamed;
+
+final class OhX {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class OjX {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

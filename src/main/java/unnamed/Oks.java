@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Oks {
+   static final CoreEnumType iET = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Okz {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

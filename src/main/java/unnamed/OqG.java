@@ -1,0 +1,5 @@
+package unnamed;
+
+final class OqG {
+   static final CoreEnumType Hbc = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Oru {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

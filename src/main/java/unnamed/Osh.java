@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Osh {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

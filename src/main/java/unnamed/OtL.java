@@ -1,0 +1,5 @@
+package unnamed;
+
+final class OtL {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Ouv {
+   static final CoreEnumType fAu = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Oym {
+   static final CoreEnumType Vsb = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Ozy {
+   static final CoreEnumType ZeW = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class P3q {
+   static final CoreEnumType iET = new CoreEnumType();
+}

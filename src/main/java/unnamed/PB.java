@@ -1,0 +1,5 @@
+package unnamed;
+
+final class PB {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

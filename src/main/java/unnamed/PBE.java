@@ -1,0 +1,5 @@
+package unnamed;
+
+final class PBE {
+   static final CoreEnumType Hbc = new CoreEnumType();
+}

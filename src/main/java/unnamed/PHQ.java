@@ -1,0 +1,5 @@
+package unnamed;
+
+final class PHQ {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

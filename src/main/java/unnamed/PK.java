@@ -1,0 +1,5 @@
+package unnamed;
+
+final class PK {
+   static final CoreEnumType IVN = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class PKG {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

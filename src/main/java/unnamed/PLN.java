@@ -1,0 +1,5 @@
+package unnamed;
+
+final class PLN {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class PMq {
+   static final CoreEnumType qlF = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class POW {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class PSb {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

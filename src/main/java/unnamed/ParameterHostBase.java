@@ -1,0 +1,155 @@
+package unnamed;
+
+import com.drarovan.ramona.core.DataItem;
+import com.drarovan.ramona.core.ParameterReference;
+import com.drarovan.ramona.core.SettingsHolder;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Type singleton of a component that hosts parameters. The id handlers below are where a subclass
+ * sends the ids it does not own: they end here, a getter answering 0 or null.
+ */
+public abstract class ParameterHostBase extends CoreEnumType {
+   public static final List ROOT_GROUP = new ArrayList();
+
+   private final String name;
+   private final int id;
+
+   protected ParameterHostBase(String name, int id) {
+      this.name = name;
+      this.id = id;
+   }
+
+   public String getName() {
+      return name;
+   }
+
+   public int getId() {
+      return id;
+   }
+
+   public abstract void listParameters();
+
+   public abstract Class getSettingsClass();
+
+   public abstract boolean isEnabled();
+
+   public abstract String getCategoryName();
+
+   public abstract SettingsTarget getTargetSettings();
+
+   protected abstract SettingsTarget createTarget();
+
+   public abstract DataItem getSharedSettings();
+
+   protected abstract DataItem createHolderSettings();
+
+   protected void listGroup(List group) {
+      collectParameters(group);
+   }
+
+   /** The base has no parameters of its own. */
+   protected void collectParameters(List list) {
+   }
+
+   protected void collectParameter(ParameterDescriptor parameter, List list) {
+      list.add(parameter);
+   }
+
+   /** The base keeps no defaults. */
+   public void resetDefaults() {
+   }
+
+   public void setObjectOnTarget(SettingsTarget target, int paramId, ParameterListener value) {
+   }
+
+   public void applyObjectOnTarget(SettingsTarget target, int paramId, ParameterListener value) {
+   }
+
+   public void setReferenceOnTarget(SettingsTarget target, int paramId, ParameterReference ref) {
+   }
+
+   public void applyReferenceOnTarget(SettingsTarget target, int paramId, ParameterReference ref) {
+   }
+
+   public ParameterReference getReferenceFromTarget(SettingsTarget target, int paramId) {
+      return null;
+   }
+
+   protected void storeReferenceOnTarget(SettingsTarget target, int paramId, ParameterReference ref) {
+   }
+
+   public void setObjectOnView(SettingsView view, int paramId, ParameterListener value) {
+   }
+
+   public void applyObjectOnView(SettingsView view, int paramId, ParameterListener value) {
+   }
+
+   public void setReferenceOnView(SettingsView view, int paramId, ParameterReference ref) {
+   }
+
+   public void applyReferenceOnView(SettingsView view, int paramId, ParameterReference ref) {
+   }
+
+   public ParameterReference getReferenceFromView(SettingsView view, int paramId) {
+      return null;
+   }
+
+   protected void storeReferenceOnView(SettingsView view, int paramId, ParameterReference ref) {
+   }
+
+   public void setObjectOnHolder(SettingsHolder holder, int paramId, ParameterListener value) {
+   }
+
+   public void applyObjectOnHolder(SettingsHolder holder, int paramId, ParameterListener value) {
+   }
+
+   public void setReferenceOnHolder(SettingsHolder holder, int paramId, ParameterReference ref) {
+   }
+
+   public void applyReferenceOnHolder(SettingsHolder holder, int paramId, ParameterReference ref) {
+   }
+
+   public ParameterReference getReferenceFromHolder(SettingsHolder holder, int paramId) {
+      return null;
+   }
+
+   protected void storeReferenceOnHolder(SettingsHolder holder, int paramId, ParameterReference ref) {
+   }
+
+   public void setObjectFromHolder(SettingsHolder holder, int paramId, ParameterListener value) {
+   }
+
+   public void applyObjectFromHolder(SettingsHolder holder, int paramId, ParameterListener value) {
+   }
+
+   public void setDoubleOnHolder(SettingsHolder holder, int paramId, double value) {
+   }
+
+   public void applyDoubleOnHolder(SettingsHolder holder, int paramId, double value) {
+   }
+
+   protected void storeDoubleOnHolder(SettingsHolder holder, int paramId, double value) {
+   }
+
+   public double getDoubleFromHolder(SettingsHolder holder, int paramId) {
+      return 0.0;
+   }
+
+   public void applySpecialOnHolder(SettingsHolder holder, int paramId, ParameterListener value) {
+   }
+
+   public void storeSpecialOnHolder(SettingsHolder holder, int paramId, ParameterListener value) {
+   }
+
+   public void setFloatOnHolder(SettingsHolder holder, int paramId, float value) {
+   }
+
+   protected void storeFloatOnHolder(SettingsHolder holder, int paramId, float value) {
+   }
+
+   public float getFloatFromHolder(SettingsHolder holder, int paramId) {
+      return 0f;
+   }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The parent view of a model's domain.
+ */
+public interface ParentDomain {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Pcy {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

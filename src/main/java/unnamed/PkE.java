@@ -1,0 +1,5 @@
+package unnamed;
+
+final class PkE {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class PkQ {
+   static final CoreEnumType fAu = new CoreEnumType();
+}

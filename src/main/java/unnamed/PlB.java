@@ -1,0 +1,5 @@
+package unnamed;
+
+final class PlB {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class PoN {
+   static final CoreEnumType Hbc = new CoreEnumType();
+}

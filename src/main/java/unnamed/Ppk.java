@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Ppk {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class PqM {
+   static final CoreEnumType Hbc = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class PwQ {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Pwz {
+   static final CoreEnumType Hbc = new CoreEnumType();
+}

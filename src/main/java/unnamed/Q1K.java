@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Q1K {
+   static final CoreEnumType Hbc = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class QAJ {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class QEN {
+   static final CoreEnumType Hbc = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class QFi {
+   static final CoreEnumType Hbc = new CoreEnumType();
+}

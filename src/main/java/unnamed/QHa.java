@@ -1,0 +1,5 @@
+package unnamed;
+
+final class QHa {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class QHb {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

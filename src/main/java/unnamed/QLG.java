@@ -1,0 +1,5 @@
+package unnamed;
+
+final class QLG {
+   static final CoreEnumType iET = new CoreEnumType();
+}

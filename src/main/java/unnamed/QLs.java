@@ -1,0 +1,5 @@
+package unnamed;
+
+final class QLs {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

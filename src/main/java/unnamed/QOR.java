@@ -1,0 +1,5 @@
+package unnamed;
+
+final class QOR {
+   static final CoreEnumType Hbc = new CoreEnumType();
+}

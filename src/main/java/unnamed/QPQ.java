@@ -1,0 +1,5 @@
+package unnamed;
+
+final class QPQ {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class QSz {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class QXQ {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

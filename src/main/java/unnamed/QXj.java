@@ -1,0 +1,5 @@
+package unnamed;
+
+final class QXj {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Qcs {
+   static final CoreEnumType Hbc = new CoreEnumType();
+}

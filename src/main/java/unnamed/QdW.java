@@ -1,0 +1,5 @@
+package unnamed;
+
+final class QdW {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

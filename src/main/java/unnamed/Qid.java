@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Qid {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class QkH {
+   static final CoreEnumType fAu = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Qkj {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

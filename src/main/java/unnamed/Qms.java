@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Qms {
+   static final CoreEnumType Hbc = new CoreEnumType();
+}

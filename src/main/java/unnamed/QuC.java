@@ -1,0 +1,5 @@
+package unnamed;
+
+final class QuC {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Quz {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class QxV {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

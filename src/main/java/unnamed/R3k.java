@@ -1,0 +1,5 @@
+package unnamed;
+
+final class R3k {
+   static final CoreEnumType Vsb = new CoreEnumType();
+}

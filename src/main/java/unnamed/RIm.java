@@ -1,0 +1,5 @@
+package unnamed;
+
+final class RIm {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

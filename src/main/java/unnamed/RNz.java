@@ -1,0 +1,5 @@
+package unnamed;
+
+final class RNz {
+   static final CoreEnumType Hbc = new CoreEnumType();
+}

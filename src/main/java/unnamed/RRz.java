@@ -1,0 +1,5 @@
+package unnamed;
+
+final class RRz {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Rjd {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

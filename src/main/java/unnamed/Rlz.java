@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Rlz {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

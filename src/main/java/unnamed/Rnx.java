@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Rnx {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Rre {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

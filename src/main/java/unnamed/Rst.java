@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Rst {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

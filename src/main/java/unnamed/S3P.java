@@ -1,0 +1,5 @@
+package unnamed;
+
+final class S3P {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

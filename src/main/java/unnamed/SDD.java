@@ -1,0 +1,5 @@
+package unnamed;
+
+final class SDD {
+   static final CoreEnumType Hbc = new CoreEnumType();
+}

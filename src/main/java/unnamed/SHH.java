@@ -1,0 +1,5 @@
+package unnamed;
+
+final class SHH {
+   static final CoreEnumType fAu = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class SLG {
+   static final CoreEnumType Hbc = new CoreEnumType();
+}

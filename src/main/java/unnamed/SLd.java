@@ -1,0 +1,5 @@
+package unnamed;
+
+final class SLd {
+   static final CoreEnumType fAu = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class SQs {
+   static final CoreEnumType Hbc = new CoreEnumType();
+}

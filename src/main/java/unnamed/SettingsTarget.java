@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Settings that a component's parameters are written to.
+ */
+public interface SettingsTarget {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Settings as a view shows them.
+ */
+public interface SettingsView {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * How serious a failed condition is.
+ */
+public enum Severity {
+   MAJOR
+}

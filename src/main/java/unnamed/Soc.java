@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Soc {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

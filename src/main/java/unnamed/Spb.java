@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Spb {
+   static final CoreEnumType Hbc = new CoreEnumType();
+}

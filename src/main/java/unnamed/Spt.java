@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Spt {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

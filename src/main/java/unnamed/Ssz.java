@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Ssz {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Sv {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

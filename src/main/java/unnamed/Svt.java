@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Svt {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Sww {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

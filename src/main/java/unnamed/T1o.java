@@ -1,0 +1,5 @@
+package unnamed;
+
+final class T1o {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

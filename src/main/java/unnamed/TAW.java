@@ -1,0 +1,5 @@
+package unnamed;
+
+final class TAW {
+   static final CoreEnumType fAu = new CoreEnumType();
+}

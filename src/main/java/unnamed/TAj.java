@@ -1,0 +1,5 @@
+package unnamed;
+
+final class TAj {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

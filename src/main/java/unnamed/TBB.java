@@ -1,0 +1,5 @@
+package unnamed;
+
+final class TBB {
+   static final CoreEnumType ZeW = new CoreEnumType();
+}

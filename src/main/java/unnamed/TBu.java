@@ -1,0 +1,5 @@
+package unnamed;
+
+final class TBu {
+   static final CoreEnumType Hbc = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class TDi {
+   static final CoreEnumType Hbc = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class TEk {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

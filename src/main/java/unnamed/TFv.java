@@ -1,0 +1,5 @@
+package unnamed;
+
+final class TFv {
+   static final CoreEnumType Vsb = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class THc {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class TKU {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class TMd {
+   static final CoreEnumType fAu = new CoreEnumType();
+}

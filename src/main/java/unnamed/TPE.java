@@ -1,0 +1,5 @@
+package unnamed;
+
+final class TPE {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class TSx {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Tau {
+   static final CoreEnumType iET = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class TcB {
+   static final CoreEnumType mNg = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class TgH {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Tka {
+   static final CoreEnumType Hbc = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class TrC {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class TrF {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Tvp {
+   static final CoreEnumType qlF = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class TzU {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class UBD {
+   static final CoreEnumType iET = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class UC {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

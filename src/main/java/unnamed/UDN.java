@@ -1,0 +1,5 @@
+package unnamed;
+
+final class UDN {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

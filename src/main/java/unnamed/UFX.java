@@ -1,0 +1,5 @@
+package unnamed;
+
+final class UFX {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

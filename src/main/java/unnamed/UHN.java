@@ -1,0 +1,5 @@
+package unnamed;
+
+final class UHN {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

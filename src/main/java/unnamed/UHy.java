@@ -1,0 +1,5 @@
+package unnamed;
+
+final class UHy {
+   static final CoreEnumType Hbc = new CoreEnumType();
+}

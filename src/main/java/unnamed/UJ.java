@@ -1,0 +1,5 @@
+package unnamed;
+
+final class UJ {
+   static final CoreEnumType Hbc = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class UJU {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class ULM {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

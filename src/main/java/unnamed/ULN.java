@@ -1,0 +1,5 @@
+package unnamed;
+
+final class ULN {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class UQf {
+   static final CoreEnumType IVN = new CoreEnumType();
+}

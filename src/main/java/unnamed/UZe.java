@@ -1,0 +1,5 @@
+package unnamed;
+
+final class UZe {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class UaK {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class UbL {
+   static final CoreEnumType Hbc = new CoreEnumType();
+}

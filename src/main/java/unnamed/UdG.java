@@ -1,0 +1,5 @@
+package unnamed;
+
+final class UdG {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class UgT {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Uhq {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

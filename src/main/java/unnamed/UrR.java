@@ -1,0 +1,5 @@
+package unnamed;
+
+final class UrR {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Usz {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Uzl {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

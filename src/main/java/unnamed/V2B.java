@@ -1,0 +1,5 @@
+package unnamed;
+
+final class V2B {
+   static final CoreEnumType fAu = new CoreEnumType();
+}

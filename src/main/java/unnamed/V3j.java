@@ -1,0 +1,5 @@
+package unnamed;
+
+final class V3j {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class VBr {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

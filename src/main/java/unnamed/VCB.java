@@ -1,0 +1,5 @@
+package unnamed;
+
+final class VCB {
+   static final CoreEnumType Hbc = new CoreEnumType();
+}

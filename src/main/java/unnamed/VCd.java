@@ -1,0 +1,5 @@
+package unnamed;
+
+final class VCd {
+   static final CoreEnumType ZeW = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class VLz {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

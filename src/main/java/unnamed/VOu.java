@@ -1,0 +1,5 @@
+package unnamed;
+
+final class VOu {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

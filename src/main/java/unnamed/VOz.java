@@ -1,0 +1,5 @@
+package unnamed;
+
+final class VOz {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class VTu {
+   static final CoreEnumType Hbc = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class VVL {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

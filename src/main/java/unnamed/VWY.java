@@ -1,0 +1,5 @@
+package unnamed;
+
+final class VWY {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Vfw {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Vil {
+   static final CoreEnumType Hbc = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class VkL {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Vkq {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

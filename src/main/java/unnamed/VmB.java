@@ -1,0 +1,5 @@
+package unnamed;
+
+final class VmB {
+   static final CoreEnumType Hbc = new CoreEnumType();
+}

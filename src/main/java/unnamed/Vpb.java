@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Vpb {
+   static final CoreEnumType Hbc = new CoreEnumType();
+}

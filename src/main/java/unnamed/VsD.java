@@ -1,0 +1,5 @@
+package unnamed;
+
+final class VsD {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Vtm {
+   static final CoreEnumType Hbc = new CoreEnumType();
+}

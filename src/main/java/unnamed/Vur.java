@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Vur {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Vvu {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

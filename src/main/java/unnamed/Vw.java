@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Vw {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class WIE {
+   static final CoreEnumType Hbc = new CoreEnumType();
+}

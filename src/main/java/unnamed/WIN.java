@@ -1,0 +1,5 @@
+package unnamed;
+
+final class WIN {
+   static final CoreEnumType ZeW = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class WKi {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class WNN {
+   static final CoreEnumType qlF = new CoreEnumType();
+}

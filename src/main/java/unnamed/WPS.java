@@ -1,0 +1,5 @@
+package unnamed;
+
+final class WPS {
+   static final CoreEnumType Hbc = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class WQq {
+   static final CoreEnumType iET = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class WSm {
+   static final CoreEnumType fAu = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class WWq {
+   static final CoreEnumType Hbc = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class WYQ {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Waf {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

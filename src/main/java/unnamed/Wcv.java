@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Wcv {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class WiJ {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

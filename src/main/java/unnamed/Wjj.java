@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Wjj {
+   static final CoreEnumType Hbc = new CoreEnumType();
+}

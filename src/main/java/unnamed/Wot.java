@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Wot {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class WyT {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class X1w {
+   static final CoreEnumType Hbc = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class XOj {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

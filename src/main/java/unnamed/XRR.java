@@ -1,0 +1,5 @@
+package unnamed;
+
+final class XRR {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

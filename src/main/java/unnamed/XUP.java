@@ -1,0 +1,5 @@
+package unnamed;
+
+final class XUP {
+   static final CoreEnumType Hbc = new CoreEnumType();
+}

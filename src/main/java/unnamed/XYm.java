@@ -1,0 +1,5 @@
+package unnamed;
+
+final class XYm {
+   static final CoreEnumType IVN = new CoreEnumType();
+}

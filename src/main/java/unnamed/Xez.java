@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Xez {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Xh {
+   static final CoreEnumType qlF = new CoreEnumType();
+}

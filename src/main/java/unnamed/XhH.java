@@ -1,0 +1,5 @@
+package unnamed;
+
+final class XhH {
+   static final CoreEnumType Hbc = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Xhk {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class XmN {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

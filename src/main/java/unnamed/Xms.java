@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Xms {
+   static final CoreEnumType ZeW = new CoreEnumType();
+}

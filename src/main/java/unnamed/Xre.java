@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Xre {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Xrr {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

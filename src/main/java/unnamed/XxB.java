@@ -1,0 +1,5 @@
+package unnamed;
+
+final class XxB {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

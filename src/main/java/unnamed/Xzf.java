@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Xzf {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

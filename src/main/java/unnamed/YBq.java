@@ -1,0 +1,5 @@
+package unnamed;
+
+final class YBq {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class YD {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

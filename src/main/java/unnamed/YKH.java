@@ -1,0 +1,5 @@
+package unnamed;
+
+final class YKH {
+   static final CoreEnumType IVN = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class YKN {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

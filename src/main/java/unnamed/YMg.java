@@ -1,0 +1,5 @@
+package unnamed;
+
+final class YMg {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class YNz {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class YS {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class YUD {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

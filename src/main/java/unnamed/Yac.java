@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Yac {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

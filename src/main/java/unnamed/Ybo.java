@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Ybo {
+   static final CoreEnumType Hbc = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Yfd {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

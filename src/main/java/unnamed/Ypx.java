@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Ypx {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Yrz {
+   static final CoreEnumType Hbc = new CoreEnumType();
+}

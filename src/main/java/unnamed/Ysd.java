@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Ysd {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Yvi {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

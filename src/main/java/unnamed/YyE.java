@@ -1,0 +1,5 @@
+package unnamed;
+
+final class YyE {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Z12 {
+   static final CoreEnumType Hbc = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class ZFZ {
+   static final CoreEnumType ZeW = new CoreEnumType();
+}

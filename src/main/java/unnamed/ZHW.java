@@ -1,0 +1,5 @@
+package unnamed;
+
+final class ZHW {
+   static final CoreEnumType Hbc = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class ZJT {
+   static final CoreEnumType fAu = new CoreEnumType();
+}

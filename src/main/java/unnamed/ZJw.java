@@ -1,0 +1,5 @@
+package unnamed;
+
+final class ZJw {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

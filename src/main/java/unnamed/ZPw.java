@@ -1,0 +1,5 @@
+package unnamed;
+
+final class ZPw {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class ZQN {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

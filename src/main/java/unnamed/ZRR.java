@@ -1,0 +1,5 @@
+package unnamed;
+
+final class ZRR {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class ZU {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

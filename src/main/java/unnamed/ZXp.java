@@ -1,0 +1,5 @@
+package unnamed;
+
+final class ZXp {
+   static final CoreEnumType Vsb = new CoreEnumType();
+}

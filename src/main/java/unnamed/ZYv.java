@@ -1,0 +1,5 @@
+package unnamed;
+
+final class ZYv {
+   static final CoreEnumType Hbc = new CoreEnumType();
+}

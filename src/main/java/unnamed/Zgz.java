@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Zgz {
+   static final CoreEnumType Hbc = new CoreEnumType();
+}

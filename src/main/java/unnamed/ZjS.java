@@ -1,0 +1,5 @@
+package unnamed;
+
+final class ZjS {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

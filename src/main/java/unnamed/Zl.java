@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Zl {
+   static final CoreEnumType Hbc = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class ZqW {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class ZuF {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

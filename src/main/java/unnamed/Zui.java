@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Zui {
+   static final CoreEnumType IVN = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Zwg {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

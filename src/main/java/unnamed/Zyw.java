@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Zyw {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

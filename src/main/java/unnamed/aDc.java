@@ -1,0 +1,5 @@
+package unnamed;
+
+final class aDc {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class aUe {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class aYj {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class abE {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

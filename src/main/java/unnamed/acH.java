@@ -1,0 +1,5 @@
+package unnamed;
+
+final class acH {
+   static final CoreEnumType ZeW = new CoreEnumType();
+}

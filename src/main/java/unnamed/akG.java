@@ -1,0 +1,5 @@
+package unnamed;
+
+final class akG {
+   static final CoreEnumType ZeW = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class anb {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class avb {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

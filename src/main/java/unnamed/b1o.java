@@ -1,0 +1,5 @@
+package unnamed;
+
+final class b1o {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class bFa {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

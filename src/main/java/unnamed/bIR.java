@@ -1,0 +1,5 @@
+package unnamed;
+
+final class bIR {
+   static final CoreEnumType Vsb = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class bIk {
+   static final CoreEnumType fAu = new CoreEnumType();
+}

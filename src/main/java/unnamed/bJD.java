@@ -1,0 +1,5 @@
+package unnamed;
+
+final class bJD {
+   static final CoreEnumType Hbc = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class bLy {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class bOr {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

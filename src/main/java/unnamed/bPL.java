@@ -1,0 +1,5 @@
+package unnamed;
+
+final class bPL {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

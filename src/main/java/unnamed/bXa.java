@@ -1,0 +1,5 @@
+package unnamed;
+
+final class bXa {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class bem {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

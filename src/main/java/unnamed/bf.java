@@ -1,0 +1,5 @@
+package unnamed;
+
+final class bf {
+   static final CoreEnumType JDo = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class bhS {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class biT {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

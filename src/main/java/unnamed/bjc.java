@@ -1,0 +1,5 @@
+package unnamed;
+
+final class bjc {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

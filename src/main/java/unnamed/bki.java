@@ -1,0 +1,5 @@
+package unnamed;
+
+final class bki {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class blj {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class bmV {
+   static final CoreEnumType Hbc = new CoreEnumType();
+}

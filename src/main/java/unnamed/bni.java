@@ -1,0 +1,5 @@
+package unnamed;
+
+final class bni {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

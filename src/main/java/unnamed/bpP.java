@@ -1,0 +1,5 @@
+package unnamed;
+
+final class bpP {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class bqc {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

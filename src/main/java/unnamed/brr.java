@@ -1,0 +1,5 @@
+package unnamed;
+
+final class brr {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

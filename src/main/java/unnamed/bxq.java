@@ -1,0 +1,5 @@
+package unnamed;
+
+final class bxq {
+   static final CoreEnumType IVN = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class by {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class bzZ {
+   static final CoreEnumType iET = new CoreEnumType();
+}

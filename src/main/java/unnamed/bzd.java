@@ -1,0 +1,5 @@
+package unnamed;
+
+final class bzd {
+   static final CoreEnumType IVN = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class bzm {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class cFj {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class cHz {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

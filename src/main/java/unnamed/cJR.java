@@ -1,0 +1,5 @@
+package unnamed;
+
+final class cJR {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

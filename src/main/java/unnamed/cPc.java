@@ -1,0 +1,5 @@
+package unnamed;
+
+final class cPc {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

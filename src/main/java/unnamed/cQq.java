@@ -1,0 +1,5 @@
+package unnamed;
+
+final class cQq {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

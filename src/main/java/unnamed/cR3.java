@@ -1,0 +1,5 @@
+package unnamed;
+
+final class cR3 {
+   static final CoreEnumType eZ2 = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class cRS {
+   static final CoreEnumType Hbc = new CoreEnumType();
+}

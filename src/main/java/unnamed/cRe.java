@@ -1,0 +1,5 @@
+package unnamed;
+
+final class cRe {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class cSj {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class cYQ {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class cag {
+   static final CoreEnumType iET = new CoreEnumType();
+}

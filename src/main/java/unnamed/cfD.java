@@ -1,0 +1,5 @@
+package unnamed;
+
+final class cfD {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

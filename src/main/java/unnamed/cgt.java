@@ -1,0 +1,5 @@
+package unnamed;
+
+final class cgt {
+   static final CoreEnumType Hbc = new CoreEnumType();
+}

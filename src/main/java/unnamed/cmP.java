@@ -1,0 +1,5 @@
+package unnamed;
+
+final class cmP {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

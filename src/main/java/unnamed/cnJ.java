@@ -1,0 +1,5 @@
+package unnamed;
+
+final class cnJ {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class cra {
+   static final CoreEnumType ZeW = new CoreEnumType();
+}

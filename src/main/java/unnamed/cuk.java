@@ -1,0 +1,5 @@
+package unnamed;
+
+final class cuk {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class czx {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class d1D {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

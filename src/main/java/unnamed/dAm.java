@@ -1,0 +1,5 @@
+package unnamed;
+
+final class dAm {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class dDb {
+   static final CoreEnumType ZeW = new CoreEnumType();
+}

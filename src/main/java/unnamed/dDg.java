@@ -1,0 +1,5 @@
+package unnamed;
+
+final class dDg {
+   static final CoreEnumType Hbc = new CoreEnumType();
+}

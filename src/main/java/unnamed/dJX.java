@@ -1,0 +1,5 @@
+package unnamed;
+
+final class dJX {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

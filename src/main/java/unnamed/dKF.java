@@ -1,0 +1,5 @@
+package unnamed;
+
+final class dKF {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

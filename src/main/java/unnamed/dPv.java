@@ -1,0 +1,5 @@
+package unnamed;
+
+final class dPv {
+   static final CoreEnumType iET = new CoreEnumType();
+}

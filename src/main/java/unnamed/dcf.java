@@ -1,0 +1,5 @@
+package unnamed;
+
+final class dcf {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

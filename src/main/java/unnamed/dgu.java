@@ -1,0 +1,5 @@
+package unnamed;
+
+final class dgu {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class dhL {
+   static final CoreEnumType Hbc = new CoreEnumType();
+}

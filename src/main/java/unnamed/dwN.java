@@ -1,0 +1,5 @@
+package unnamed;
+
+final class dwN {
+   static final CoreEnumType Hbc = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class dzd {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class e13 {
+   static final CoreEnumType Hbc = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class eAP {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

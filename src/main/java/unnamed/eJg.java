@@ -1,0 +1,5 @@
+package unnamed;
+
+final class eJg {
+   static final CoreEnumType Hbc = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class eKB {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

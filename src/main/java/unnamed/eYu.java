@@ -1,0 +1,5 @@
+package unnamed;
+
+final class eYu {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

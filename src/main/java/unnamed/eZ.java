@@ -1,0 +1,5 @@
+package unnamed;
+
+final class eZ {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class ebA {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

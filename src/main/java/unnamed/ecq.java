@@ -1,0 +1,5 @@
+package unnamed;
+
+final class ecq {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class eeG {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class egn {
+   static final CoreEnumType ZeW = new CoreEnumType();
+}

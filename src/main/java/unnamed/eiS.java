@@ -1,0 +1,5 @@
+package unnamed;
+
+final class eiS {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class elf {
+   static final CoreEnumType ZeW = new CoreEnumType();
+}

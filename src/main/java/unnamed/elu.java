@@ -1,0 +1,5 @@
+package unnamed;
+
+final class elu {
+   static final CoreEnumType Hbc = new CoreEnumType();
+}

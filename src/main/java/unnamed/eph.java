@@ -1,0 +1,5 @@
+package unnamed;
+
+final class eph {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class ets {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class euF {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class exk {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class eyY {
+   static final CoreEnumType iET = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class f {
+   static final CoreEnumType Hbc = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class fB {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class fDP {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class fF {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

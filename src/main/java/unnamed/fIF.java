@@ -1,0 +1,5 @@
+package unnamed;
+
+final class fIF {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

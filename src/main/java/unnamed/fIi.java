@@ -1,0 +1,5 @@
+package unnamed;
+
+final class fIi {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class fKh {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

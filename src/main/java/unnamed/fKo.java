@@ -1,0 +1,5 @@
+package unnamed;
+
+final class fKo {
+   static final CoreEnumType ZeW = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class fLH {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class fNK {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class fao {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

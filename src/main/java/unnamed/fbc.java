@@ -1,0 +1,5 @@
+package unnamed;
+
+final class fbc {
+   static final CoreEnumType qlF = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class ffd {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class fi {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class fse {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class ftC {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

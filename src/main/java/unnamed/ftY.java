@@ -1,0 +1,5 @@
+package unnamed;
+
+final class ftY {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

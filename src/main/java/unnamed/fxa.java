@@ -1,0 +1,5 @@
+package unnamed;
+
+final class fxa {
+   static final CoreEnumType IVN = new CoreEnumType();
+}

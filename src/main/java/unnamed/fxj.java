@@ -1,0 +1,5 @@
+package unnamed;
+
+final class fxj {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

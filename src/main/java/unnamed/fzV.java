@@ -1,0 +1,5 @@
+package unnamed;
+
+final class fzV {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class gDg {
+   static final CoreEnumType fAu = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class gDh {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

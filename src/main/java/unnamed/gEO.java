@@ -1,0 +1,5 @@
+package unnamed;
+
+final class gEO {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class gJh {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class gTC {
+   static final CoreEnumType Hbc = new CoreEnumType();
+}

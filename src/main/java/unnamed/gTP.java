@@ -1,0 +1,5 @@
+package unnamed;
+
+final class gTP {
+   static final CoreEnumType IVN = new CoreEnumType();
+}

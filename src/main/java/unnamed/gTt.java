@@ -1,0 +1,5 @@
+package unnamed;
+
+final class gTt {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

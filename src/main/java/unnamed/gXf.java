@@ -1,0 +1,5 @@
+package unnamed;
+
+final class gXf {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class gc3 {
+   static final CoreEnumType fAu = new CoreEnumType();
+}

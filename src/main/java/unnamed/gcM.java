@@ -1,0 +1,5 @@
+package unnamed;
+
+final class gcM {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

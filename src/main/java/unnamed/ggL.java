@@ -1,0 +1,5 @@
+package unnamed;
+
+final class ggL {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class gjg {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

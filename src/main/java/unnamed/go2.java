@@ -1,0 +1,5 @@
+package unnamed;
+
+final class go2 {
+   static final CoreEnumType iET = new CoreEnumType();
+}

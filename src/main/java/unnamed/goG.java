@@ -1,0 +1,5 @@
+package unnamed;
+
+final class goG {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

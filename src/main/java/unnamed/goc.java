@@ -1,0 +1,5 @@
+package unnamed;
+
+final class goc {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class gpN {
+   static final CoreEnumType Hbc = new CoreEnumType();
+}

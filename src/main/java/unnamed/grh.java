@@ -1,0 +1,5 @@
+package unnamed;
+
+final class grh {
+   static final CoreEnumType Hbc = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class gsn {
+   static final CoreEnumType Hbc = new CoreEnumType();
+}

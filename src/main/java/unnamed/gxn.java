@@ -1,0 +1,5 @@
+package unnamed;
+
+final class gxn {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

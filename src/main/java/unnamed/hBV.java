@@ -1,0 +1,5 @@
+package unnamed;
+
+final class hBV {
+   static final CoreEnumType ZeW = new CoreEnumType();
+}

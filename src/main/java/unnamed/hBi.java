@@ -1,0 +1,5 @@
+package unnamed;
+
+final class hBi {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

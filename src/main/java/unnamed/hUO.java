@@ -1,0 +1,5 @@
+package unnamed;
+
+final class hUO {
+   static final CoreEnumType Hbc = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class hUP {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

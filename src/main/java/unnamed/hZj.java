@@ -1,0 +1,5 @@
+package unnamed;
+
+final class hZj {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

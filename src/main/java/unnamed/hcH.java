@@ -1,0 +1,5 @@
+package unnamed;
+
+final class hcH {
+   static final CoreEnumType IVN = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class hjN {
+   static final CoreEnumType fAu = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class hky {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

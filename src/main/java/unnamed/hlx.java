@@ -1,0 +1,5 @@
+package unnamed;
+
+final class hlx {
+   static final CoreEnumType Hbc = new CoreEnumType();
+}

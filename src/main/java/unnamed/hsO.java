@@ -1,0 +1,5 @@
+package unnamed;
+
+final class hsO {
+   static final CoreEnumType Hbc = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class htT {
+   static final CoreEnumType Hbc = new CoreEnumType();
+}

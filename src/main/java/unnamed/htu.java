@@ -1,0 +1,5 @@
+package unnamed;
+
+final class htu {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

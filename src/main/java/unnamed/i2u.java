@@ -1,0 +1,5 @@
+package unnamed;
+
+final class i2u {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

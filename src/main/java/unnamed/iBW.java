@@ -1,0 +1,5 @@
+package unnamed;
+
+final class iBW {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class iDD {
+   static final CoreEnumType qlF = new CoreEnumType();
+}

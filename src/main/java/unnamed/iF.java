@@ -1,0 +1,5 @@
+package unnamed;
+
+final class iF {
+   static final CoreEnumType Hbc = new CoreEnumType();
+}

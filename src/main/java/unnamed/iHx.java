@@ -1,0 +1,5 @@
+package unnamed;
+
+final class iHx {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class iIg {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class iJL {
+   static final CoreEnumType IVN = new CoreEnumType();
+}

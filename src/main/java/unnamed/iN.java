@@ -1,0 +1,5 @@
+package unnamed;
+
+final class iN {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class iNm {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

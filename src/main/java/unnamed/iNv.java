@@ -1,0 +1,5 @@
+package unnamed;
+
+final class iNv {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class iOb {
+   static final CoreEnumType eZ2 = new CoreEnumType();
+}

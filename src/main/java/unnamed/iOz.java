@@ -1,0 +1,5 @@
+package unnamed;
+
+final class iOz {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class iPO {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class iSj {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class iWU {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class iWx {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class iXu {
+   static final CoreEnumType Hbc = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class iZD {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

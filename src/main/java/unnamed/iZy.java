@@ -1,0 +1,5 @@
+package unnamed;
+
+final class iZy {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class ibh {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class ieV {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class imr {
+   static final CoreEnumType rIY = ModelDomain.INSTANCE;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class ipj {
+   static final CoreEnumType IVN = new CoreEnumType();
+}

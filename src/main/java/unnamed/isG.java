@@ -1,0 +1,5 @@
+package unnamed;
+
+final class isG {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

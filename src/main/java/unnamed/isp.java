@@ -1,0 +1,5 @@
+package unnamed;
+
+final class isp {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class ivg {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

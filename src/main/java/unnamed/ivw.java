@@ -1,0 +1,5 @@
+package unnamed;
+
+final class ivw {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class j3U {
+   static final CoreEnumType IVN = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class jBU {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

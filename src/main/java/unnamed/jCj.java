@@ -1,0 +1,5 @@
+package unnamed;
+
+final class jCj {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class jGc {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

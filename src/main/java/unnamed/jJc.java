@@ -1,0 +1,5 @@
+package unnamed;
+
+final class jJc {
+   static final CoreEnumType IVN = new CoreEnumType();
+}

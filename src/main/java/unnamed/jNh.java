@@ -1,0 +1,5 @@
+package unnamed;
+
+final class jNh {
+   static final CoreEnumType fAu = new CoreEnumType();
+}

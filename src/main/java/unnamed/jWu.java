@@ -1,0 +1,5 @@
+package unnamed;
+
+final class jWu {
+   static final CoreEnumType Hbc = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class jXo {
+   static final CoreEnumType Hbc = new CoreEnumType();
+}

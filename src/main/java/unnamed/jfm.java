@@ -1,0 +1,5 @@
+package unnamed;
+
+final class jfm {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

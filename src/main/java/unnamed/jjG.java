@@ -1,0 +1,5 @@
+package unnamed;
+
+final class jjG {
+   static final CoreEnumType Hbc = new CoreEnumType();
+}

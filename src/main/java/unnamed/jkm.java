@@ -1,0 +1,5 @@
+package unnamed;
+
+final class jkm {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

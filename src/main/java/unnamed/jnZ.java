@@ -1,0 +1,5 @@
+package unnamed;
+
+final class jnZ {
+   static final CoreEnumType iET = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class jpy {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class jxf {
+   static final CoreEnumType Hbc = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class jyh {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class jz {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

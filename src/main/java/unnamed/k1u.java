@@ -1,0 +1,5 @@
+package unnamed;
+
+final class k1u {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class kGQ {
+   static final CoreEnumType Hbc = new CoreEnumType();
+}

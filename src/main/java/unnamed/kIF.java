@@ -1,0 +1,5 @@
+package unnamed;
+
+final class kIF {
+   static final CoreEnumType iET = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class kJJ {
+   static final CoreEnumType Hbc = new CoreEnumType();
+}

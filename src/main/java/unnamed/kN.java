@@ -1,0 +1,5 @@
+package unnamed;
+
+final class kN {
+   static final CoreEnumType ZeW = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class kPI {
+   static final CoreEnumType mNg = new CoreEnumType();
+}

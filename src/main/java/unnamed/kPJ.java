@@ -1,0 +1,5 @@
+package unnamed;
+
+final class kPJ {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class kR {
+   static final CoreEnumType Hbc = new CoreEnumType();
+}

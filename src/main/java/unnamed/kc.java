@@ -1,0 +1,5 @@
+package unnamed;
+
+final class kc {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class kez {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class kfX {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class kiD {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class kki {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class kmA {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

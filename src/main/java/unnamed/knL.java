@@ -1,0 +1,5 @@
+package unnamed;
+
+final class knL {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class kuD {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class kwN {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

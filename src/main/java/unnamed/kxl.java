@@ -1,0 +1,5 @@
+package unnamed;
+
+final class kxl {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class l3x {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

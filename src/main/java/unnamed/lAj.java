@@ -1,0 +1,5 @@
+package unnamed;
+
+final class lAj {
+   static final CoreEnumType Hbc = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class lCQ {
+   static final CoreEnumType Hbc = new CoreEnumType();
+}

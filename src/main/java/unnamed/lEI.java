@@ -1,0 +1,5 @@
+package unnamed;
+
+final class lEI {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class lHO {
+   static final CoreEnumType fAu = new CoreEnumType();
+}

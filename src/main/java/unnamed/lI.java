@@ -1,0 +1,5 @@
+package unnamed;
+
+final class lI {
+   static final CoreEnumType Hbc = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class lLa {
+   static final CoreEnumType Hbc = new CoreEnumType();
+}

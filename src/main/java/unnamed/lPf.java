@@ -1,0 +1,5 @@
+package unnamed;
+
+final class lPf {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

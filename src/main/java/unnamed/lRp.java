@@ -1,0 +1,5 @@
+package unnamed;
+
+final class lRp {
+   static final CoreEnumType ZeW = new CoreEnumType();
+}

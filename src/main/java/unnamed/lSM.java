@@ -1,0 +1,5 @@
+package unnamed;
+
+final class lSM {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

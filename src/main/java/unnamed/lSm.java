@@ -1,0 +1,5 @@
+package unnamed;
+
+final class lSm {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

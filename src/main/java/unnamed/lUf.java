@@ -1,0 +1,5 @@
+package unnamed;
+
+final class lUf {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

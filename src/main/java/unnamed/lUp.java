@@ -1,0 +1,5 @@
+package unnamed;
+
+final class lUp {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class lVK {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

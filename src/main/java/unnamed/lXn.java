@@ -1,0 +1,5 @@
+package unnamed;
+
+final class lXn {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

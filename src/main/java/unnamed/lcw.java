@@ -1,0 +1,5 @@
+package unnamed;
+
+final class lcw {
+   static final CoreEnumType Hbc = new CoreEnumType();
+}

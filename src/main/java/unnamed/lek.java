@@ -1,0 +1,5 @@
+package unnamed;
+
+final class lek {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class llU {
+   static final CoreEnumType Hbc = new CoreEnumType();
+}

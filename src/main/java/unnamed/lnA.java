@@ -1,0 +1,5 @@
+package unnamed;
+
+final class lnA {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class lqe {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

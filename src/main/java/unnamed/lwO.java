@@ -1,0 +1,5 @@
+package unnamed;
+
+final class lwO {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

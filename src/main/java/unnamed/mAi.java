@@ -1,0 +1,5 @@
+package unnamed;
+
+final class mAi {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class mBG {
+   static final CoreEnumType ZeW = new CoreEnumType();
+}

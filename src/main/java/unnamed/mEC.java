@@ -1,0 +1,5 @@
+package unnamed;
+
+final class mEC {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class mKO {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class mLf {
+   static final CoreEnumType ZeW = new CoreEnumType();
+}

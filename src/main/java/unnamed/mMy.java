@@ -1,0 +1,5 @@
+package unnamed;
+
+final class mMy {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

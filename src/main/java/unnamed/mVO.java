@@ -1,0 +1,5 @@
+package unnamed;
+
+final class mVO {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

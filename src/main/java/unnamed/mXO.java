@@ -1,0 +1,5 @@
+package unnamed;
+
+final class mXO {
+   static final CoreEnumType ZeW = new CoreEnumType();
+}

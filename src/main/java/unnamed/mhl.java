@@ -1,0 +1,5 @@
+package unnamed;
+
+final class mhl {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class mmH {
+   static final CoreEnumType IVN = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class mmn {
+   static final CoreEnumType IVN = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class mqI {
+   static final CoreEnumType Hbc = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class mqc {
+   static final CoreEnumType Hbc = new CoreEnumType();
+}

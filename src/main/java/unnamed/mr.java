@@ -1,0 +1,5 @@
+package unnamed;
+
+final class mr {
+   static final CoreEnumType Hbc = new CoreEnumType();
+}

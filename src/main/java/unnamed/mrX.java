@@ -1,0 +1,5 @@
+package unnamed;
+
+final class mrX {
+   static final CoreEnumType fAu = new CoreEnumType();
+}

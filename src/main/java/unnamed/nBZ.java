@@ -1,0 +1,5 @@
+package unnamed;
+
+final class nBZ {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class nNZ {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class nOB {
+   static final CoreEnumType Hbc = new CoreEnumType();
+}

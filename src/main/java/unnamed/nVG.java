@@ -1,0 +1,5 @@
+package unnamed;
+
+final class nVG {
+   static final CoreEnumType Hbc = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class nWY {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class nXL {
+   static final CoreEnumType Hbc = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class njG {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class nlT {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class nmd {
+   static final CoreEnumType ZeW = new CoreEnumType();
+}

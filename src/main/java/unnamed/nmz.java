@@ -1,0 +1,5 @@
+package unnamed;
+
+final class nmz {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class nzH {
+   static final CoreEnumType ZeW = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class oBY {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class oBj {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

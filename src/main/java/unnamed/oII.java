@@ -1,0 +1,5 @@
+package unnamed;
+
+final class oII {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class oIW {
+   static final CoreEnumType iET = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class oJR {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

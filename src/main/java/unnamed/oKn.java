@@ -1,0 +1,5 @@
+package unnamed;
+
+final class oKn {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

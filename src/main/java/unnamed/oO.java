@@ -1,0 +1,5 @@
+package unnamed;
+
+final class oO {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

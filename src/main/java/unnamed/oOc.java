@@ -1,0 +1,5 @@
+package unnamed;
+
+final class oOc {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class oQi {
+   static final CoreEnumType iET = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class oRT {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

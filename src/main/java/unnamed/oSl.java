@@ -1,0 +1,5 @@
+package unnamed;
+
+final class oSl {
+   static final CoreEnumType IVN = new CoreEnumType();
+}

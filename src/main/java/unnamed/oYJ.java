@@ -1,0 +1,5 @@
+package unnamed;
+
+final class oYJ {
+   static final CoreEnumType Hbc = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class oYz {
+   static final CoreEnumType Hbc = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class oiI {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class oiN {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class omm {
+   static final CoreEnumType iET = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class onn {
+   static final CoreEnumType Hbc = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class owE {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class pAo {
+   static final CoreEnumType Hbc = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class pCf {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class pD {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

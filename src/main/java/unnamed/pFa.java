@@ -1,0 +1,5 @@
+package unnamed;
+
+final class pFa {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class pLo {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class pZZ {
+   static final CoreEnumType Hbc = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class pad {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

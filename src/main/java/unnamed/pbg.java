@@ -1,0 +1,5 @@
+package unnamed;
+
+final class pbg {
+   static final CoreEnumType Hbc = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class pdY {
+   static final CoreEnumType fAu = new CoreEnumType();
+}

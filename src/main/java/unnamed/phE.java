@@ -1,0 +1,5 @@
+package unnamed;
+
+final class phE {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

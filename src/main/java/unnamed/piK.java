@@ -1,0 +1,5 @@
+package unnamed;
+
+final class piK {
+   static final CoreEnumType Hbc = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class pjc {
+   static final CoreEnumType iET = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class pjr {
+   static final CoreEnumType Hbc = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class pk1 {
+   static final CoreEnumType IVN = new CoreEnumType();
+}

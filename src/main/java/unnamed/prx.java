@@ -1,0 +1,5 @@
+package unnamed;
+
+final class prx {
+   static final CoreEnumType fAu = new CoreEnumType();
+}

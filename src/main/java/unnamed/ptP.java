@@ -1,0 +1,5 @@
+package unnamed;
+
+final class ptP {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class pwq {
+   static final CoreEnumType IVN = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class qBH {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

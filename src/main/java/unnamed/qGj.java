@@ -1,0 +1,5 @@
+package unnamed;
+
+final class qGj {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

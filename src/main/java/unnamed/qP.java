@@ -1,0 +1,5 @@
+package unnamed;
+
+final class qP {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

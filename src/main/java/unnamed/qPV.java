@@ -1,0 +1,5 @@
+package unnamed;
+
+final class qPV {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class qRB {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

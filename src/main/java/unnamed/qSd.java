@@ -1,0 +1,5 @@
+package unnamed;
+
+final class qSd {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class qTL {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

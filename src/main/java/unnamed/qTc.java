@@ -1,0 +1,5 @@
+package unnamed;
+
+final class qTc {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class qUF {
+   static final CoreEnumType Hbc = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class qUI {
+   static final CoreEnumType Hbc = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class qVp {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class qjT {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

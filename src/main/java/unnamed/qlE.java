@@ -1,0 +1,5 @@
+package unnamed;
+
+final class qlE {
+   static final CoreEnumType Hbc = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class qp1 {
+   static final CoreEnumType Hbc = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class qxi {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

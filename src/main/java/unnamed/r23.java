@@ -1,0 +1,5 @@
+package unnamed;
+
+final class r23 {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class r3F {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class rEU {
+   static final CoreEnumType ZeW = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class rJO {
+   static final CoreEnumType Hbc = new CoreEnumType();
+}

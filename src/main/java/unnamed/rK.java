@@ -1,0 +1,5 @@
+package unnamed;
+
+final class rK {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class rMO {
+   static final CoreEnumType Hbc = new CoreEnumType();
+}

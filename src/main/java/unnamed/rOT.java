@@ -1,0 +1,5 @@
+package unnamed;
+
+final class rOT {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class rQt {
+   static final CoreEnumType Hbc = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class rVK {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class rWL {
+   static final CoreEnumType qlF = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class rWv {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

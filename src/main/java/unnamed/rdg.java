@@ -1,0 +1,5 @@
+package unnamed;
+
+final class rdg {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

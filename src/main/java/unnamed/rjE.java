@@ -1,0 +1,5 @@
+package unnamed;
+
+final class rjE {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class rkz {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class rms {
+   static final CoreEnumType Hbc = new CoreEnumType();
+}

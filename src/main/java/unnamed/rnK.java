@@ -1,0 +1,5 @@
+package unnamed;
+
+final class rnK {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

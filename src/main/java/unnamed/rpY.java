@@ -1,0 +1,5 @@
+package unnamed;
+
+final class rpY {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class rqB {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

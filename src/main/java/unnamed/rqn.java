@@ -1,0 +1,5 @@
+package unnamed;
+
+final class rqn {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class rwh {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

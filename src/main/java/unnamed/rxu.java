@@ -1,0 +1,5 @@
+package unnamed;
+
+final class rxu {
+   static final CoreEnumType IVN = new CoreEnumType();
+}

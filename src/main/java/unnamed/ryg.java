@@ -1,0 +1,5 @@
+package unnamed;
+
+final class ryg {
+   static final CoreEnumType qlF = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class sAS {
+   static final CoreEnumType IVN = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class sLj {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

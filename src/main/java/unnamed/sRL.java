@@ -1,0 +1,5 @@
+package unnamed;
+
+final class sRL {
+   static final CoreEnumType Hbc = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class sXa {
+   static final CoreEnumType Hbc = new CoreEnumType();
+}

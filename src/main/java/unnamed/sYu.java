@@ -1,0 +1,5 @@
+package unnamed;
+
+final class sYu {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class sZ {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class sZH {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

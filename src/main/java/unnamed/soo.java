@@ -1,0 +1,5 @@
+package unnamed;
+
+final class soo {
+   static final CoreEnumType fAu = SpectrumAnalyser.INSTANCE;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class sqm {
+   static final CoreEnumType Vsb = new CoreEnumType();
+}

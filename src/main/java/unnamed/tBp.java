@@ -1,0 +1,5 @@
+package unnamed;
+
+final class tBp {
+   static final CoreEnumType IVN = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class tML {
+   static final CoreEnumType qlF = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class tPd {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class tQF {
+   static final CoreEnumType Hbc = new CoreEnumType();
+}

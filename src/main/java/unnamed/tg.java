@@ -1,0 +1,5 @@
+package unnamed;
+
+final class tg {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class tik {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

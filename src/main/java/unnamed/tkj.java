@@ -1,0 +1,5 @@
+package unnamed;
+
+final class tkj {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class tr {
+   static final CoreEnumType iET = new CoreEnumType();
+}

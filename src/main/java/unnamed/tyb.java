@@ -1,0 +1,5 @@
+package unnamed;
+
+final class tyb {
+   static final CoreEnumType Hbc = new CoreEnumType();
+}

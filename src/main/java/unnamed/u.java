@@ -1,0 +1,5 @@
+package unnamed;
+
+final class u {
+   static final CoreEnumType Hbc = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class u1 {
+   static final CoreEnumType IVN = new CoreEnumType();
+}

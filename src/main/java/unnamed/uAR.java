@@ -1,0 +1,5 @@
+package unnamed;
+
+final class uAR {
+   static final CoreEnumType ZeW = new CoreEnumType();
+}

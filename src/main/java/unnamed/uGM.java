@@ -1,0 +1,5 @@
+package unnamed;
+
+final class uGM {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class uOl {
+   static final CoreEnumType Hbc = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class uPN {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

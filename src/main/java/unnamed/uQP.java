@@ -1,0 +1,5 @@
+package unnamed;
+
+final class uQP {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class uUO {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

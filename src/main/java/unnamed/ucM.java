@@ -1,0 +1,5 @@
+package unnamed;
+
+final class ucM {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

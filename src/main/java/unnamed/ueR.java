@@ -1,0 +1,5 @@
+package unnamed;
+
+final class ueR {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class uld {
+   static final CoreEnumType fAu = new CoreEnumType();
+}

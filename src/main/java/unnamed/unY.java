@@ -1,0 +1,5 @@
+package unnamed;
+
+final class unY {
+   static final CoreEnumType ZeW = new CoreEnumType();
+}

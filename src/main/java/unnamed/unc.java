@@ -1,0 +1,5 @@
+package unnamed;
+
+final class unc {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class vAP {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class vBZ {
+   static final CoreEnumType Vsb = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class vD {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class vDN {
+   static final CoreEnumType fAu = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class vH {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class vQb {
+   static final CoreEnumType ine = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class vQw {
+   static final CoreEnumType Hbc = new CoreEnumType();
+}

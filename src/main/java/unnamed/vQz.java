@@ -1,0 +1,5 @@
+package unnamed;
+
+final class vQz {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class vSr {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

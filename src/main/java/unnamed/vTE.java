@@ -1,0 +1,5 @@
+package unnamed;
+
+final class vTE {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

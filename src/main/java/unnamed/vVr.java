@@ -1,0 +1,5 @@
+package unnamed;
+
+final class vVr {
+   static final CoreEnumType Hbc = new CoreEnumType();
+}

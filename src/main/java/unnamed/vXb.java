@@ -1,0 +1,5 @@
+package unnamed;
+
+final class vXb {
+   static final CoreEnumType iET = new CoreEnumType();
+}

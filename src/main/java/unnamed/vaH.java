@@ -1,0 +1,5 @@
+package unnamed;
+
+final class vaH {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class vgd {
+   static final CoreEnumType iET = new CoreEnumType();
+}

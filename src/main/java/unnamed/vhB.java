@@ -1,0 +1,5 @@
+package unnamed;
+
+final class vhB {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class vhR {
+   static final CoreEnumType Hbc = new CoreEnumType();
+}

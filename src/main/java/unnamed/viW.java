@@ -1,0 +1,5 @@
+package unnamed;
+
+final class viW {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class vij {
+   static final CoreEnumType iET = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class vkk {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

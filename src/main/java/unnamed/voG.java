@@ -1,0 +1,5 @@
+package unnamed;
+
+final class voG {
+   static final CoreEnumType Hbc = new CoreEnumType();
+}

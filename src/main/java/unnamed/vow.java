@@ -1,0 +1,5 @@
+package unnamed;
+
+final class vow {
+   static final CoreEnumType Hbc = new CoreEnumType();
+}

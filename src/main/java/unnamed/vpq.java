@@ -1,0 +1,5 @@
+package unnamed;
+
+final class vpq {
+   static final CoreEnumType ine = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class wAM {
+   static final CoreEnumType ZeW = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class wAa {
+   static final CoreEnumType fAu = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class wCX {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class wHA {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

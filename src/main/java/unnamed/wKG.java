@@ -1,0 +1,5 @@
+package unnamed;
+
+final class wKG {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

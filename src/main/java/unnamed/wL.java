@@ -1,0 +1,5 @@
+package unnamed;
+
+final class wL {
+   static final CoreEnumType Hbc = new CoreEnumType();
+}

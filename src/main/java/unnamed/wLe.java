@@ -1,0 +1,5 @@
+package unnamed;
+
+final class wLe {
+   static final CoreEnumType moS = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class wMI {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

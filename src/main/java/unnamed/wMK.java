@@ -1,0 +1,5 @@
+package unnamed;
+
+final class wMK {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class wMW {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

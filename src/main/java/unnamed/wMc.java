@@ -1,0 +1,5 @@
+package unnamed;
+
+final class wMc {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

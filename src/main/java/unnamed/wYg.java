@@ -1,0 +1,5 @@
+package unnamed;
+
+final class wYg {
+   static final CoreEnumType Hbc = new CoreEnumType();
+}

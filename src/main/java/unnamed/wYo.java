@@ -1,0 +1,5 @@
+package unnamed;
+
+final class wYo {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

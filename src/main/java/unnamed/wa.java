@@ -1,0 +1,5 @@
+package unnamed;
+
+final class wa {
+   static final CoreEnumType Hbc = new CoreEnumType();
+}

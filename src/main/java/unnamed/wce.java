@@ -1,0 +1,5 @@
+package unnamed;
+
+final class wce {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

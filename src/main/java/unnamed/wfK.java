@@ -1,0 +1,5 @@
+package unnamed;
+
+final class wfK {
+   static final CoreEnumType JDo = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class whH {
+   static final CoreEnumType Hbc = new CoreEnumType();
+}

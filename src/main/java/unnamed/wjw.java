@@ -1,0 +1,5 @@
+package unnamed;
+
+final class wjw {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

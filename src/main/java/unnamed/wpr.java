@@ -1,0 +1,5 @@
+package unnamed;
+
+final class wpr {
+   static final CoreEnumType Hbc = new CoreEnumType();
+}

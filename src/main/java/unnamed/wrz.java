@@ -1,0 +1,5 @@
+package unnamed;
+
+final class wrz {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

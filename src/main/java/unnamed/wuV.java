@@ -1,0 +1,5 @@
+package unnamed;
+
+final class wuV {
+   static final CoreEnumType Hbc = new CoreEnumType();
+}

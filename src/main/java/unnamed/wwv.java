@@ -1,0 +1,5 @@
+package unnamed;
+
+final class wwv {
+   static final CoreEnumType Hbc = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class wxE {
+   static final CoreEnumType Vsb = new CoreEnumType();
+}

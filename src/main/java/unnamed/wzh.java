@@ -1,0 +1,5 @@
+package unnamed;
+
+final class wzh {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

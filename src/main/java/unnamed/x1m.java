@@ -1,0 +1,5 @@
+package unnamed;
+
+final class x1m {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

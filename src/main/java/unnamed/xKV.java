@@ -1,0 +1,5 @@
+package unnamed;
+
+final class xKV {
+   static final CoreEnumType IVN = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class xLN {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

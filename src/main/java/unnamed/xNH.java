@@ -1,0 +1,5 @@
+package unnamed;
+
+final class xNH {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

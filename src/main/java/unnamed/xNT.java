@@ -1,0 +1,5 @@
+package unnamed;
+
+final class xNT {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class xaZ {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

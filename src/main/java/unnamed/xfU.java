@@ -1,0 +1,5 @@
+package unnamed;
+
+final class xfU {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

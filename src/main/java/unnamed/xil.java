@@ -1,0 +1,5 @@
+package unnamed;
+
+final class xil {
+   static final CoreEnumType fAu = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class xo {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

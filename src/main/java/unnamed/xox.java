@@ -1,0 +1,5 @@
+package unnamed;
+
+final class xox {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

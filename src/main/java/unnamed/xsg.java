@@ -1,0 +1,5 @@
+package unnamed;
+
+final class xsg {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class xxi {
+   static final CoreEnumType Vsb = new CoreEnumType();
+}

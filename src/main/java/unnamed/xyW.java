@@ -1,0 +1,5 @@
+package unnamed;
+
+final class xyW {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

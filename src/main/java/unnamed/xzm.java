@@ -1,0 +1,5 @@
+package unnamed;
+
+final class xzm {
+   static final CoreEnumType Hbc = new CoreEnumType();
+}

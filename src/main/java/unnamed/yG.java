@@ -1,0 +1,5 @@
+package unnamed;
+
+final class yG {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

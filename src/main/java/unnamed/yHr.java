@@ -1,0 +1,5 @@
+package unnamed;
+
+final class yHr {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class yMS {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class yN {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class yQy {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

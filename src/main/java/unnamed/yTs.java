@@ -1,0 +1,5 @@
+package unnamed;
+
+final class yTs {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

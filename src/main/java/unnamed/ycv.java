@@ -1,0 +1,5 @@
+package unnamed;
+
+final class ycv {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class yhN {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

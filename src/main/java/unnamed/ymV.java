@@ -1,0 +1,5 @@
+package unnamed;
+
+final class ymV {
+   static final CoreEnumType Hbc = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class yuB {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

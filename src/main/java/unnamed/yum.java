@@ -1,0 +1,5 @@
+package unnamed;
+
+final class yum {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class yyd {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class yzU {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

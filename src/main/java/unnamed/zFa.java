@@ -1,0 +1,5 @@
+package unnamed;
+
+final class zFa {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class zFs {
+   static final CoreEnumType Hbc = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class zIp {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

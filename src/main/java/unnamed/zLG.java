@@ -1,0 +1,5 @@
+package unnamed;
+
+final class zLG {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class zNn {
+   static final CoreEnumType fAu = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class zUC {
+   static final CoreEnumType Hbc = new CoreEnumType();
+}

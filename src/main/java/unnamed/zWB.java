@@ -1,0 +1,5 @@
+package unnamed;
+
+final class zWB {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

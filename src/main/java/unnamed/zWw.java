@@ -1,0 +1,5 @@
+package unnamed;
+
+final class zWw {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class zZw {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class zcM {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class zdJ {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

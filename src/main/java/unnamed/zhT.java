@@ -1,0 +1,5 @@
+package unnamed;
+
+final class zhT {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class zlV {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

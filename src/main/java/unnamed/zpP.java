@@ -1,0 +1,5 @@
+package unnamed;
+
+final class zpP {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class zpS {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

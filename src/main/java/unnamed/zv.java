@@ -1,0 +1,5 @@
+package unnamed;
+
+final class zv {
+   static final CoreEnumType IVN = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class zw {
+   static final CoreEnumType rIY = new CoreEnumType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class zzZ {
+   static final CoreEnumType rIY = new CoreEnumType();
+}
