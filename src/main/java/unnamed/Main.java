@@ -14,6 +14,9 @@ public final class Main {
    public static void main(String[] args) {
       ModuleRegistry registry = new ModuleRegistry();
       CoreEnumRegistry.install(registry);
+      DisplayFunctionPanelItem.INSTANCE.initialize();
+      PresetDevicesFilterSection.INSTANCE.initializeParameters();
+      MultiValueFilterColumn.INSTANCE.init();
       List<String> names = new ArrayList<>();
       int entries = 0;
       for (NamedModule module : registry.getModules()) {

@@ -1,0 +1,7 @@
+package com.drarovan.ramona.core;
+
+/**
+ * The core of an id-addressed state.
+ */
+public interface StateCore {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One item of a browser filter column.
+ */
+public class FilterItem {
+}

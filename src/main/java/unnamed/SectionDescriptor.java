@@ -1,0 +1,145 @@
+package unnamed;
+
+import com.drarovan.ramona.core.DataObject;
+import com.drarovan.ramona.core.EnumValue;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Type singleton of a browser filter section: its parameters and the id handlers that reach a
+ * section's settings. The handlers here are where a subclass sends the ids it does not own: they end
+ * here, a reader answering false or null.
+ */
+public abstract class SectionDescriptor {
+   /** The parameters of every section. */
+   public static final List defaultParameters = new ArrayList();
+
+   private final String name;
+   private final int id;
+   private boolean disposed;
+
+   protected SectionDescriptor(String name, int id) {
+      this.name = name;
+      this.id = id;
+   }
+
+   public String getName() {
+      return name;
+   }
+
+   public int getId() {
+      return id;
+   }
+
+   public abstract void initializeParameters();
+
+   protected void collectParameters(List list) {
+      list.add(getRootFolderParam());
+   }
+
+   protected void addParameter(ParameterDescriptor parameter, List list) {
+      list.add(parameter);
+   }
+
+   public abstract ParameterDescriptor getRootFolderParam();
+
+   public void dispose() {
+      disposed = true;
+   }
+
+   public boolean isDisposed() {
+      return disposed;
+   }
+
+   public abstract Class getSettingsClass();
+
+   public abstract boolean isAbstract();
+
+   protected abstract com.drarovan.ramona.core.ModelObject createObject();
+
+   public void applyNamedField(SectionSettings settings, int id, AttributeListener value) {
+   }
+
+   public void applyTypedField(SectionSettings settings, int id, AttributeListener value) {
+   }
+
+   public void applyOptionalField(SectionSettings settings, int id, AttributeListener value) {
+   }
+
+   public void applyValueField(SectionSettings settings, int id, AttributeListener value) {
+   }
+
+   public void applyStringField(SectionSettings settings, int id, String value) {
+   }
+
+   protected void assignStringField(SectionSettings settings, int id, String value) {
+   }
+
+   public String readStringField(SectionSettings settings, int id) {
+      return null;
+   }
+
+   public void applyBooleanField(SectionSettings settings, int id, boolean value) {
+   }
+
+   protected void assignBooleanField(SectionSettings settings, int id, boolean value) {
+   }
+
+   public boolean readBooleanField(SectionSettings settings, int id) {
+      return false;
+   }
+
+   public void applyPresetValueAttribute(DataObject settings, int id, AttributeListener value) {
+   }
+
+   public void applyPresetRefAttribute(DataObject settings, int id, AttributeListener value) {
+   }
+
+   public void applyNamedAttribute(DataObject settings, int id, AttributeListener value) {
+   }
+
+   public void applyTypedAttribute(DataObject settings, int id, AttributeListener value) {
+   }
+
+   public void applyOptionalAttribute(DataObject settings, int id, AttributeListener value) {
+   }
+
+   public void applyValueAttribute(DataObject settings, int id, AttributeListener value) {
+   }
+
+   public void applyParameterRefAltAttribute(DataObject settings, int id, EnumValue value) {
+   }
+
+   public void applyParameterRefAttribute(DataObject settings, int id, EnumValue value) {
+   }
+
+   protected void assignParameterRefAttribute(DataObject settings, int id, EnumValue value) {
+   }
+
+   public EnumValue readParameterRefAttribute(DataObject settings, int id) {
+      return null;
+   }
+
+   public void applyStringAttribute(DataObject settings, int id, String value) {
+   }
+
+   protected void assignStringAttribute(DataObject settings, int id, String value) {
+   }
+
+   public String readStringAttribute(DataObject settings, int id) {
+      return null;
+   }
+
+   public void applyBooleanAttribute(DataObject settings, int id, boolean value) {
+   }
+
+   public void applySearchMatchFlag(DataObject settings, int id, boolean value) {
+   }
+
+   protected void assignBooleanAttribute(DataObject settings, int id, boolean value) {
+   }
+
+   public boolean readBooleanAttribute(DataObject settings, int id) {
+      return false;
+   }
+}
