@@ -29,7 +29,11 @@ public class ObserverSet {
 
    /** Iterates over a copy, so a listener may remove itself. */
    public void fireValueChanged(Object ref, Object newValue, Object oldValue) {
-      EventArgs event = new EventArgs(ref, newValue, oldValue);
+      fire(new EventArgs(ref, newValue, oldValue));
+   }
+
+   /** Delivers one event to every listener, iterating over a copy. */
+   protected void fire(EventArgs event) {
       for (EventListener listener : new ArrayList<>(listeners)) {
          listener.eventOccurred(event);
       }

@@ -12,12 +12,26 @@ public class ParameterDescriptor implements SignalOwner {
    private final int id;
    private final Object owner;
    private final int flags;
+   private final Object targetType;
+   private final ParameterScope scope;
+   private final String elementName;
+   private final boolean flag;
    private final Map<String, Object> attributes = new HashMap<>();
 
    protected ParameterDescriptor(String name, int id, Object owner, int flags) {
+      this(name, id, owner, null, null, null, false, flags);
+   }
+
+   /** A descriptor of a field that refers to a value of targetType, held under scope. */
+   public ParameterDescriptor(String name, int id, Object owner, Object targetType, ParameterScope scope,
+         String elementName, boolean flag, int flags) {
       this.name = name;
       this.id = id;
       this.owner = owner;
+      this.targetType = targetType;
+      this.scope = scope;
+      this.elementName = elementName;
+      this.flag = flag;
       this.flags = flags;
    }
 
@@ -35,6 +49,23 @@ public class ParameterDescriptor implements SignalOwner {
 
    public int getFlags() {
       return flags;
+   }
+
+   public Object getTargetType() {
+      return targetType;
+   }
+
+   public ParameterScope getScope() {
+      return scope;
+   }
+
+   public String getElementName() {
+      return elementName;
+   }
+
+   /** The boolean given to the 8-argument constructor, as given. */
+   public boolean getFlag() {
+      return flag;
    }
 
    public void setAttribute(String key, Object value) {

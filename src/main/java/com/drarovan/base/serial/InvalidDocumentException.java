@@ -1,0 +1,11 @@
+package com.drarovan.base.serial;
+
+/**
+ * A document that cannot be read.
+ */
+public class InvalidDocumentException extends Exception {
+
+   public InvalidDocumentException(String message) {
+      super(message);
+   }
+}

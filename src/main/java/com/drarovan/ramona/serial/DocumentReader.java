@@ -1,0 +1,10 @@
+package com.drarovan.ramona.serial;
+
+/**
+ * Reads a stored document.
+ */
+public class DocumentReader {
+
+   public DocumentReader() {
+   }
+}

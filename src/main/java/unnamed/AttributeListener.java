@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Listens to an attribute of a settings object.
+ */
+public interface AttributeListener extends EventListener {
+}

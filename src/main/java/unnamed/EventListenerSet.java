@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The listener set of one property of one object.
+ */
+public class EventListenerSet extends ObserverSet {
+
+   public EventListenerSet() {
+   }
+}

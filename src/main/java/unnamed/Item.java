@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An element of a list.
+ */
+public interface Item extends Entity {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An object node of the model.
+ */
+public interface ObjectNode {
+}

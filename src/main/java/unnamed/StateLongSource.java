@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Listens to a single-value slot.
+ */
+public interface StateLongSource extends EventListener {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Gives the style list of a type.
+ */
+public interface StyleListProvider {
+}

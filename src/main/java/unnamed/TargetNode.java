@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A container's target as a node.
+ */
+public interface TargetNode {
+}

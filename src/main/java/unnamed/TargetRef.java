@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Reference to a container's target.
+ */
+public interface TargetRef {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A text style (a font).
+ */
+public interface TextStyle {
+}

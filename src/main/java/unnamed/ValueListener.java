@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Listens to a property value.
+ */
+public interface ValueListener extends EventListener {
+}
