@@ -1,0 +1,7 @@
+package com.drarovan.extension.controller.api;
+
+/**
+ * A device as a controller script sees it.
+ */
+public interface Device {
+}

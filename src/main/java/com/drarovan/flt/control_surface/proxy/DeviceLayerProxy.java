@@ -1,0 +1,25 @@
+package com.drarovan.flt.control_surface.proxy;
+
+import com.drarovan.extension.controller.api.DeviceLayer;
+
+/**
+ * One channel of a device-layer bank.
+ */
+public class DeviceLayerProxy extends ChannelProxy implements DeviceLayer {
+   private final int index;
+   private final int numTracks;
+
+   DeviceLayerProxy(DeviceLayerBankProxy bank, String path, int index, int numTracks) {
+      super(bank, path);
+      this.index = index;
+      this.numTracks = numTracks;
+   }
+
+   public int getIndex() {
+      return index;
+   }
+
+   public int getNumTracks() {
+      return numTracks;
+   }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Where a device's layers come from.
+ */
+public interface ChainSource {
+}

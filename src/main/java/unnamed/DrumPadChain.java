@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A device chain whose nested chains are drum pads.
+ */
+public class DrumPadChain extends DeviceChain {
+}

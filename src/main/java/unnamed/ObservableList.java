@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A list that tells its list listeners of inserted items.
+ */
+public class ObservableList {
+   private final List items = new ArrayList();
+   private final List<ListListener> listListeners = new ArrayList<>();
+
+   public int getSize() {
+      return items.size();
+   }
+
+   public Object get(int index) {
+      return items.get(index);
+   }
+
+   public void add(Object item) {
+      items.add(item);
+      for (ListListener listener : new ArrayList<>(listListeners)) {
+         listener.insertedItems(this, items.size() - 1, 1);
+      }
+   }
+
+   public void addListListener(ListListener listener) {
+      listListeners.add(listener);
+      listener.addedAsListenerTo(this);
+   }
+
+   public void removeListListener(ListListener listener) {
+      listener.aboutToRemoveAsListenerFrom(this);
+      listListeners.remove(listener);
+   }
+}

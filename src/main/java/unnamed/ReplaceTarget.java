@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a browser insert session replaces.
+ */
+public interface ReplaceTarget {
+}
