@@ -53,6 +53,7 @@ class DeviceOrPreviewDeviceProxyTest {
       preview.setPreviewDevice(new TestDevice(b, "other"));
       assertDelegate(own);
       preview.setPreviewDevice(pv);
+      assertDelegate(pv);
       preview.setActive(false);
       assertDelegate(own);
       preview.setActive(true);
