@@ -4,26 +4,21 @@ package unnamed;
  * How an object is shown; keeps its display name and tells the name listeners of a change.
  */
 public class DisplaySettings {
-   private final ObserverSet nameListeners = new ObserverSet();
-   private DisplayName displayName;
+   private final ObservableValue<DisplayName> displayName = new ObservableValue<>(null);
 
    public DisplayName getDisplayName() {
-      return displayName;
+      return displayName.getValue();
    }
 
    public void setDisplayName(DisplayName name) {
-      DisplayName old = displayName;
-      if (name != old) {
-         displayName = name;
-         nameListeners.fireValueChanged(this, name, old);
-      }
+      displayName.setValue(name);
    }
 
    public void addNameListener(StateLongSource listener) {
-      nameListeners.addListener(listener);
+      displayName.addListener(listener);
    }
 
    public void removeNameListener(StateLongSource listener) {
-      nameListeners.removeListener(listener);
+      displayName.removeListener(listener);
    }
 }

@@ -4,47 +4,38 @@ package unnamed;
  * Previews a device while the browser inserts one.
  */
 public class PreviewSession {
-   private final ObserverSet deviceListeners = new ObserverSet();
-   private final ObserverSet sessionListeners = new ObserverSet();
-   private boolean active;
-   private DeviceTarget previewDevice;
+   private final ObservableValue<Boolean> active = new ObservableValue<>(Boolean.FALSE);
+   private final ObservableValue<DeviceTarget> previewDevice = new ObservableValue<>(null);
 
    public boolean isActive() {
-      return active;
+      return active.getValue();
    }
 
    public void setActive(boolean active) {
-      if (active != this.active) {
-         this.active = active;
-         sessionListeners.fireValueChanged(this, active, !active);
-      }
+      this.active.setValue(active);
    }
 
    public DeviceTarget getPreviewDevice() {
-      return previewDevice;
+      return previewDevice.getValue();
    }
 
    public void setPreviewDevice(DeviceTarget device) {
-      DeviceTarget old = previewDevice;
-      if (device != old) {
-         previewDevice = device;
-         deviceListeners.fireValueChanged(this, device, old);
-      }
+      previewDevice.setValue(device);
    }
 
    public void addDeviceListener(StateLongSource listener) {
-      deviceListeners.addListener(listener);
+      previewDevice.addListener(listener);
    }
 
    public void removeDeviceListener(StateLongSource listener) {
-      deviceListeners.removeListener(listener);
+      previewDevice.removeListener(listener);
    }
 
    public void addSessionListener(StateLongSource listener) {
-      sessionListeners.addListener(listener);
+      active.addListener(listener);
    }
 
    public void removeSessionListener(StateLongSource listener) {
-      sessionListeners.removeListener(listener);
+      active.removeListener(listener);
    }
 }
