@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One argument an action takes.
+ */
+public interface ActionArgument {
+}

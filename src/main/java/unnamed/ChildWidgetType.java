@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The element type of a child widget list.
+ */
+public enum ChildWidgetType {
+   LIST
+}
