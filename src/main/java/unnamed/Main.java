@@ -8,12 +8,17 @@ import java.util.List;
  * is installed.
  */
 public final class Main {
+   /** The application's main window, made at start. */
+   static FloatWindow mainWindow;
+
    private Main() {
    }
 
    public static void main(String[] args) {
       ModuleRegistry registry = new ModuleRegistry();
       CoreEnumRegistry.install(registry);
+      FloatWindowType.INSTANCE.initialize();
+      mainWindow = FloatWindowType.INSTANCE.createInstance();
       List<String> names = new ArrayList<>();
       int entries = 0;
       for (NamedModule module : registry.getModules()) {

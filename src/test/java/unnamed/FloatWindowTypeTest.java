@@ -91,4 +91,15 @@ class FloatWindowTypeTest {
       assertTrue(fw.getRequests().isEmpty());
       assertThrows(AssertionError.class, () -> t.getIntProperty(fw, 0));
    }
+
+   @Test
+   void startInitialisesTheTypeAndMakesTheMainWindow() {
+      BaseType.DEFAULT_LIST.clear();
+      Main.main(new String[0]);
+      assertTrue(BaseType.DEFAULT_LIST.contains(t.getWindowGroup()));
+      assertTrue(BaseType.DEFAULT_LIST.contains(t.getOpenUpgradeUrl()));
+      FloatWindow window = Main.mainWindow;
+      assertFalse(window.isFullscreen() || window.isClosed());
+      assertTrue(window.getRequests().isEmpty());
+   }
 }
