@@ -1,29 +1,30 @@
 package unnamed;
 
 /**
- * Describes an int field of a type, with the range of values it takes.
+ * Descriptor of an int field with its value type and bounds.
  */
 public class IntParameterDescriptor extends ParameterDescriptor {
    private final Object valueType;
-   private final int min;
-   private final int max;
+   private final int minimum;
+   private final int maximum;
 
-   public IntParameterDescriptor(String name, int id, Object owner, Object valueType, int flags, int min, int max) {
+   public IntParameterDescriptor(String name, int id, Object owner, Object valueType, int flags, int minimum,
+         int maximum) {
       super(name, id, owner, flags);
       this.valueType = valueType;
-      this.min = min;
-      this.max = max;
+      this.minimum = minimum;
+      this.maximum = maximum;
    }
 
    public Object getValueType() {
       return valueType;
    }
 
-   public int getMin() {
-      return min;
+   public int getMinimum() {
+      return minimum;
    }
 
-   public int getMax() {
-      return max;
+   public int getMaximum() {
+      return maximum;
    }
 }

@@ -1,7 +1,7 @@
 package com.drarovan.ramona.core;
 
 /**
- * A value a type can answer for an id: the property value of the object handlers.
+ * A value an object property can hold.
  */
 public interface Value {
 }
