@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A base node of the model.
+ */
+public interface BaseNode
+{
+}

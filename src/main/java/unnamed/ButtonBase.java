@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A button seen as a base node.
+ */
+public interface ButtonBase
+{
+}

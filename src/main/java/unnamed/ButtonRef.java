@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Reference to a button.
+ */
+public interface ButtonRef
+{
+}

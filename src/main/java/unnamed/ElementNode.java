@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * An element node of the model.
+ */
+public interface ElementNode
+{
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Type of an element.
+ */
+public interface ElementType
+{
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * An entity node of the model.
+ */
+public interface EntityNode
+{
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Type view of a model entry.
+ */
+public interface ModelEntryType
+{
+}

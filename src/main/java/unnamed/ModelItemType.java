@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Type view of a model item.
+ */
+public interface ModelItemType
+{
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Type view of a model node.
+ */
+public interface ModelNodeType
+{
+}

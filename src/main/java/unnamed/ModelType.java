@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Type of a model object.
+ */
+public interface ModelType
+{
+}

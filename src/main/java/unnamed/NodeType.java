@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Type of a node.
+ */
+public interface NodeType
+{
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * An object seen as a component.
+ */
+public interface ObjectComponent
+{
+}

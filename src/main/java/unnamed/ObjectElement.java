@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * An object seen as an element.
+ */
+public interface ObjectElement
+{
+}

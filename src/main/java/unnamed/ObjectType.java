@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Type of an object.
+ */
+public interface ObjectType
+{
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Type of an owner.
+ */
+public interface OwnerType
+{
+}

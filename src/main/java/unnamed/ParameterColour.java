@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Colours a parameter can show.
+ */
+public enum ParameterColour
+{
+   YELLOW,
+   RED,
+   GREEN,
+   BLUE
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A node that can own containers.
+ */
+public interface ParentNode
+{
+}

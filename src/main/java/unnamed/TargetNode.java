@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A target seen as a node.
+ */
+public interface TargetNode
+{
+}

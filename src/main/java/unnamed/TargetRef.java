@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Reference to a target.
+ */
+public interface TargetRef
+{
+}
