@@ -1,120 +1,75 @@
 package unnamed;
 
+import java.util.HashMap;
+import java.util.Map;
+
 /**
  * Type of the boolean flag sets; hands out one field descriptor per flag.
  */
 public final class BooleanParametersCategory extends BrowserStateHolderBase implements ModelObjectType, ModelNodeType, ModelElementType, ModelEntryType, ModelItemType
 {
-   private ParameterDescriptor enabledField;
-   private ParameterDescriptor visibleField;
-   private ParameterDescriptor expandedField;
-   private ParameterDescriptor lockedField;
-   private ParameterDescriptor pinnedField;
-   private ParameterDescriptor mutedField;
-   private ParameterDescriptor armedField;
-   private ParameterDescriptor soloedField;
-   private ParameterDescriptor focusedField;
-   private ParameterDescriptor selectedField;
-
    public static final BooleanParametersCategory INSTANCE = new BooleanParametersCategory();
+
+   private final Map<String, ParameterDescriptor> fields = new HashMap<>();
 
    private BooleanParametersCategory()
    {
       super("boolean_parameters", 0);
    }
 
-   private ParameterDescriptor field(final String name)
-   {
-      return new ParameterDescriptor(name, 0, this, 0);
-   }
-
    public ParameterDescriptor getEnabledField()
    {
-      if (enabledField == null)
-      {
-         enabledField = field("enabled");
-      }
-      return enabledField;
+      return field("enabled");
    }
 
    public ParameterDescriptor getVisibleField()
    {
-      if (visibleField == null)
-      {
-         visibleField = field("visible");
-      }
-      return visibleField;
+      return field("visible");
    }
 
    public ParameterDescriptor getExpandedField()
    {
-      if (expandedField == null)
-      {
-         expandedField = field("expanded");
-      }
-      return expandedField;
+      return field("expanded");
    }
 
    public ParameterDescriptor getLockedField()
    {
-      if (lockedField == null)
-      {
-         lockedField = field("locked");
-      }
-      return lockedField;
+      return field("locked");
    }
 
    public ParameterDescriptor getPinnedField()
    {
-      if (pinnedField == null)
-      {
-         pinnedField = field("pinned");
-      }
-      return pinnedField;
+      return field("pinned");
    }
 
    public ParameterDescriptor getMutedField()
    {
-      if (mutedField == null)
-      {
-         mutedField = field("muted");
-      }
-      return mutedField;
+      return field("muted");
    }
 
    public ParameterDescriptor getArmedField()
    {
-      if (armedField == null)
-      {
-         armedField = field("armed");
-      }
-      return armedField;
+      return field("armed");
    }
 
    public ParameterDescriptor getSoloedField()
    {
-      if (soloedField == null)
-      {
-         soloedField = field("soloed");
-      }
-      return soloedField;
+      return field("soloed");
    }
 
    public ParameterDescriptor getFocusedField()
    {
-      if (focusedField == null)
-      {
-         focusedField = field("focused");
-      }
-      return focusedField;
+      return field("focused");
    }
 
    public ParameterDescriptor getSelectedField()
    {
-      if (selectedField == null)
-      {
-         selectedField = field("selected");
-      }
-      return selectedField;
+      return field("selected");
+   }
+
+   /** Built on first use, the same object afterwards; the fields have no ids. */
+   private ParameterDescriptor field(final String name)
+   {
+      return fields.computeIfAbsent(name, key -> new ParameterDescriptor(key, 0, this, 0));
    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.HashMap;
+import java.util.Map;
+
 /**
  * Type of the parameters; hands out one field descriptor per property.
  */
@@ -7,73 +10,45 @@ public final class ParameterType implements ObjectType, ModelType, NodeType, Com
 {
    public static final ParameterType INSTANCE = new ParameterType();
 
-   private ParameterDescriptor colourField;
-   private ParameterDescriptor valueField;
-   private ParameterDescriptor enabledField;
-   private ParameterDescriptor lockedField;
-   private ParameterDescriptor armedField;
-   private ParameterDescriptor visibleField;
+   private final Map<String, ParameterDescriptor> fields = new HashMap<>();
 
    private ParameterType()
    {
    }
 
-   private ParameterDescriptor field(final String name)
-   {
-      return new ParameterDescriptor(name, 0, this, 0);
-   }
-
    public ParameterDescriptor colourField()
    {
-      if (colourField == null)
-      {
-         colourField = field("colour");
-      }
-      return colourField;
+      return field("colour");
    }
 
    public ParameterDescriptor valueField()
    {
-      if (valueField == null)
-      {
-         valueField = field("value");
-      }
-      return valueField;
+      return field("value");
    }
 
    public ParameterDescriptor enabledField()
    {
-      if (enabledField == null)
-      {
-         enabledField = field("enabled");
-      }
-      return enabledField;
+      return field("enabled");
    }
 
    public ParameterDescriptor lockedField()
    {
-      if (lockedField == null)
-      {
-         lockedField = field("locked");
-      }
-      return lockedField;
+      return field("locked");
    }
 
    public ParameterDescriptor armedField()
    {
-      if (armedField == null)
-      {
-         armedField = field("armed");
-      }
-      return armedField;
+      return field("armed");
    }
 
    public ParameterDescriptor visibleField()
    {
-      if (visibleField == null)
-      {
-         visibleField = field("visible");
-      }
-      return visibleField;
+      return field("visible");
+   }
+
+   /** Built on first use, the same object afterwards; the fields have no ids. */
+   private ParameterDescriptor field(final String name)
+   {
+      return fields.computeIfAbsent(name, key -> new ParameterDescriptor(key, 0, this, 0));
    }
 }
