@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * A target seen as a node.
+ * A container's target as a node.
  */
-public interface TargetNode
-{
+public interface TargetNode {
 }

@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * Reference to a target.
+ * Reference to a container's target.
  */
-public interface TargetRef
-{
+public interface TargetRef {
 }
