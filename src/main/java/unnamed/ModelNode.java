@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A model object seen as a node.
+ */
+public interface ModelNode
+{
+}
