@@ -1,0 +1,98 @@
+package unnamed;
+
+import com.drarovan.base.geom.Alignment;
+
+/**
+ * Collects the values of a push button.
+ */
+public class ButtonBuilder
+{
+   public static ButtonBuilder create()
+   {
+      return new ButtonBuilder();
+   }
+
+   public String getIconName()
+   {
+      return iconName;
+   }
+
+   public void setIconName(final String iconName)
+   {
+      this.iconName = iconName;
+   }
+
+   public Style getSizeHint()
+   {
+      return sizeHint;
+   }
+
+   public void setSizeHint(final Style sizeHint)
+   {
+      this.sizeHint = sizeHint;
+   }
+
+   public Style getPadding()
+   {
+      return padding;
+   }
+
+   public void setPadding(final Style padding)
+   {
+      this.padding = padding;
+   }
+
+   public String getHint()
+   {
+      return hint;
+   }
+
+   public void setHint(final String hint)
+   {
+      this.hint = hint;
+   }
+
+   public TooltipStyle getTooltipStyle()
+   {
+      return tooltipStyle;
+   }
+
+   public void setTooltipStyle(final TooltipStyle tooltipStyle)
+   {
+      this.tooltipStyle = tooltipStyle;
+   }
+
+   public Runnable getAction()
+   {
+      return action;
+   }
+
+   public void setAction(final Runnable action)
+   {
+      this.action = action;
+   }
+
+   public Alignment getAlignment()
+   {
+      return alignment;
+   }
+
+   public void setAlignment(final Alignment alignment)
+   {
+      this.alignment = alignment;
+   }
+
+   private String iconName;
+
+   private Style sizeHint;
+
+   private Style padding;
+
+   private String hint;
+
+   private TooltipStyle tooltipStyle;
+
+   private Runnable action;
+
+   private Alignment alignment;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * One page of remote controls.
+ */
+public class ControlPage
+{
+}

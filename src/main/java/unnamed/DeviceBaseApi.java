@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Marks the device base.
+ */
+public interface DeviceBaseApi
+{
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * The device's own content, shown below the remote-controls panel.
+ */
+public class DeviceContentView extends Widget
+{
+   public static DeviceContentView create(final DeviceInfo deviceInfo, final RemoteControlsDevice device)
+   {
+      final DeviceContentView view = new DeviceContentView();
+      view.deviceInfo = deviceInfo;
+      view.device = device;
+      return view;
+   }
+
+   protected DeviceContentView()
+   {
+   }
+
+   public DeviceInfo getDeviceInfo()
+   {
+      return deviceInfo;
+   }
+
+   public RemoteControlsDevice getDevice()
+   {
+      return device;
+   }
+
+   private DeviceInfo deviceInfo;
+
+   private RemoteControlsDevice device;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A widget shown on top of a panel.
+ */
+public interface FrontWidget
+{
+}

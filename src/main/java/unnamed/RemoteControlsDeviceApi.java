@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Marks the remote-controls device.
+ */
+public interface RemoteControlsDeviceApi
+{
+}

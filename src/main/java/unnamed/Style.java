@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * A style given by its code.
+ */
+public class Style
+{
+   public Style(final long code)
+   {
+      this.code = code;
+   }
+
+   public long getCode()
+   {
+      return code;
+   }
+
+   private final long code;
+}

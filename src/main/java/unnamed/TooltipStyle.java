@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The style of a tooltip.
+ */
+public class TooltipStyle
+{
+}
