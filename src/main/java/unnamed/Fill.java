@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Anything a shape can be filled with; a palette Color is one.
+ */
+public interface Fill {
+}
