@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A value a label can show.
+ */
+public interface DisplayValue {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A layer-row style.
+ */
+public interface LayerStyleType {
+}

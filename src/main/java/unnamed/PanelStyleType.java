@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A panel style.
+ */
+public interface PanelStyleType {
+}

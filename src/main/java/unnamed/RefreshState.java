@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a widget refresh is given.
+ */
+public interface RefreshState {
+}

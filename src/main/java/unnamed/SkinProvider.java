@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Hands out styles by name and by index.
+ */
+public interface SkinProvider {
+   StyleAccessor getTab(String name);
+
+   StyleAccessor getTabAt(int index);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A snap settings style.
+ */
+public interface SnapSettingsStyleType {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A label that shows a value.
+ */
+public interface ValueLabelWidgetApi {
+}
