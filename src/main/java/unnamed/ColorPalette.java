@@ -118,6 +118,14 @@ public class ColorPalette {
       return getColor("Foreground");
    }
 
+   public Color panelFill() {
+      return getColor("Panel Fill");
+   }
+
+   public Color lockedIconFill() {
+      return getColor("Locked Icon Fill");
+   }
+
    public Color accent() {
       return getColor("Accent");
    }
