@@ -7,12 +7,31 @@ public class ActionDescriptor extends ParameterDescriptor {
    private final ActionCategories categories;
    private final ActionArgument[] arguments;
    private final boolean flag;
+   private ActionCategory category;
+   private ActionType type;
+   private boolean undoable;
 
    public ActionDescriptor(String name, int id, Object owner, ActionCategories categories, ActionArgument[] arguments, boolean flag) {
       super(name, id, owner, 0);
       this.categories = categories;
       this.arguments = arguments;
       this.flag = flag;
+   }
+
+   /** An undo action has no field name, id or owner. */
+   ActionDescriptor(ActionCategory category, ActionType type, boolean undoable) {
+      super(null, 0, null, 0);
+      this.categories = null;
+      this.arguments = null;
+      this.flag = false;
+      this.category = category;
+      this.type = type;
+      this.undoable = undoable;
+   }
+
+   /** Describes an undoable action of the model. */
+   public static ActionDescriptor of(ActionCategory category, ActionType type, boolean undoable) {
+      return new ActionDescriptor(category, type, undoable);
    }
 
    public ActionCategories getCategories() {
@@ -25,5 +44,17 @@ public class ActionDescriptor extends ParameterDescriptor {
 
    public boolean getFlag() {
       return flag;
+   }
+
+   public ActionCategory getCategory() {
+      return category;
+   }
+
+   public ActionType getType() {
+      return type;
+   }
+
+   public boolean isUndoable() {
+      return undoable;
    }
 }

@@ -8,6 +8,16 @@ import java.util.List;
  */
 public class DeviceChain implements ChainHolder {
    private final List chains = new ArrayList();
+   private DeviceChainHost host;
+
+   /** The host the chain belongs to. */
+   public DeviceChainHost getHost() {
+      return host;
+   }
+
+   public void setHost(DeviceChainHost host) {
+      this.host = host;
+   }
 
    /** The live list of nested chains. */
    public List getChains() {

@@ -21,5 +21,20 @@ public class StyleSheet
       return styles.get(name);
    }
 
+   /**
+    * The style registered under the name when it is a theme style, else null.
+    */
+   public ThemeStyle getStyle(final String name)
+   {
+      return lookup(name) instanceof ThemeStyle style ? style : null;
+   }
+
+   public ThemeStyle getDefaultStyle()
+   {
+      return defaultStyle;
+   }
+
    private final Map<String, Object> styles = new HashMap<>();
+
+   private final ThemeStyle defaultStyle = new ThemeStyle("Default");
 }

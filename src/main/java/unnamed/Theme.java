@@ -15,6 +15,14 @@ public class Theme
       return styleSheet;
    }
 
+   /**
+    * The same sheet as {@link #getStyleSheet()}.
+    */
+   public StyleSheet getStyles()
+   {
+      return getStyleSheet();
+   }
+
    public ColorPalette getPalette()
    {
       return palette;

@@ -1,0 +1,11 @@
+package com.drarovan.base.serial.file;
+
+/**
+ * Thrown when reading a document fails: invalid document version.
+ */
+public class InvalidDocumentVersionException extends Exception {
+
+   public InvalidDocumentVersionException(String message) {
+      super(message);
+   }
+}

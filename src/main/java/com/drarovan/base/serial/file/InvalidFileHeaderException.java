@@ -1,0 +1,11 @@
+package com.drarovan.base.serial.file;
+
+/**
+ * Thrown when reading a document fails: invalid file header.
+ */
+public class InvalidFileHeaderException extends Exception {
+
+   public InvalidFileHeaderException(String message) {
+      super(message);
+   }
+}

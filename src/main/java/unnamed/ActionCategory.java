@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The category of an undoable action.
+ */
+public enum ActionCategory {
+   DEFAULT
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * What an undoable action does.
+ */
+public enum ActionType {
+   ADD
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a widget tree is attached to.
+ */
+public interface AttachContext {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a layout is filled with.
+ */
+public interface Background {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Content on the clipboard.
+ */
+public interface ClipboardContent {
+}

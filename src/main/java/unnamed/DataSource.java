@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Something a binding can be tied to.
+ */
+public interface DataSource {
+}

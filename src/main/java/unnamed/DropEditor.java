@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An editor that receives drops.
+ */
+public interface DropEditor extends SelectionTarget {
+}

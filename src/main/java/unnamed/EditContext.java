@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The context an edit happens in.
+ */
+public interface EditContext {
+}

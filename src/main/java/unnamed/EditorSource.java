@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Makes the editors of a device.
+ */
+public interface EditorSource {
+   Editor newEditor();
+}

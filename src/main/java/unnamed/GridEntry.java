@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * A grid found for a selection.
+ */
+public class GridEntry {
+   private final SnapGrid grid;
+
+   public GridEntry(SnapGrid grid) {
+      this.grid = grid;
+   }
+
+   public SnapGrid getGrid() {
+      return grid;
+   }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Where dropped or pasted content goes.
+ */
+public interface InsertionPoint {
+}

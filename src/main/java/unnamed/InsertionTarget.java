@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Where a drop inserts its content.
+ */
+public interface InsertionTarget {
+}

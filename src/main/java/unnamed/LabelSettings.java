@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The document's settings for track labels.
+ */
+public class LabelSettings {
+}

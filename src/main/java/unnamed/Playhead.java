@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The play position.
+ */
+public interface Playhead {
+   double getTime();
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Registered ids in the order added; duplicates are kept.
+ */
+public class RegistrationList {
+   private final List<Integer> ids = new ArrayList<>();
+
+   public void add(int id) {
+      ids.add(id);
+   }
+
+   public List<Integer> getIds() {
+      return Collections.unmodifiableList(ids);
+   }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What holds a selection.
+ */
+public interface SelectionTarget {
+}

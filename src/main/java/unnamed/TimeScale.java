@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Maps times to view positions.
+ */
+public interface TimeScale {
+}

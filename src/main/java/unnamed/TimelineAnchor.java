@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a timeline position is measured from.
+ */
+public interface TimelineAnchor {
+}

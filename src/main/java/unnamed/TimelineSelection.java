@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The selection of a timeline.
+ */
+public interface TimelineSelection {
+}

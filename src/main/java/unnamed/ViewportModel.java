@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The visible part of a timeline.
+ */
+public interface ViewportModel {
+}
