@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A data item with a value parameter.
+ */
+public interface ValueItem {
+   ValueParameter getValueParameter();
+}
