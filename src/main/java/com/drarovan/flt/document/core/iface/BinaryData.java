@@ -1,0 +1,8 @@
+package com.drarovan.flt.document.core.iface;
+
+/**
+ * Raw binary data.
+ */
+public interface BinaryData {
+   byte[] getData();
+}

@@ -1,0 +1,7 @@
+package com.drarovan.ramona.core;
+
+/**
+ * A popup menu of a view.
+ */
+public interface PopupMenu {
+}

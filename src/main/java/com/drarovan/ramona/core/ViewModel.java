@@ -1,0 +1,7 @@
+package com.drarovan.ramona.core;
+
+/**
+ * The model behind a view.
+ */
+public interface ViewModel {
+}

@@ -1,0 +1,7 @@
+package com.drarovan.ramona.core;
+
+/**
+ * The status of a view.
+ */
+public interface ViewStatus {
+}

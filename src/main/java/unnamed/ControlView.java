@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The view of a control.
+ */
+public interface ControlView {
+}

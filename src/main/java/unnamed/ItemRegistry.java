@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The registry of model items.
+ */
+public interface ItemRegistry {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The context a visit runs in.
+ */
+public interface IterationContext {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Visits item lists.
+ */
+public interface NodeVisitor {
+   void visitItemList(ItemListContainer list);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A participant of the session.
+ */
+public interface SessionPeer {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The font of a view.
+ */
+public interface ViewFont {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The icon of a view.
+ */
+public interface ViewIcon {
+}

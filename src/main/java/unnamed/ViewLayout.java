@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The layout of a view.
+ */
+public interface ViewLayout {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Paints a view.
+ */
+public interface ViewPainter {
+}

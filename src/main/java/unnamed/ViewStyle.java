@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The style of a view.
+ */
+public interface ViewStyle {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A node that a visitor can visit.
+ */
+public interface VisitableNode {
+   void accept(NodeVisitor visitor, IterationContext context);
+}
