@@ -12,6 +12,14 @@ public class ModelView extends ChildContainer implements ModelEntity, ModelNode,
    {
    }
 
+   /**
+    * The audio events shown with this view.
+    */
+   public AudioData getAudioData()
+   {
+      return audioData;
+   }
+
    @Override
    protected Target createDefaultTarget()
    {
@@ -30,4 +38,6 @@ public class ModelView extends ChildContainer implements ModelEntity, ModelNode,
    protected void doUpdate()
    {
    }
+
+   private final AudioData audioData = new AudioData();
 }

@@ -68,6 +68,18 @@ public class ParameterDescriptor implements SignalOwner {
       return flag;
    }
 
+   /** A descriptor signals with its own id. */
+   @Override
+   public int getSignalId() {
+      return id;
+   }
+
+   /** The owner when it is a signal source, else a source answering 0. */
+   @Override
+   public SignalSource getSource() {
+      return owner instanceof SignalSource source ? source : () -> 0;
+   }
+
    public void setAttribute(String key, Object value) {
       attributes.put(key, value);
    }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Where a range's zero sits.
+ */
+public enum Alignment {
+   CENTER
+}

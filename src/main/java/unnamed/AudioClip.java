@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A clip playing audio.
+ */
+public interface AudioClip extends Clip {
+   AudioSource getAudioSource();
+}

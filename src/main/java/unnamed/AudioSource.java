@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The audio an audio clip plays.
+ */
+public interface AudioSource {
+   double getLength();
+
+   boolean hasFixedLength();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A clip slot of a device.
+ */
+public interface ClipSlotNode {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A model node holding events.
+ */
+public interface EventContainer {
+}

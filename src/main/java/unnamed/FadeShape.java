@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The shape of a clip fade.
+ */
+public enum FadeShape {
+   LINEAR, SLOW, FAST
+}

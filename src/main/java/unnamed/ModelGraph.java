@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The graph of model nodes an event runs through.
+ */
+public interface ModelGraph {
+}

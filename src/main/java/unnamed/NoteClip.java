@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A clip of notes.
+ */
+public interface NoteClip extends Clip {
+}

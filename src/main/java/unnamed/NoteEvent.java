@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A note of a clip.
+ */
+public interface NoteEvent {
+}

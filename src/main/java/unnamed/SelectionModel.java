@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What is selected.
+ */
+public interface SelectionModel {
+}

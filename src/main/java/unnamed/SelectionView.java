@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * How a selection is shown.
+ */
+public interface SelectionView {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A node of the arrangement timeline.
+ */
+public interface TimelineNode {
+}
