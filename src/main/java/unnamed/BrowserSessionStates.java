@@ -604,55 +604,55 @@ public class BrowserSessionStates extends BrowserStateHolderBase {
         } else {
             switch (fieldId) {
                 case 6970:
-                    state.updatePrimaryInput((StateSlotValue) value);
+                    state.setPrimaryInput((StateSlotValue) value);
                     break;
                 case 6971:
-                    state.updateSecondaryInput((StateSlotValue) value);
+                    state.setSecondaryInput((StateSlotValue) value);
                     break;
                 case 6980:
-                    state.updateSideInput((StateSlotValue) value);
+                    state.setSideInput((StateSlotValue) value);
                     break;
                 case 6985:
-                    state.updateCarrier((StateSlotValue) value);
+                    state.setCarrier((StateSlotValue) value);
                     break;
                 case 6986:
-                    state.updateModulator((StateSlotValue) value);
+                    state.setModulator((StateSlotValue) value);
                     break;
                 case 6987:
-                    state.updateSidechain((StateSlotValue) value);
+                    state.setSidechain((StateSlotValue) value);
                     break;
                 case 6988:
-                    state.updateFeedback((StateSlotValue) value);
+                    state.setFeedback((StateSlotValue) value);
                     break;
                 case 6989:
-                    state.updateMixer((StateSlotValue) value);
+                    state.setMixer((StateSlotValue) value);
                     break;
                 case 6990:
-                    state.updateTrigger((StateSlotValue) value);
+                    state.setTrigger((StateSlotValue) value);
                     break;
                 case 10281:
-                    state.updateBypass((StateSlotValue) value);
+                    state.setBypass((StateSlotValue) value);
                     break;
                 case 10596:
-                    state.updateController((StateSlotValue) value);
+                    state.setController((StateSlotValue) value);
                     break;
                 case 11172:
-                    state.updateGate((StateSlotValue) value);
+                    state.setGate((StateSlotValue) value);
                     break;
                 case 13348:
-                    state.updateFilter((StateSlotValue) value);
+                    state.setFilter((StateSlotValue) value);
                     break;
                 case 14622:
-                    state.updateEnvelope((StateSlotValue) value);
+                    state.setEnvelope((StateSlotValue) value);
                     break;
                 case 14623:
-                    state.updateDelay((StateSlotValue) value);
+                    state.setDelay((StateSlotValue) value);
                     break;
                 case 14624:
-                    state.updatePan((StateSlotValue) value);
+                    state.setPan((StateSlotValue) value);
                     break;
                 case 14625:
-                    state.updateLevel((StateSlotValue) value);
+                    state.setLevel((StateSlotValue) value);
                     break;
                 default:
                     super.setSourceRef(state, fieldId, value);

@@ -165,7 +165,7 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
      */
     public ValueRef primaryInputRef() {
         if (assertionsDisabled || isAccessAllowed()) {
-            return new ValueRef(this, getTimeBase().getInsertWavetableResourceState());
+            return new ValueRef(this, getTimeBase().getInsertDeviceInEmptyInstrumentTrackState());
         }
         throw new AssertionError();
     }
@@ -202,18 +202,18 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
                 // The comparison uses equals, not identity. A different instance that compares
                 // equal counts as no change and is not adopted.
                 if ((this.primaryInput == null && value != null) || (this.primaryInput != null && !this.primaryInput.equals(value))) {
-                    prepareValueChange(getTimeBase().getInsertWavetableResourceState(), this, value, true);
+                    prepareValueChange(getTimeBase().getInsertDeviceInEmptyInstrumentTrackState(), this, value, true);
                     StateSlotValue oldValue = this.primaryInput;
                     this.primaryInput = value;
                     if (value != null) {
-                        value.setOwner(getTimeBase().getInsertWavetableResourceState(), this);
+                        value.setOwner(getTimeBase().getInsertDeviceInEmptyInstrumentTrackState(), this);
                         attachNode(value);
                     }
                     onPrimaryInputChanged(oldValue);
                     if (primaryInputListeners != null) {
                         ObserverSet observers = (ObserverSet) primaryInputListeners.get(this);
                         if (observers != null) {
-                            observers.fireValueChanged(new ValueRef(this, getTimeBase().getInsertWavetableResourceState()), value, oldValue);
+                            observers.fireValueChanged(new ValueRef(this, getTimeBase().getInsertDeviceInEmptyInstrumentTrackState()), value, oldValue);
                         }
                     }
                     if (oldValue != null) {
@@ -301,7 +301,7 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
 
     public ValueRef secondaryInputRef() {
         if (assertionsDisabled || isAccessAllowed()) {
-            return new ValueRef(this, getTimeBase().getInsertImpulseResourceState());
+            return new ValueRef(this, getTimeBase().getInsertDeviceInEmptyAudioTrackState());
         }
         throw new AssertionError();
     }
@@ -329,18 +329,18 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
         if (assertionsDisabled || (value == null ? true : value instanceof StateSlotValue)) {
             if (assertionsDisabled || isAccessAllowed()) {
                 if ((this.secondaryInput == null && value != null) || (this.secondaryInput != null && !this.secondaryInput.equals(value))) {
-                    prepareValueChange(getTimeBase().getInsertImpulseResourceState(), this, value, true);
+                    prepareValueChange(getTimeBase().getInsertDeviceInEmptyAudioTrackState(), this, value, true);
                     StateSlotValue oldValue = this.secondaryInput;
                     this.secondaryInput = value;
                     if (value != null) {
-                        value.setOwner(getTimeBase().getInsertImpulseResourceState(), this);
+                        value.setOwner(getTimeBase().getInsertDeviceInEmptyAudioTrackState(), this);
                         attachNode(value);
                     }
                     onSecondaryInputChanged(oldValue);
                     if (secondaryInputListeners != null) {
                         ObserverSet observers = (ObserverSet) secondaryInputListeners.get(this);
                         if (observers != null) {
-                            observers.fireValueChanged(new ValueRef(this, getTimeBase().getInsertImpulseResourceState()), value, oldValue);
+                            observers.fireValueChanged(new ValueRef(this, getTimeBase().getInsertDeviceInEmptyAudioTrackState()), value, oldValue);
                         }
                     }
                     if (oldValue != null) {
@@ -1919,7 +1919,7 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
      * clear, which keep ownership and events consistent. When there are no children yet, the
      * shared empty list is returned.
      */
-    public List getChildren() {
+    public List<StateListSource> getChildren() {
         if (!assertionsDisabled && !isAccessAllowed()) {
             throw new AssertionError();
         } else if (this.children == null) {

@@ -12,13 +12,26 @@ public class ParameterDescriptor implements SignalOwner {
    private final int id;
    private final Object owner;
    private final int flags;
+   private final Object targetType;
+   private final ParameterScope scope;
+   private final String elementName;
+   private final boolean elementFlag;
    private final Map<String, Object> attributes = new HashMap<>();
 
    protected ParameterDescriptor(String name, int id, Object owner, int flags) {
+      this(name, id, owner, null, null, null, false, flags);
+   }
+
+   /** Also keeps the value type, scope, element name and the element flag. */
+   public ParameterDescriptor(String name, int id, Object owner, Object targetType, ParameterScope scope, String elementName, boolean flag, int flags) {
       this.name = name;
       this.id = id;
       this.owner = owner;
       this.flags = flags;
+      this.targetType = targetType;
+      this.scope = scope;
+      this.elementName = elementName;
+      this.elementFlag = flag;
    }
 
    public String getName() {
@@ -35,6 +48,22 @@ public class ParameterDescriptor implements SignalOwner {
 
    public int getFlags() {
       return flags;
+   }
+
+   public Object getTargetType() {
+      return targetType;
+   }
+
+   public ParameterScope getScope() {
+      return scope;
+   }
+
+   public String getElementName() {
+      return elementName;
+   }
+
+   public boolean isElementFlag() {
+      return elementFlag;
    }
 
    public void setAttribute(String key, Object value) {

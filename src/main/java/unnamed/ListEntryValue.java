@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An entry of a state list.
+ */
+public interface ListEntryValue extends StateIntSource {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The value type of a state descriptor.
+ */
+public enum ParameterScope2 {
+   DEFAULT
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A value that can be put into a state slot.
+ */
+public interface StateObjectSetter {
+}
