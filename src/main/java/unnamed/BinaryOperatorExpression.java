@@ -26,7 +26,7 @@ public class BinaryOperatorExpression extends BinaryExpression {
 			throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
 			IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException,
 			RuntimeSemanticException, ValueCannotBeChangedException {
-		return visitor.visitBinaryOperator(this);
+		return visitor.visit(this);
 	}
 
 	/**

@@ -26,7 +26,7 @@ public class IndexedAccessExpression extends ScopedExpression {
 	public Object accept(final ExpressionVisitor visitor)
 			throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException,
 			MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException {
-		return visitor.visitIndexedAccess(this);
+		return visitor.visit(this);
 	}
 
 }

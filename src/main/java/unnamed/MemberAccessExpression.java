@@ -26,7 +26,7 @@ public class MemberAccessExpression extends ScopedReferenceExpression {
 	public Object accept(final ExpressionVisitor visitor)
 			throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException,
 			MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException {
-		return visitor.visitMemberAccess(this);
+		return visitor.visit(this);
 	}
 
 }

@@ -1,0 +1,25 @@
+package unnamed;
+
+import com.drarovan.ramona.expression.ExpressionNode;
+import com.drarovan.ramona.expression.ExpressionVisitor;
+import com.drarovan.ramona.expression.eval.BadTypeCastException;
+import com.drarovan.ramona.expression.eval.ExpectedNumericValueInUnarayMinusException;
+import com.drarovan.ramona.expression.eval.IndexedMemberAccessOutOfRangeException;
+import com.drarovan.ramona.expression.eval.MemberAccessOnNullObjectException;
+import com.drarovan.ramona.expression.eval.RuntimeSemanticException;
+import com.drarovan.ramona.expression.eval.ValueCannotBeChangedException;
+
+/**
+ * Expression node for abs; the visitor evaluates it.
+ */
+public class AbsExpression implements ExpressionNode {
+
+   @Override
+   public Object accept(final ExpressionVisitor visitor)
+         throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+         IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
+         ValueCannotBeChangedException {
+      return visitor.visit(this);
+   }
+
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import com.drarovan.ramona.expression.ExpressionNode;
+import com.drarovan.ramona.expression.ExpressionVisitor;
+import com.drarovan.ramona.expression.eval.BadTypeCastException;
+import com.drarovan.ramona.expression.eval.ExpectedNumericValueInUnarayMinusException;
+import com.drarovan.ramona.expression.eval.IndexedMemberAccessOutOfRangeException;
+import com.drarovan.ramona.expression.eval.MemberAccessOnNullObjectException;
+import com.drarovan.ramona.expression.eval.RuntimeSemanticException;
+import com.drarovan.ramona.expression.eval.ValueCannotBeChangedException;
+
+/**
+ * Binary operator node for bitwise xor; it has its own visit overload.
+ */
+public class BitwiseXorExpression extends BinaryOperatorExpression {
+
+   public BitwiseXorExpression(final ExpressionNode left, final ExpressionNode right) {
+      super(left, right);
+   }
+
+   @Override
+   public Object accept(final ExpressionVisitor visitor)
+         throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+         IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
+         ValueCannotBeChangedException {
+      return visitor.visit(this);
+   }
+
+}

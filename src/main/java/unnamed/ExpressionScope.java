@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The scope a scoped expression is evaluated in.
+ */
+public interface ExpressionScope {
+}

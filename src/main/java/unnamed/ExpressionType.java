@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The type an expression evaluates to.
+ */
+public interface ExpressionType {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker type for objects that belong to an owner.
+ */
+public interface Owned {
+}
