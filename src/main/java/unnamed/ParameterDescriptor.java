@@ -15,23 +15,24 @@ public class ParameterDescriptor implements SignalOwner {
    private final Object targetType;
    private final ParameterScope scope;
    private final String elementName;
-   private final boolean elementFlag;
+   private final boolean flag;
    private final Map<String, Object> attributes = new HashMap<>();
 
    protected ParameterDescriptor(String name, int id, Object owner, int flags) {
       this(name, id, owner, null, null, null, false, flags);
    }
 
-   /** Also keeps the value type, scope, element name and the element flag. */
-   public ParameterDescriptor(String name, int id, Object owner, Object targetType, ParameterScope scope, String elementName, boolean flag, int flags) {
+   /** A descriptor of a field that refers to a value of targetType, held under scope. */
+   public ParameterDescriptor(String name, int id, Object owner, Object targetType, ParameterScope scope,
+         String elementName, boolean flag, int flags) {
       this.name = name;
       this.id = id;
       this.owner = owner;
-      this.flags = flags;
       this.targetType = targetType;
       this.scope = scope;
       this.elementName = elementName;
-      this.elementFlag = flag;
+      this.flag = flag;
+      this.flags = flags;
    }
 
    public String getName() {
@@ -62,8 +63,9 @@ public class ParameterDescriptor implements SignalOwner {
       return elementName;
    }
 
-   public boolean isElementFlag() {
-      return elementFlag;
+   /** The boolean given to the 8-argument constructor, as given. */
+   public boolean getFlag() {
+      return flag;
    }
 
    public void setAttribute(String key, Object value) {
