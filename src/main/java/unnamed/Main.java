@@ -17,6 +17,9 @@ public final class Main {
    public static void main(String[] args) {
       ModuleRegistry registry = new ModuleRegistry();
       CoreEnumRegistry.install(registry);
+      StateDefinitionRegistry states = new StateDefinitionRegistry();
+      BrowserSessionStates.INSTANCE.setOwner(() -> states);
+      BrowserSessionStates.INSTANCE.loadStateDefinitions();
       FloatWindowType.INSTANCE.initialize();
       mainWindow = FloatWindowType.INSTANCE.createInstance();
       DisplayFunctionPanelItem.INSTANCE.initialize();

@@ -134,4 +134,13 @@ class BrowserSessionStatesTest {
             14625, 6990, 6972, 10281), ids);
       assertEquals(Boolean.TRUE, B.getAttribute("not_engine"));
    }
+
+   @Test
+   void startLoadsTheStateDefinitions() {
+      B.setOwner(null);
+      Main.main(new String[0]);
+      List<?> entries = B.getOwner().getRegistry().getEntries();
+      assertEquals(18, entries.size());
+      assertSame(B.getNewDeviceStates(), entries.get(16));
+   }
 }
