@@ -71,7 +71,7 @@ public class SnapSettingsStyle extends SettingsStyleBase implements SnapSettings
     result.setPaint((Paint)result.getPressed().getBackgroundColor());
     // Registered before its text fill and font are set.
     context.getFieldStyles().register((StyleAccessor)result);
-    result.setTextFill((Fill)context.getColorPalette().textColor());
+    result.setTextFill((Fill)textColor);
     // "Font" is appended without a separator, e.g. "Fixed Grid FieldFont".
     final Font resultFont = Font.create(panelName + "Font", font, fontSize);
     context.getDetailEditor().register((StyleAccessor)resultFont);
