@@ -1,12 +1,11 @@
 package com.drarovan.ramona.core;
 
-import unnamed.PropertyDescriptor;
-
 /**
- * A style property of one owner: the source of a slot change event.
+ * Handle of a style slot of a slot holder.
  */
 public class PropertyReference extends PropertyRef {
-   public PropertyReference(PropertyOwner owner, PropertyDescriptor property) {
-      super(owner, property);
+
+   public PropertyReference(Object owner, Object descriptor) {
+      super(owner, descriptor);
    }
 }
