@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.drarovan.flt.widget.theme.ThemeStyleContext;
+
 /**
  * The program's start: installs the core module, then the parts that it brings, and prints what
  * is installed.
@@ -14,6 +16,8 @@ public final class Main {
    public static void main(String[] args) {
       ModuleRegistry registry = new ModuleRegistry();
       CoreEnumRegistry.install(registry);
+      // Theme: the style context and its default styles.
+      new ThemeStyleContext().getDefaultStyles();
       List<String> names = new ArrayList<>();
       int entries = 0;
       for (NamedModule module : registry.getModules()) {
