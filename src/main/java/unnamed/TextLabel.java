@@ -35,12 +35,4 @@ public class TextLabel {
    public String getText() {
       return text;
    }
-
-   public TextAlignment getAlignment() {
-      return alignment;
-   }
-
-   public int getN() {
-      return n;
-   }
 }
