@@ -10,14 +10,21 @@ import com.drarovan.flt.widget.theme.ThemeStyleContext;
  * is installed.
  */
 public final class Main {
+   /** The application's main window, made at start. */
+   static FloatWindow mainWindow;
+
    private Main() {
    }
 
    public static void main(String[] args) {
       ModuleRegistry registry = new ModuleRegistry();
       CoreEnumRegistry.install(registry);
-      // Theme: the style context and its default styles.
       new ThemeStyleContext().getDefaultStyles();
+      FloatWindowType.INSTANCE.initialize();
+      mainWindow = FloatWindowType.INSTANCE.createInstance();
+      DisplayFunctionPanelItem.INSTANCE.initialize();
+      PresetDevicesFilterSection.INSTANCE.initializeParameters();
+      MultiValueFilterColumn.INSTANCE.init();
       List<String> names = new ArrayList<>();
       int entries = 0;
       for (NamedModule module : registry.getModules()) {
