@@ -242,14 +242,14 @@ class RemoteControlsDeviceTest
       assertFalse(T.getIsEditingParam().getDefaultValue());
       assertTrue(T.getIsLicensedParam().getDefaultValue());
 
-      Main.main(new String[0]);
-      T.initialize();
       List<ParameterDescriptor> all = PanelWidgetClass.ALL_PARAMETERS;
       List<ParameterDescriptor> ours = List.of(controls, T.getIsEditingParam(), T.getIsLicensedParam());
+      Main.main(new String[0]);
+      assertEquals(ours, all.stream().filter(ours::contains).toList());
+      T.initialize();
       for (ParameterDescriptor p : ours)
       {
          assertEquals(1, Collections.frequency(all, p));
       }
-      assertEquals(ours, all.stream().filter(ours::contains).toList());
    }
 }

@@ -23,6 +23,23 @@ public class PropertyRef {
       return descriptor;
    }
 
+   /** The owner's value of the property; the owner is a {@link PropertyHost}. */
+   public Object getValue() {
+      return ((PropertyHost) owner).getPropertyValue(descriptor);
+   }
+
+   public void setValue(Object value) {
+      ((PropertyHost) owner).setPropertyValue(descriptor, value);
+   }
+
+   public void addListener(unnamed.ValueListener listener) {
+      ((PropertyHost) owner).addPropertyValueListener(descriptor, listener);
+   }
+
+   public void removeListener(unnamed.ValueListener listener) {
+      ((PropertyHost) owner).removePropertyValueListener(descriptor, listener);
+   }
+
    @Override
    public boolean equals(Object obj) {
       if (this == obj) {
