@@ -5,12 +5,17 @@ import com.drarovan.ramona.core.PropertyHost;
 import com.drarovan.ramona.core.PropertyRef;
 
 /**
- * Facts about a device. The licensed flag starts at the licensed parameter's default and changes
- * only through setLicensed.
+ * Facts about a device. The licensed flag is given by whoever creates the info and changes only
+ * through setLicensed; there is no default.
  */
 public class DeviceInfo extends ModelObject
    implements PropertyHost
 {
+   public DeviceInfo(final boolean licensed)
+   {
+      this.licensed = licensed;
+   }
+
    public boolean isLicensed()
    {
       return licensed;
@@ -59,7 +64,7 @@ public class DeviceInfo extends ModelObject
       licensedListeners.removeListener(listener);
    }
 
-   private boolean licensed = RemoteControlsDeviceType.instance.getIsLicensedParam().getDefaultValue();
+   private boolean licensed;
 
    private final ObserverSet licensedListeners = new ObserverSet();
 

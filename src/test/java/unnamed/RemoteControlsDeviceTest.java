@@ -58,7 +58,7 @@ class RemoteControlsDeviceTest
    @Test
    void licenceChoosesFrontWidgetAndFollowsDeviceInfo()
    {
-      DeviceInfo info = new DeviceInfo();
+      DeviceInfo info = new DeviceInfo(true);
       RemoteControlsDevice d = create(info);
       assertTrue(d.isLicensed());
       assertTrue(d.isInitialized());
@@ -76,8 +76,7 @@ class RemoteControlsDeviceTest
       assertEquals("layer_locked.svg", icon(d));
       assertTrue(info.isLicensed());
 
-      DeviceInfo locked = new DeviceInfo();
-      locked.setLicensed(false);
+      DeviceInfo locked = new DeviceInfo(false);
       RemoteControlsDevice l = create(locked);
       assertFalse(l.isLicensed());
       assertEquals("layer_locked.svg", icon(l));
@@ -87,7 +86,7 @@ class RemoteControlsDeviceTest
    void editingOpensAndClosesTheEditor()
    {
       Project project = new Project();
-      Rec d = new Rec(ctx(new DeviceInfo(), project));
+      Rec d = new Rec(ctx(new DeviceInfo(true), project));
       d.setEditing(true);
       Editor editor = d.last;
       assertTrue(d.isEditing());
@@ -118,8 +117,8 @@ class RemoteControlsDeviceTest
    @Test
    void flagListenersFireOnlyOnRealChanges()
    {
-      RemoteControlsDevice d = create(new DeviceInfo());
-      RemoteControlsDevice other = create(new DeviceInfo());
+      RemoteControlsDevice d = create(new DeviceInfo(true));
+      RemoteControlsDevice other = create(new DeviceInfo(true));
       d.addEditingListener(rec);
       d.addLicensedListener(rec);
       d.updateEditing(true);
@@ -142,7 +141,7 @@ class RemoteControlsDeviceTest
    @Test
    void typeRoutesIdsToTheDevice()
    {
-      Rec d = new Rec(ctx(new DeviceInfo(), new Project()));
+      Rec d = new Rec(ctx(new DeviceInfo(true), new Project()));
       for (int id : new int[]{7600, 7601, 7602, 8672, 14399})
       {
          T.addPropertyListener(d, id, rec);
@@ -169,7 +168,7 @@ class RemoteControlsDeviceTest
       assertEquals(5, events.size());
 
       assertSame(d.getContext(), T.readObjectProperty(d, 8671));
-      DeviceContext c2 = ctx(new DeviceInfo(), new Project());
+      DeviceContext c2 = ctx(new DeviceInfo(true), new Project());
       T.writeObjectField(d, 8671, c2);
       assertSame(c2, T.getObjectValue((Widget)d, 8671));
 
@@ -184,7 +183,7 @@ class RemoteControlsDeviceTest
    @Test
    void environmentCopyAndDispose()
    {
-      DeviceInfo info = new DeviceInfo();
+      DeviceInfo info = new DeviceInfo(true);
       RemoteControlsDevice d = create(info);
       Environment env = d.getEnvironment();
       assertEquals(d.remoteControlsRef(), env.getObject("remote_controls"));
@@ -213,7 +212,7 @@ class RemoteControlsDeviceTest
    @Test
    void pagesBindToThePanel() throws Exception
    {
-      DeviceInfo info = new DeviceInfo();
+      DeviceInfo info = new DeviceInfo(true);
       RemoteControlsDevice d = create(info);
       ControlPage page = new ControlPage();
       info.getContextInfo().getPageDescriptor().setPage(page);
