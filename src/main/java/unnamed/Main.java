@@ -28,6 +28,7 @@ public final class Main {
       DisplayFunctionPanelItem.INSTANCE.initialize();
       PresetDevicesFilterSection.INSTANCE.initializeParameters();
       MultiValueFilterColumn.INSTANCE.init();
+      RemoteControlsDeviceType.instance.initialize();
       List<String> names = new ArrayList<>();
       int entries = 0;
       for (NamedModule module : registry.getModules()) {
