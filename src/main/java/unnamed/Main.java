@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.drarovan.flt.widget.theme.ThemeStyleContext;
+
 /**
  * The program's start: installs the core module, then the parts that it brings, and prints what
  * is installed.
@@ -17,6 +19,10 @@ public final class Main {
    public static void main(String[] args) {
       ModuleRegistry registry = new ModuleRegistry();
       CoreEnumRegistry.install(registry);
+      StateDefinitionRegistry states = new StateDefinitionRegistry();
+      BrowserSessionStates.INSTANCE.setOwner(() -> states);
+      BrowserSessionStates.INSTANCE.loadStateDefinitions();
+      new ThemeStyleContext().getDefaultStyles();
       FloatWindowType.INSTANCE.initialize();
       mainWindow = FloatWindowType.INSTANCE.createInstance();
       DisplayFunctionPanelItem.INSTANCE.initialize();
