@@ -210,6 +210,7 @@ class ClipPropertiesEditorTest {
    void aggregatedNameColourAndSignature() {
       N a = new N(1);
       N b = new N(1);
+      b.color = ClipColor.of(0xFF0000);
       E e = bound(a, b);
       assertEquals(List.of("Lead", "4/4"), List.of(e.getNameValue(), e.getTimeSignatureValue()));
       assertSame(RED, e.getColorValue());
@@ -349,7 +350,8 @@ class ClipPropertiesEditorTest {
       assertEquals(List.of(7 << 8 | 8, 7 << 8 | 8), List.of(a.content.sig, b.content.sig));
       assertEquals("7/8", e.getTimeSignatureValue());
       e.applyTimeSignatureChange("x");
-      assertEquals(4, e.getCommittedTransactions().size());
+      e.applyTimeSignatureChange("1/260");
+      assertEquals(5, e.getCommittedTransactions().size());
       assertEquals(7 << 8 | 8, a.content.sig);
    }
 
