@@ -1,22 +1,13 @@
 package unnamed;
 
+import com.drarovan.base.geom.Interval;
+
 /**
  * A selected range of beats.
  */
-public class SelectionRange {
-   private final double start;
-   private final double end;
+public class SelectionRange extends Interval {
 
    public SelectionRange(double start, double end) {
-      this.start = start;
-      this.end = end;
-   }
-
-   public double getStart() {
-      return start;
-   }
-
-   public double getEnd() {
-      return end;
+      super(start, end);
    }
 }

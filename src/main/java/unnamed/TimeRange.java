@@ -1,22 +1,13 @@
 package unnamed;
 
+import com.drarovan.base.geom.Interval;
+
 /**
  * A range of time.
  */
-public class TimeRange {
-   private final double start;
-   private final double end;
+public class TimeRange extends Interval {
 
    public TimeRange(double start, double end) {
-      this.start = start;
-      this.end = end;
-   }
-
-   public double getStart() {
-      return start;
-   }
-
-   public double getEnd() {
-      return end;
+      super(start, end);
    }
 }
