@@ -25,10 +25,10 @@ public final class Main {
       new ThemeStyleContext().getDefaultStyles();
       FloatWindowType.INSTANCE.initialize();
       mainWindow = FloatWindowType.INSTANCE.createInstance();
+      RemoteControlsDeviceType.instance.initialize();
       DisplayFunctionPanelItem.INSTANCE.initialize();
       PresetDevicesFilterSection.INSTANCE.initializeParameters();
       MultiValueFilterColumn.INSTANCE.init();
-      RemoteControlsDeviceType.instance.initialize();
       List<String> names = new ArrayList<>();
       int entries = 0;
       for (NamedModule module : registry.getModules()) {
