@@ -10,25 +10,13 @@ import java.util.List;
  * lazily and route id-keyed reads, writes and actions onto their instances. The handlers here are
  * the defaults for ids a subclass does not know; each one ends where it is.
  */
-public abstract class BaseType {
+public abstract class BaseType extends TypeDescriptor {
    /** The one descriptor list that every type collects into. */
    public static final List DEFAULT_LIST = new ArrayList();
 
-   private final String name;
-   private final int id;
-
    /** Keeps name and id only: subclasses build their INSTANCE before their own statics run. */
    protected BaseType(String name, int id) {
-      this.name = name;
-      this.id = id;
-   }
-
-   public String getName() {
-      return name;
-   }
-
-   public int getId() {
-      return id;
+      super(name, id);
    }
 
    public void initialize() {

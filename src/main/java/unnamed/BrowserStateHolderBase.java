@@ -11,25 +11,14 @@ import java.util.Map;
  * id-keyed access to its fields. The base has no fields of its own, so every id handler ends here
  * with the default answer; none calls another overload.
  */
-public abstract class BrowserStateHolderBase implements StyleListProvider {
-   private final String name;
-   private final int id;
+public abstract class BrowserStateHolderBase extends TypeDescriptor implements StyleListProvider {
    private final Map<String, Object> attributes = new HashMap<>();
    private StateHolderOwner owner;
    private ModelObject defaultState;
 
    /** Keeps name and id and calls nothing else: subclass singletons are built before their statics. */
    protected BrowserStateHolderBase(String name, int id) {
-      this.name = name;
-      this.id = id;
-   }
-
-   public String getName() {
-      return name;
-   }
-
-   public int getId() {
-      return id;
+      super(name, id);
    }
 
    public void setOwner(StateHolderOwner owner) {

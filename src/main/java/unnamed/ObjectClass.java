@@ -5,22 +5,11 @@ import java.util.List;
 /**
  * Type descriptor of a model object class: its name, class id and parameters.
  */
-public abstract class ObjectClass
+public abstract class ObjectClass extends TypeDescriptor
 {
    protected ObjectClass(final String name, final int id)
    {
-      this.name = name;
-      this.id = id;
-   }
-
-   public String getName()
-   {
-      return name;
-   }
-
-   public int getId()
-   {
-      return id;
+      super(name, id);
    }
 
    public void initialize()
@@ -51,8 +40,4 @@ public abstract class ObjectClass
    public abstract Class getInstanceClass();
 
    protected abstract com.drarovan.ramona.core.ModelObject createObject();
-
-   private final String name;
-
-   private final int id;
 }

@@ -10,25 +10,14 @@ import java.util.List;
  * fields. The handlers here are where a subclass sends the ids it does not own: they end here, a
  * getter answering 0 or null.
  */
-public abstract class PanelItemClass {
+public abstract class PanelItemClass extends TypeDescriptor {
    /** The fields of every panel-item class. */
    public static final List FIELDS = new ArrayList();
 
-   private final String name;
-   private final int id;
    private boolean initialized;
 
    protected PanelItemClass(String name, int id) {
-      this.name = name;
-      this.id = id;
-   }
-
-   public String getName() {
-      return name;
-   }
-
-   public int getId() {
-      return id;
+      super(name, id);
    }
 
    public abstract void registerFields();

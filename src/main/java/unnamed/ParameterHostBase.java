@@ -10,23 +10,11 @@ import java.util.List;
  * Type singleton of a component that hosts parameters. The id handlers below are where a subclass
  * sends the ids it does not own: they end here, a getter answering 0 or null.
  */
-public abstract class ParameterHostBase extends CoreEnumType {
+public abstract class ParameterHostBase extends TypeDescriptor {
    public static final List ROOT_GROUP = new ArrayList();
 
-   private final String name;
-   private final int id;
-
    protected ParameterHostBase(String name, int id) {
-      this.name = name;
-      this.id = id;
-   }
-
-   public String getName() {
-      return name;
-   }
-
-   public int getId() {
-      return id;
+      super(name, id);
    }
 
    public abstract void listParameters();

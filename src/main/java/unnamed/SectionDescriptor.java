@@ -10,25 +10,14 @@ import java.util.List;
  * section's settings. The handlers here are where a subclass sends the ids it does not own: they end
  * here, a reader answering false or null.
  */
-public abstract class SectionDescriptor {
+public abstract class SectionDescriptor extends TypeDescriptor {
    /** The parameters of every section. */
    public static final List defaultParameters = new ArrayList();
 
-   private final String name;
-   private final int id;
    private boolean disposed;
 
    protected SectionDescriptor(String name, int id) {
-      this.name = name;
-      this.id = id;
-   }
-
-   public String getName() {
-      return name;
-   }
-
-   public int getId() {
-      return id;
+      super(name, id);
    }
 
    public abstract void initializeParameters();
