@@ -5,7 +5,5 @@ package unnamed;
  */
 public interface Child extends Item
 {
-   void setOwner(SignalOwner feature, Object owner);
-
    Object getOwner();
 }

@@ -9,8 +9,4 @@ public class ObjectParameterDescriptor extends ParameterDescriptor {
          boolean flag, int flags) {
       super(name, id, owner, typeName, null, elementName, flag, flags);
    }
-
-   public String getTypeName() {
-      return (String) getTargetType();
-   }
 }

@@ -7,6 +7,5 @@ public enum ParameterColour
 {
    YELLOW,
    RED,
-   GREEN,
    BLUE
 }

@@ -38,27 +38,27 @@ public abstract class ParentNodeBase extends com.drarovan.ramona.core.ModelObjec
 
    protected void notifyInserting(final Object feature, final Object node, final Object element, final int index)
    {
-      this.checkAlive();
+      this.checkNotDisposed();
    }
 
    protected void notifyRemoving(final Object feature, final Object node, final Object element, final int index, final boolean keepOrder)
    {
-      this.checkAlive();
+      this.checkNotDisposed();
    }
 
    protected void notifyClearing(final Object feature, final Object node)
    {
-      this.checkAlive();
+      this.checkNotDisposed();
    }
 
    protected void notifyReplacing(final Object feature, final Object node, final Object newTarget, final boolean owned)
    {
-      this.checkAlive();
+      this.checkNotDisposed();
    }
 
    protected void notifyValueChanging(final Object feature, final Object node, final double newValue)
    {
-      this.checkAlive();
+      this.checkNotDisposed();
    }
 
    /**
@@ -69,14 +69,6 @@ public abstract class ParentNodeBase extends com.drarovan.ramona.core.ModelObjec
       if (child instanceof com.drarovan.ramona.core.ModelObject && ((com.drarovan.ramona.core.ModelObject)child).getOwner() != this)
       {
          throw new IllegalStateException("child not owned by this node");
-      }
-   }
-
-   private void checkAlive()
-   {
-      if (this.isDisposed())
-      {
-         throw new IllegalStateException("node is disposed");
       }
    }
 }

@@ -4,8 +4,4 @@ package com.drarovan.base.serial;
  * A document that cannot be read.
  */
 public class InvalidDocumentException extends Exception {
-
-   public InvalidDocumentException(String message) {
-      super(message);
-   }
 }

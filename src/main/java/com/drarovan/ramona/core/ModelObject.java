@@ -3,12 +3,11 @@ package com.drarovan.ramona.core;
 import unnamed.SignalOwner;
 
 /**
- * Base of every model object: identity equality, disposal, access checks, the owner pair
- * (feature, owner) and the numeric id.
+ * Base of every model object: identity equality, disposal, access checks, the owner and the
+ * numeric id.
  */
 public abstract class ModelObject {
    private boolean disposed;
-   private SignalOwner ownerFeature;
    private Object owner;
    private int id;
 
@@ -24,6 +23,13 @@ public abstract class ModelObject {
       disposed = true;
    }
 
+   /** The step each change of a node passes first: fails once the node is disposed. */
+   protected void checkNotDisposed() {
+      if (isDisposed()) {
+         throw new IllegalStateException("node is disposed");
+      }
+   }
+
    /** True while not disposed. */
    public boolean isAccessible() {
       return !disposed;
@@ -34,18 +40,13 @@ public abstract class ModelObject {
       return isAccessible();
    }
 
-   /** Keeps the owning node and the feature it holds this object under; (null, null) clears both. */
+   /** Keeps the owning node (null clears it); the feature is not kept. */
    public void setOwner(SignalOwner feature, Object owner) {
-      this.ownerFeature = feature;
       this.owner = owner;
    }
 
    public Object getOwner() {
       return owner;
-   }
-
-   public SignalOwner getOwnerFeature() {
-      return ownerFeature;
    }
 
    /** The numeric id, 0 until one is given. */

@@ -16,8 +16,8 @@ public class ObjectCopier {
 
    /**
     * A new instance made by the class's no-arg constructor, with every instance field of the class
-    * and its superclasses set to the source's value. A list gets a new ArrayList of the same
-    * elements; every other value is shared.
+    * and its superclasses set to the source's value. A list in a field that can hold an ArrayList
+    * gets a new ArrayList of the same elements; every other value is shared.
     */
    @SuppressWarnings("unchecked")
    public <T> T copy(T source) {

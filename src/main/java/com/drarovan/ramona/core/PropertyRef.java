@@ -19,10 +19,6 @@ public class PropertyRef {
       return owner;
    }
 
-   public Object getDescriptor() {
-      return descriptor;
-   }
-
    /** The owner's value of the property; the owner is a {@link PropertyHost}. */
    public Object getValue() {
       return ((PropertyHost) owner).getPropertyValue(descriptor);

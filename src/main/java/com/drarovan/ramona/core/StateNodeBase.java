@@ -21,31 +21,25 @@ public abstract class StateNodeBase extends ModelObject implements StateNode, St
    }
 
    protected void prepareValueChange(Object descriptor, Object node, Object newValue, boolean owned) {
-      checkModifiable();
+      checkNotDisposed();
    }
 
    protected void prepareValueInsert(Object listDescriptor, Object node, Object child, int index) {
-      checkModifiable();
+      checkNotDisposed();
    }
 
    protected void prepareValueRemove(Object listDescriptor, Object node, Object child, int index, boolean reorder) {
-      checkModifiable();
+      checkNotDisposed();
    }
 
    protected void prepareValuesClear(Object listDescriptor, Object node) {
-      checkModifiable();
+      checkNotDisposed();
    }
 
    /** Runs after the child was given this node as owner. */
    protected void attachNode(Object child) {
       if (child instanceof ModelObject && ((ModelObject) child).getOwner() != this) {
          throw new IllegalStateException("child is not owned by this node");
-      }
-   }
-
-   private void checkModifiable() {
-      if (isDisposed()) {
-         throw new IllegalStateException("node is disposed");
       }
    }
 }
