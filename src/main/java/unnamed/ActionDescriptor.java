@@ -6,16 +6,14 @@ package unnamed;
 public class ActionDescriptor extends ParameterDescriptor {
    private final ActionCategories categories;
    private final ActionArgument[] arguments;
-   private final boolean flag;
    private ActionCategory category;
    private ActionType type;
    private boolean undoable;
 
    public ActionDescriptor(String name, int id, Object owner, ActionCategories categories, ActionArgument[] arguments, boolean flag) {
-      super(name, id, owner, 0);
+      super(name, id, owner, null, null, null, flag, 0);
       this.categories = categories;
       this.arguments = arguments;
-      this.flag = flag;
    }
 
    /** An undo action has no field name, id or owner. */
@@ -23,7 +21,6 @@ public class ActionDescriptor extends ParameterDescriptor {
       super(null, 0, null, 0);
       this.categories = null;
       this.arguments = null;
-      this.flag = false;
       this.category = category;
       this.type = type;
       this.undoable = undoable;
@@ -32,18 +29,6 @@ public class ActionDescriptor extends ParameterDescriptor {
    /** Describes an undoable action of the model. */
    public static ActionDescriptor of(ActionCategory category, ActionType type, boolean undoable) {
       return new ActionDescriptor(category, type, undoable);
-   }
-
-   public ActionCategories getCategories() {
-      return categories;
-   }
-
-   public ActionArgument[] getArguments() {
-      return arguments;
-   }
-
-   public boolean getFlag() {
-      return flag;
    }
 
    public ActionCategory getCategory() {

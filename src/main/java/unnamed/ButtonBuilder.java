@@ -22,19 +22,9 @@ public class ButtonBuilder
       this.iconName = iconName;
    }
 
-   public Style getSizeHint()
-   {
-      return sizeHint;
-   }
-
    public void setSizeHint(final Style sizeHint)
    {
       this.sizeHint = sizeHint;
-   }
-
-   public Style getPadding()
-   {
-      return padding;
    }
 
    public void setPadding(final Style padding)
@@ -42,19 +32,9 @@ public class ButtonBuilder
       this.padding = padding;
    }
 
-   public String getHint()
-   {
-      return hint;
-   }
-
    public void setHint(final String hint)
    {
       this.hint = hint;
-   }
-
-   public TooltipStyle getTooltipStyle()
-   {
-      return tooltipStyle;
    }
 
    public void setTooltipStyle(final TooltipStyle tooltipStyle)
@@ -70,11 +50,6 @@ public class ButtonBuilder
    public void setAction(final Runnable action)
    {
       this.action = action;
-   }
-
-   public Alignment getAlignment()
-   {
-      return alignment;
    }
 
    public void setAlignment(final Alignment alignment)

@@ -51,14 +51,6 @@ public class ButtonImage implements Drawable {
       return text;
    }
 
-   public double getFirst() {
-      return first;
-   }
-
-   public double getSecond() {
-      return second;
-   }
-
    public int getNumber() {
       return number;
    }

@@ -38,21 +38,6 @@ public class ButtonWidget extends Widget
       return action;
    }
 
-   public boolean getFirstFlag()
-   {
-      return first;
-   }
-
-   public boolean getSecondFlag()
-   {
-      return second;
-   }
-
-   public Fill getStyle()
-   {
-      return style;
-   }
-
    public void setStyle(final Fill style)
    {
       this.style = style;

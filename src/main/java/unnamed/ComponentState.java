@@ -86,39 +86,19 @@ public class ComponentState {
       this.font = font;
    }
 
-   public TextStyle getFont() {
-      return font;
-   }
-
    public void setHorizontalPadding(int padding) {
       horizontalPadding = padding;
-   }
-
-   public int getHorizontalPadding() {
-      return horizontalPadding;
    }
 
    public void setVerticalPadding(int padding) {
       verticalPadding = padding;
    }
 
-   public int getVerticalPadding() {
-      return verticalPadding;
-   }
-
    public void setHorizontalMargin(int margin) {
       horizontalMargin = margin;
    }
 
-   public int getHorizontalMargin() {
-      return horizontalMargin;
-   }
-
    public void setVerticalMargin(int margin) {
       verticalMargin = margin;
-   }
-
-   public int getVerticalMargin() {
-      return verticalMargin;
    }
 }

@@ -85,24 +85,12 @@ public class ComponentStyle extends StyleAccessor {
       focusColor = color;
    }
 
-   public Color getFocusColor() {
-      return focusColor;
-   }
-
    public void setHeight(int height) {
       this.height = height;
    }
 
-   public int getHeight() {
-      return height;
-   }
-
    public void setInsets(int a, int b, int c, int d) {
       insets = new int[] { a, b, c, d };
-   }
-
-   public int[] getInsets() {
-      return insets;
    }
 
    public void setMargins(int a, int b, int c, int d) {

@@ -17,16 +17,6 @@ public class DeviceContentView extends Widget
    {
    }
 
-   public DeviceInfo getDeviceInfo()
-   {
-      return deviceInfo;
-   }
-
-   public RemoteControlsDevice getDevice()
-   {
-      return device;
-   }
-
    private DeviceInfo deviceInfo;
 
    private RemoteControlsDevice device;

@@ -19,19 +19,9 @@ public class IconBuilder
       return iconName;
    }
 
-   public double getSpacing()
-   {
-      return spacing;
-   }
-
    public void setSpacing(final double spacing)
    {
       this.spacing = spacing;
-   }
-
-   public Style getSizeHint()
-   {
-      return sizeHint;
    }
 
    public void setSizeHint(final Style sizeHint)
@@ -39,29 +29,14 @@ public class IconBuilder
       this.sizeHint = sizeHint;
    }
 
-   public Style getPadding()
-   {
-      return padding;
-   }
-
    public void setPadding(final Style padding)
    {
       this.padding = padding;
    }
 
-   public Fill getStyle()
-   {
-      return style;
-   }
-
    public void setStyle(final Fill style)
    {
       this.style = style;
-   }
-
-   public Alignment getAlignment()
-   {
-      return alignment;
    }
 
    public void setAlignment(final Alignment alignment)

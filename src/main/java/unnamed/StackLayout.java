@@ -23,16 +23,6 @@ public class StackLayout extends Widget
    {
    }
 
-   public int getMode()
-   {
-      return mode;
-   }
-
-   public List<Widget> getChildren()
-   {
-      return children;
-   }
-
    private int mode;
 
    private List<Widget> children;

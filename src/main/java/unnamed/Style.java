@@ -10,10 +10,5 @@ public class Style
       this.code = code;
    }
 
-   public long getCode()
-   {
-      return code;
-   }
-
    private final long code;
 }

@@ -57,10 +57,6 @@ public class StyleBuilder implements Paint {
       this.foreground = foreground;
    }
 
-   public Fill getForeground() {
-      return foreground;
-   }
-
    /** The foreground if it is a Color, else null. */
    public Color getForegroundColor() {
       return foreground instanceof Color color ? color : null;
@@ -76,10 +72,6 @@ public class StyleBuilder implements Paint {
 
    public void setOutline(Fill outline) {
       this.outline = outline;
-   }
-
-   public Fill getOutline() {
-      return outline;
    }
 
    public void setTextColor(Color textColor) {
@@ -116,9 +108,5 @@ public class StyleBuilder implements Paint {
 
    public void setCornerRadius(double radius) {
       this.radius = radius;
-   }
-
-   public double getRadius() {
-      return radius;
    }
 }

@@ -41,10 +41,6 @@ public abstract class StyleTypeB extends StyleAccessor {
       activeForeground = color;
    }
 
-   public Color getActiveForeground() {
-      return activeForeground;
-   }
-
    public void setIconPath(String path) {
       iconPath = path;
    }
@@ -55,10 +51,6 @@ public abstract class StyleTypeB extends StyleAccessor {
 
    public void setCornerRadius(double radius) {
       cornerRadius = radius;
-   }
-
-   public double getCornerRadius() {
-      return cornerRadius;
    }
 
    public void setPaint(Paint paint) {

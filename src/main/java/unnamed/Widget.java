@@ -101,24 +101,20 @@ public abstract class Widget extends Node
       selectedListeners.removeListener(listener);
    }
 
+   /**
+    * Nothing gives a widget a layout object: null.
+    */
    public ModelObject getLayoutObject()
    {
-      return layoutObject;
+      return null;
    }
 
-   protected void setLayoutObject(final ModelObject layoutObject)
-   {
-      this.layoutObject = layoutObject;
-   }
-
+   /**
+    * Nothing gives a widget a style object: null.
+    */
    public ModelObject getStyleObject()
    {
-      return styleObject;
-   }
-
-   protected void setStyleObject(final ModelObject styleObject)
-   {
-      this.styleObject = styleObject;
+      return null;
    }
 
    public PropertyRef valueRef()
@@ -162,16 +158,11 @@ public abstract class Widget extends Node
    }
 
    /**
-    * The theme set on this widget, else the shared default.
+    * The shared default theme.
     */
    public Theme getTheme()
    {
-      return theme != null ? theme : Theme.getDefault();
-   }
-
-   public void setTheme(final Theme theme)
-   {
-      this.theme = theme;
+      return Theme.getDefault();
    }
 
    public ColorPalette getPalette()
@@ -225,13 +216,7 @@ public abstract class Widget extends Node
 
    private final ObserverSet selectedListeners = new ObserverSet();
 
-   private ModelObject layoutObject;
-
-   private ModelObject styleObject;
-
    private Effects effect;
-
-   private Theme theme;
 
    // each binding listener with the source it was added to
    private final Map<ValueListener, PropertyRef> bindings = new LinkedHashMap<>();
