@@ -4,8 +4,4 @@ package com.drarovan.base.serial;
  * Thrown when reading a document fails: invalid class identifier.
  */
 public class InvalidClassIdentifierException extends Exception {
-
-   public InvalidClassIdentifierException(String message) {
-      super(message);
-   }
 }

@@ -4,8 +4,4 @@ package com.drarovan.base.serial;
  * Thrown when reading a document fails: invalid uuid.
  */
 public class InvalidUUIDException extends Exception {
-
-   public InvalidUUIDException(String message) {
-      super(message);
-   }
 }

@@ -4,8 +4,4 @@ package com.drarovan.ramona.serial;
  * Thrown when reading a document fails: cannot read abstract object.
  */
 public class CannotReadAbstractObjectException extends Exception {
-
-   public CannotReadAbstractObjectException(String message) {
-      super(message);
-   }
 }

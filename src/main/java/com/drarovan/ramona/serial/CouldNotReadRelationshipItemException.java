@@ -4,8 +4,4 @@ package com.drarovan.ramona.serial;
  * Thrown when reading a document fails: could not read relationship item.
  */
 public class CouldNotReadRelationshipItemException extends Exception {
-
-   public CouldNotReadRelationshipItemException(String message) {
-      super(message);
-   }
 }

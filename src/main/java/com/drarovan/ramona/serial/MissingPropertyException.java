@@ -4,8 +4,4 @@ package com.drarovan.ramona.serial;
  * Thrown when reading a document fails: missing property.
  */
 public class MissingPropertyException extends Exception {
-
-   public MissingPropertyException(String message) {
-      super(message);
-   }
 }

@@ -4,8 +4,4 @@ package com.drarovan.ramona.serial;
  * Thrown when reading a document fails: null value not allowed.
  */
 public class NullValueNotAllowedException extends Exception {
-
-   public NullValueNotAllowedException(String message) {
-      super(message);
-   }
 }

@@ -4,8 +4,4 @@ package com.drarovan.ramona.serial;
  * Thrown when reading a document fails: string too long.
  */
 public class StringTooLongException extends Exception {
-
-   public StringTooLongException(String message) {
-      super(message);
-   }
 }

@@ -4,8 +4,4 @@ package com.drarovan.ramona.serial;
  * Thrown when reading a document fails: string too short.
  */
 public class StringTooShortException extends Exception {
-
-   public StringTooShortException(String message) {
-      super(message);
-   }
 }

@@ -4,8 +4,4 @@ package com.drarovan.ramona.serial;
  * Thrown when reading a document fails: unexpected object type.
  */
 public class UnexpectedObjectTypeException extends Exception {
-
-   public UnexpectedObjectTypeException(String message) {
-      super(message);
-   }
 }

@@ -4,8 +4,4 @@ package com.drarovan.ramona.serial;
  * Thrown when reading a document fails: unknown class id.
  */
 public class UnknownClassIDException extends Exception {
-
-   public UnknownClassIDException(String message) {
-      super(message);
-   }
 }

@@ -4,8 +4,4 @@ package com.drarovan.ramona.serial;
  * Thrown when reading a document fails: unknown enum value.
  */
 public class UnknownEnumValueException extends Exception {
-
-   public UnknownEnumValueException(String message) {
-      super(message);
-   }
 }

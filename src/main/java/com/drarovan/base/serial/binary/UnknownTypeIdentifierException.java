@@ -4,8 +4,4 @@ package com.drarovan.base.serial.binary;
  * Thrown when reading a document fails: unknown type identifier.
  */
 public class UnknownTypeIdentifierException extends Exception {
-
-   public UnknownTypeIdentifierException(String message) {
-      super(message);
-   }
 }

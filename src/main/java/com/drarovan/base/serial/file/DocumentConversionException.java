@@ -4,8 +4,4 @@ package com.drarovan.base.serial.file;
  * Thrown when reading a document fails: document conversion.
  */
 public class DocumentConversionException extends Exception {
-
-   public DocumentConversionException(String message) {
-      super(message);
-   }
 }

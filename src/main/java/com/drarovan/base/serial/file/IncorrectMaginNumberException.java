@@ -4,8 +4,4 @@ package com.drarovan.base.serial.file;
  * Thrown when reading a document fails: incorrect magin number.
  */
 public class IncorrectMaginNumberException extends Exception {
-
-   public IncorrectMaginNumberException(String message) {
-      super(message);
-   }
 }

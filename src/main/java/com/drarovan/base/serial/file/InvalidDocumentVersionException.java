@@ -4,8 +4,4 @@ package com.drarovan.base.serial.file;
  * Thrown when reading a document fails: invalid document version.
  */
 public class InvalidDocumentVersionException extends Exception {
-
-   public InvalidDocumentVersionException(String message) {
-      super(message);
-   }
 }

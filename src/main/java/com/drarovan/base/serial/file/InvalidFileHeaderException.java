@@ -4,8 +4,4 @@ package com.drarovan.base.serial.file;
  * Thrown when reading a document fails: invalid file header.
  */
 public class InvalidFileHeaderException extends Exception {
-
-   public InvalidFileHeaderException(String message) {
-      super(message);
-   }
 }

@@ -4,8 +4,4 @@ package com.drarovan.base.serial.file;
  * Thrown when reading a document fails: invalid meta data class name.
  */
 public class InvalidMetaDataClassNameException extends Exception {
-
-   public InvalidMetaDataClassNameException(String message) {
-      super(message);
-   }
 }

@@ -4,8 +4,4 @@ package com.drarovan.base.serial.file;
  * Thrown when reading a document fails: invalid meta data value.
  */
 public class InvalidMetaDataValueException extends Exception {
-
-   public InvalidMetaDataValueException(String message) {
-      super(message);
-   }
 }

@@ -4,8 +4,4 @@ package com.drarovan.base.serial.file;
  * Thrown when reading a document fails: unknown serialization format.
  */
 public class UnknownSerializationFormatException extends Exception {
-
-   public UnknownSerializationFormatException(String message) {
-      super(message);
-   }
 }

@@ -4,8 +4,4 @@ package com.drarovan.base.serial.file;
  * Thrown when reading a document fails: unnamed meta value.
  */
 public class UnnamedMetaValueException extends Exception {
-
-   public UnnamedMetaValueException(String message) {
-      super(message);
-   }
 }

@@ -4,8 +4,4 @@ package com.drarovan.base.serial.file;
  * Thrown when reading a document fails: unsupported file format version.
  */
 public class UnsupportedFileFormatVersionException extends Exception {
-
-   public UnsupportedFileFormatVersionException(String message) {
-      super(message);
-   }
 }

@@ -4,8 +4,4 @@ package com.drarovan.base.serial.json;
  * Thrown when reading a document fails: invalid item found in object list.
  */
 public class InvalidItemFoundInObjectListException extends Exception {
-
-   public InvalidItemFoundInObjectListException(String message) {
-      super(message);
-   }
 }

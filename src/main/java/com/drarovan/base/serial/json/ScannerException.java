@@ -4,8 +4,4 @@ package com.drarovan.base.serial.json;
  * Thrown when reading a document fails: scanner.
  */
 public class ScannerException extends Exception {
-
-   public ScannerException(String message) {
-      super(message);
-   }
 }

@@ -4,8 +4,4 @@ package com.drarovan.base.serial.json;
  * Thrown when reading a document fails: unexpected identifier.
  */
 public class UnexpectedIdentifierException extends Exception {
-
-   public UnexpectedIdentifierException(String message) {
-      super(message);
-   }
 }

@@ -4,8 +4,4 @@ package com.drarovan.base.serial.json;
  * Thrown when reading a document fails: unexpected token.
  */
 public class UnexpectedTokenException extends Exception {
-
-   public UnexpectedTokenException(String message) {
-      super(message);
-   }
 }

@@ -4,8 +4,4 @@ package com.drarovan.base.serial.json;
  * Thrown when reading a document fails: value out of range.
  */
 public class ValueOutOfRangeException extends Exception {
-
-   public ValueOutOfRangeException(String message) {
-      super(message);
-   }
 }
