@@ -11,29 +11,16 @@ import java.util.List;
  */
 public class AudioEventEditor extends Editor {
    private final List<Object> events = new ArrayList<>();
-   private Editor parentEditor;
-   private Project project;
    private boolean clipMode;
    private boolean embedded;
-   private boolean updating;
 
    protected AudioEventEditor() {
    }
 
    public static AudioEventEditor create(Editor parent, Project project, boolean clipMode) {
       final AudioEventEditor editor = new AudioEventEditor();
-      editor.parentEditor = parent;
-      editor.project = project;
       editor.clipMode = clipMode;
       return editor;
-   }
-
-   public Editor getParentEditor() {
-      return parentEditor;
-   }
-
-   public Project getProject() {
-      return project;
    }
 
    public boolean isClipMode() {
@@ -50,22 +37,15 @@ public class AudioEventEditor extends Editor {
 
    public void clear() {
       events.clear();
-      updating = true;
    }
 
    /** Keeps a copy of the events. */
    public void setEvents(List<?> events) {
       this.events.clear();
       this.events.addAll(events);
-      updating = true;
    }
 
    public void finishUpdate() {
-      updating = false;
-   }
-
-   public boolean isConsistent() {
-      return !updating;
    }
 
    public List<Object> getEvents() {

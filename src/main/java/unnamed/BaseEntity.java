@@ -126,7 +126,10 @@ public abstract class BaseEntity extends ModelObject {
       items.add(item);
    }
 
-   /** Removes the item; an absent one does nothing. The flag marks it as part of an undoable step. */
+   /**
+    * Removes the item; an absent one does nothing. The undoable flag changes nothing: the program
+    * keeps no undo history.
+    */
    public void removeItem(Binding item, boolean undoable) {
       items.remove(item);
    }
@@ -192,10 +195,6 @@ public abstract class BaseEntity extends ModelObject {
 
    public boolean isAttached() {
       return getOwner() != null;
-   }
-
-   public boolean isActive() {
-      return active;
    }
 
    public void setActive(boolean active) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A number centred on zero, from -1 to 1, averaged over the clips.
+ * A number centred on zero, from -1 to 1.
  */
 public class BipolarProperty extends NumericProperty {
 

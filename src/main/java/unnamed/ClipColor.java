@@ -18,10 +18,6 @@ public class ClipColor {
       return new ClipColor(rgb, true);
    }
 
-   public int getRgb() {
-      return rgb;
-   }
-
    /** Same RGB; MIXED matches only itself and null matches nothing. */
    public boolean matches(ClipColor other) {
       if (other == null) {

@@ -15,7 +15,6 @@ public abstract class ClipPropertiesEditorBase {
    protected AudioEventEditor audioEditor;
    protected boolean audioPropertiesVisible;
 
-   private EditContext context;
    private Project project;
    private List<Clip> clips = new ArrayList<>();
    private boolean propertiesBuilt;
@@ -49,12 +48,7 @@ public abstract class ClipPropertiesEditorBase {
    }
 
    protected void attach(EditContext context, Project project) {
-      this.context = context;
       this.project = project;
-   }
-
-   public EditContext getContext() {
-      return context;
    }
 
    public Project getProject() {
@@ -215,14 +209,6 @@ public abstract class ClipPropertiesEditorBase {
    }
 
    protected void onEditorDetached(AudioEventEditor editor) {
-   }
-
-   public EventListEditor getEventEditor() {
-      return eventEditor;
-   }
-
-   public AudioEventEditor getAudioEditor() {
-      return audioEditor;
    }
 
    public String getNameValue() {

@@ -1,22 +1,16 @@
 package unnamed;
 
 /**
- * One property shown by a clip inspector; refresh re-reads the shown value.
+ * One property shown by a clip inspector; it counts its refreshes.
  */
 public abstract class ClipProperty {
-   private final ClipPropertiesEditor editor;
    private boolean enabled = true;
    private int refreshCount;
 
    protected ClipProperty(ClipPropertiesEditor editor) {
-      this.editor = editor;
    }
 
-   public ClipPropertiesEditor getEditor() {
-      return editor;
-   }
-
-   /** Re-reads the shown value. */
+   /** Counts the refresh. */
    public void refresh() {
       refreshCount++;
    }

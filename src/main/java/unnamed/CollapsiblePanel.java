@@ -7,16 +7,12 @@ import com.drarovan.base.geom.Side;
  */
 public class CollapsiblePanel extends LayoutWidget {
    private final BooleanSetting expanded = new BooleanSetting(true);
-   private LayoutWidget content;
-   private Side side;
 
    protected CollapsiblePanel() {
    }
 
    public static CollapsiblePanel create(LayoutWidget content, Side side) {
       final CollapsiblePanel panel = new CollapsiblePanel();
-      panel.content = content;
-      panel.side = side;
       panel.insertChild(content, 0);
       panel.expanded.addListener(event -> content.setVisible(panel.expanded.get()));
       return panel;
@@ -24,13 +20,5 @@ public class CollapsiblePanel extends LayoutWidget {
 
    public BooleanSetting getExpandedProperty() {
       return expanded;
-   }
-
-   public LayoutWidget getContent() {
-      return content;
-   }
-
-   public Side getSide() {
-      return side;
    }
 }

@@ -7,7 +7,6 @@ public class EnvelopeSegment {
    private final EnvelopeContents contents = new EnvelopeContents();
    private double start;
    private double length;
-   private TimeScale scale;
 
    protected EnvelopeSegment() {
    }
@@ -16,7 +15,6 @@ public class EnvelopeSegment {
       final EnvelopeSegment segment = new EnvelopeSegment();
       segment.start = start;
       segment.length = length;
-      segment.scale = scale;
       return segment;
    }
 
@@ -34,10 +32,6 @@ public class EnvelopeSegment {
 
    public void setLength(double length) {
       this.length = length;
-   }
-
-   public TimeScale getScale() {
-      return scale;
    }
 
    public EnvelopeContents getContents() {

@@ -9,8 +9,6 @@ public class FoldingPanel extends LayoutWidget {
    private final FoldingSlot endSlot = new FoldingSlot();
    private LayoutWidget content;
    private boolean folded;
-   private boolean horizontalFolding;
-   private boolean verticalFolding;
 
    protected FoldingPanel() {
    }
@@ -36,19 +34,9 @@ public class FoldingPanel extends LayoutWidget {
    }
 
    public void setHorizontalFolding(boolean horizontalFolding) {
-      this.horizontalFolding = horizontalFolding;
-   }
-
-   public boolean isHorizontalFolding() {
-      return horizontalFolding;
    }
 
    public void setVerticalFolding(boolean verticalFolding) {
-      this.verticalFolding = verticalFolding;
-   }
-
-   public boolean isVerticalFolding() {
-      return verticalFolding;
    }
 
    public FoldingSlot getStartSlot() {

@@ -7,9 +7,8 @@ public final class Labels {
    private Labels() {
    }
 
-   /** The label keeps the source and shows its text. */
+   /** The label shows the source's text. */
    public static void bind(LaneLabel label, TrackLabelSource source) {
-      label.setSource(source);
       label.setText(source.getText());
    }
 }

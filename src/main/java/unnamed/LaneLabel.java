@@ -5,7 +5,6 @@ package unnamed;
  */
 public class LaneLabel {
    private String text;
-   private TrackLabelSource source;
 
    public String getText() {
       return text;
@@ -13,13 +12,5 @@ public class LaneLabel {
 
    public void setText(String text) {
       this.text = text;
-   }
-
-   public TrackLabelSource getSource() {
-      return source;
-   }
-
-   void setSource(TrackLabelSource source) {
-      this.source = source;
    }
 }

@@ -9,7 +9,6 @@ public class LaneLayoutHost {
    private final ObserverSet listeners = new ObserverSet();
    private final BooleanSetting masterFoldState = new BooleanSetting(true);
    private final Orientation orientation;
-   private boolean visible = true;
    private boolean showingSelectedOnly;
 
    public LaneLayoutHost(Orientation orientation) {
@@ -20,12 +19,9 @@ public class LaneLayoutHost {
       return orientation;
    }
 
+   /** Nothing hides the host. */
    public boolean isVisible() {
-      return visible;
-   }
-
-   public void setVisible(boolean visible) {
-      this.visible = visible;
+      return true;
    }
 
    public boolean isShowingSelectedOnly() {

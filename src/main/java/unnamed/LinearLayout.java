@@ -8,7 +8,6 @@ import com.drarovan.base.geom.Orientation;
  */
 public class LinearLayout extends LayoutWidget {
    private Orientation orientation;
-   private Background background;
    private int spacing;
 
    protected LinearLayout() {
@@ -20,20 +19,7 @@ public class LinearLayout extends LayoutWidget {
       return layout;
    }
 
-   public Orientation getOrientation() {
-      return orientation;
-   }
-
-   public Background getBackground() {
-      return background;
-   }
-
    public void setBackground(Background background) {
-      this.background = background;
-   }
-
-   public int getSpacing() {
-      return spacing;
    }
 
    public void setSpacing(int spacing) {

@@ -9,17 +9,12 @@ import java.util.List;
  */
 public class OverlayHandle {
    private final List<EnvelopeSegment> segments = new ArrayList<>();
-   private GridLookup lookup;
-   private TimelineAnchor anchor;
 
    protected OverlayHandle() {
    }
 
    public static OverlayHandle create(GridLookup lookup, TimelineAnchor anchor) {
-      final OverlayHandle handle = new OverlayHandle();
-      handle.lookup = lookup;
-      handle.anchor = anchor;
-      return handle;
+      return new OverlayHandle();
    }
 
    public void add(EnvelopeSegment segment) {
@@ -28,13 +23,5 @@ public class OverlayHandle {
 
    public List<EnvelopeSegment> getSegments() {
       return Collections.unmodifiableList(segments);
-   }
-
-   public GridLookup getLookup() {
-      return lookup;
-   }
-
-   public TimelineAnchor getAnchor() {
-      return anchor;
    }
 }

@@ -1,22 +1,16 @@
 package unnamed;
 
 /**
- * The text of a track label and the settings it is shown with.
+ * The text of a track label.
  */
 public class TrackLabelSource {
    private final String name;
-   private final LabelSettings settings;
 
    public TrackLabelSource(String name, LabelSettings settings) {
       this.name = name;
-      this.settings = settings;
    }
 
    public String getText() {
       return name;
-   }
-
-   public LabelSettings getSettings() {
-      return settings;
    }
 }

@@ -8,22 +8,16 @@ import unnamed.TrackType;
  * with the half of it the pointer is in.
  */
 public class TrackHeaderInsertionPoint implements TrackInsertionPoint {
-   private final TrackGroup group;
    private final TrackType trackType;
    private final int index;
    private final boolean covering;
    private final boolean firstHalf;
 
    public TrackHeaderInsertionPoint(TrackGroup group, TrackType trackType, int index, boolean covering, boolean firstHalf) {
-      this.group = group;
       this.trackType = trackType;
       this.index = index;
       this.covering = covering;
       this.firstHalf = firstHalf;
-   }
-
-   public TrackGroup getGroup() {
-      return group;
    }
 
    public TrackType getTrackType() {
