@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A named style of a theme; it can fill a layout.
+ * A style of a theme; it can fill a layout.
  */
 public class ThemeStyle implements Background {
    public ThemeStyle(String name) {
