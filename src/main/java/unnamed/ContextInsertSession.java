@@ -6,12 +6,10 @@ package unnamed;
 public class ContextInsertSession {
    private static final ObservableValue<ContextInsertSession> CURRENT = new ObservableValue<>(null);
    private final DeviceTarget target;
-   private final ReplaceTarget replaceTarget;
    private final Object state;
 
    public ContextInsertSession(DeviceTarget target, ReplaceTarget replaceTarget, Object state) {
       this.target = target;
-      this.replaceTarget = replaceTarget;
       this.state = state;
    }
 
@@ -27,10 +25,6 @@ public class ContextInsertSession {
 
    public DeviceTarget getTarget() {
       return target;
-   }
-
-   public ReplaceTarget getReplaceTarget() {
-      return replaceTarget;
    }
 
    public Object getState() {

@@ -15,6 +15,6 @@ public class DeviceSortModeEnum {
       if (index < 0) {
          throw new IllegalArgumentException("negative sort mode index " + index);
       }
-      return values.computeIfAbsent(index, DeviceSortMode::new);
+      return values.computeIfAbsent(index, i -> new DeviceSortMode());
    }
 }

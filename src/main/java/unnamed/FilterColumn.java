@@ -5,27 +5,15 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Type singleton of a browser filter column: its id, name key and filter items.
+ * Type singleton of a browser filter column, known by its id and name key, and its filter items.
  */
 public abstract class FilterColumn {
    /** The default filter-item factories of every column. */
    protected static final List DEFAULT_ITEMS = new ArrayList();
 
-   private final String id;
-   private final int nameKey;
    private final List items = new ArrayList();
 
    protected FilterColumn(String id, int nameKey) {
-      this.id = id;
-      this.nameKey = nameKey;
-   }
-
-   public String getId() {
-      return id;
-   }
-
-   public int getNameKey() {
-      return nameKey;
    }
 
    public abstract void init();

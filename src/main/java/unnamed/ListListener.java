@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Hears the changes of an observable list; the range events call the per-item ones.
+ * Hears the changes of an observable list; the inserted-range event calls the per-item one.
  */
 public abstract class ListListener {
    public ListListener() {
@@ -19,18 +19,6 @@ public abstract class ListListener {
       }
    }
 
-   public void aboutToRemoveItems(ObservableList list, int position, int length) {
-      for (int i = position; i < position + length; i++) {
-         aboutToRemoveItem(list, list.get(i), i);
-      }
-   }
-
-   public void changedItems(ObservableList list, int position, int length) {
-   }
-
    protected void insertedItem(ObservableList list, Object item, int index) {
-   }
-
-   protected void aboutToRemoveItem(ObservableList list, Object item, int index) {
    }
 }

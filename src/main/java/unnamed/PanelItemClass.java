@@ -38,10 +38,6 @@ public abstract class PanelItemClass extends TypeDescriptor {
       }
    }
 
-   public boolean isInitialized() {
-      return initialized;
-   }
-
    public abstract Class getStateClass();
 
    public abstract boolean isAbstract();

@@ -14,8 +14,6 @@ public abstract class SectionDescriptor extends TypeDescriptor {
    /** The parameters of every section. */
    public static final List defaultParameters = new ArrayList();
 
-   private boolean disposed;
-
    protected SectionDescriptor(String name, int id) {
       super(name, id);
    }
@@ -33,11 +31,6 @@ public abstract class SectionDescriptor extends TypeDescriptor {
    public abstract ParameterDescriptor getRootFolderParam();
 
    public void dispose() {
-      disposed = true;
-   }
-
-   public boolean isDisposed() {
-      return disposed;
    }
 
    public abstract Class getSettingsClass();

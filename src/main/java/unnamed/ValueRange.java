@@ -6,11 +6,6 @@ package unnamed;
 public class ValueRange {
    double offset;
    double extent;
-   private double defaultValue;
-   private Scaling valueScaling;
-   private Scaling displayScaling;
-   private ValueUnit unit;
-   private Alignment alignment;
 
    public ValueRange(final double offset, final double extent) {
       this.offset = offset;
@@ -26,18 +21,12 @@ public class ValueRange {
    }
 
    /**
-    * A range from min (the offset) to max (the extent) with its default, scalings, unit and
-    * alignment.
+    * A range from min (the offset) to max (the extent); the default, scalings, unit and alignment
+    * are not kept.
     */
    public static ValueRange create(final double min, final double max, final double def, final Scaling valueScaling,
          final Scaling displayScaling, final ValueUnit unit, final Alignment alignment) {
-      final ValueRange range = new ValueRange(min, max);
-      range.defaultValue = def;
-      range.valueScaling = valueScaling;
-      range.displayScaling = displayScaling;
-      range.unit = unit;
-      range.alignment = alignment;
-      return range;
+      return new ValueRange(min, max);
    }
 
    /** The same as create, with no alignment. */
@@ -60,9 +49,5 @@ public class ValueRange {
 
    public void setMaximum(final double maximum) {
       extent = maximum;
-   }
-
-   public double getDefault() {
-      return defaultValue;
    }
 }

@@ -14,14 +14,6 @@ public final class FieldKey {
       this.id = id;
    }
 
-   public String getName() {
-      return name;
-   }
-
-   public int getId() {
-      return id;
-   }
-
    @Override
    public boolean equals(Object o) {
       return o instanceof FieldKey k && k.id == id && Objects.equals(k.name, name);

@@ -6,7 +6,6 @@ import unnamed.SignalOwner;
  * A written reference that names no live object.
  */
 public class InvalidExternalReferenceException extends Exception {
-   private final SignalOwner originator;
    private final String reference;
 
    public InvalidExternalReferenceException(SignalOwner originator, String reference) {
@@ -15,12 +14,7 @@ public class InvalidExternalReferenceException extends Exception {
 
    public InvalidExternalReferenceException(SignalOwner originator, String reference, Throwable cause) {
       super("invalid external reference: " + reference, cause);
-      this.originator = originator;
       this.reference = reference;
-   }
-
-   public SignalOwner getOriginator() {
-      return originator;
    }
 
    public String getReference() {

@@ -4,5 +4,4 @@ package com.drarovan.extension.controller.api;
  * A bank of device layers a script pages over.
  */
 public interface DeviceLayerBank {
-   DeviceLayer getChannel(int index);
 }

@@ -7,13 +7,11 @@ import com.drarovan.ramona.core.TargetObject;
  */
 public abstract class ChannelBankProxy extends TargetProxy {
    private final int numTracks;
-   private final int numTargetTracks;
    private final ChannelProxy[] channels;
 
    protected ChannelBankProxy(ControlSurfaceObject owner, String name, int numTracks, int numTargetTracks) {
       super(owner, owner.getPath().isEmpty() ? name : owner.getPath() + "/" + name);
       this.numTracks = numTracks;
-      this.numTargetTracks = numTargetTracks;
       this.channels = new ChannelProxy[numTracks];
    }
 
@@ -28,25 +26,13 @@ public abstract class ChannelBankProxy extends TargetProxy {
       return channels[index];
    }
 
-   public int getNumTargetTracks() {
-      return numTargetTracks;
-   }
-
    /** Null without a target. */
    public BankTarget getBankTarget(boolean tracks) {
       Object target = getTarget();
       return target == null ? null : createBankTarget((TargetObject) target, tracks);
    }
 
-   /** Null without a target. */
-   public Object getTargetDocument() {
-      Object target = getTarget();
-      return target == null ? null : getDocumentFromTarget(target);
-   }
-
    protected abstract ChannelProxy createChannelProxy(int numTracks, int index, String path);
 
    protected abstract BankTarget createBankTarget(TargetObject target, boolean tracks);
-
-   protected abstract Object getDocumentFromTarget(Object target);
 }

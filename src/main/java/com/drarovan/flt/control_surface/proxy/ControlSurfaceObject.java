@@ -24,10 +24,6 @@ public class ControlSurfaceObject {
       this.deprecationWarnings = parent == null ? new LinkedHashSet<>() : null;
    }
 
-   public ControlSurfaceObject getParent() {
-      return parent;
-   }
-
    public String getPath() {
       return path;
    }

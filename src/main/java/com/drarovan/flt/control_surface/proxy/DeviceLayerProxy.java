@@ -7,19 +7,13 @@ import com.drarovan.extension.controller.api.DeviceLayer;
  */
 public class DeviceLayerProxy extends ChannelProxy implements DeviceLayer {
    private final int index;
-   private final int numTracks;
 
    DeviceLayerProxy(DeviceLayerBankProxy bank, String path, int index, int numTracks) {
       super(bank, path);
       this.index = index;
-      this.numTracks = numTracks;
    }
 
    public int getIndex() {
       return index;
-   }
-
-   public int getNumTracks() {
-      return numTracks;
    }
 }

@@ -67,7 +67,12 @@ public class DeviceProxy extends TargetProxy implements Device {
 
    private void addObserver(ValueObserver observer) {
       mObservers.add(observer);
-      Object source = getSource(observer, getTarget());
+      connect(observer, getTarget());
+   }
+
+   /** Connects the observer to its source, when there is one. */
+   private static void connect(ValueObserver observer, Object target) {
+      Object source = getSource(observer, target);
       if (source != null) {
          observer.connectTo(source);
       }
@@ -83,10 +88,7 @@ public class DeviceProxy extends TargetProxy implements Device {
 
    protected void connectToTarget(Object target) {
       for (ValueObserver observer : mObservers) {
-         Object source = getSource(observer, target);
-         if (source != null) {
-            observer.connectTo(source);
-         }
+         connect(observer, target);
       }
    }
 

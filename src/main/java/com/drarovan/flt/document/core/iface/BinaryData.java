@@ -4,5 +4,4 @@ package com.drarovan.flt.document.core.iface;
  * Raw binary data.
  */
 public interface BinaryData {
-   byte[] getData();
 }
