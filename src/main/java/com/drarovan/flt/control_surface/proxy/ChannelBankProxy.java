@@ -6,19 +6,17 @@ import com.drarovan.ramona.core.TargetObject;
  * A bank of channel proxies over the items of its target's bank target.
  */
 public abstract class ChannelBankProxy extends TargetProxy {
-   private final int numTracks;
    private final ChannelProxy[] channels;
 
    protected ChannelBankProxy(ControlSurfaceObject owner, String name, int numTracks, int numTargetTracks) {
       super(owner, owner.getPath().isEmpty() ? name : owner.getPath() + "/" + name);
-      this.numTracks = numTracks;
       this.channels = new ChannelProxy[numTracks];
    }
 
    /** Subclasses call this once their own fields are set. */
    protected void initChannelProxies() {
-      for (int i = 0; i < numTracks; i++) {
-         channels[i] = createChannelProxy(numTracks, i, getPath());
+      for (int i = 0; i < channels.length; i++) {
+         channels[i] = createChannelProxy(channels.length, i, getPath());
       }
    }
 
