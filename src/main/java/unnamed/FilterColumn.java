@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Type singleton of a browser filter column, known by its id and name key, and its filter items.
+ * Type singleton of a browser filter column (built with an id and a name key) and its filter items.
  */
 public abstract class FilterColumn {
    /** The default filter-item factories of every column. */
