@@ -5,15 +5,17 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Type singleton of a browser filter column (built with an id and a name key) and its filter items.
+ * Type singleton of a browser filter column and its filter items. Its name is the column's id, its
+ * numeric id the column's name key.
  */
-public abstract class FilterColumn {
+public abstract class FilterColumn extends TypeDescriptor {
    /** The default filter-item factories of every column. */
    protected static final List DEFAULT_ITEMS = new ArrayList();
 
    private final List items = new ArrayList();
 
    protected FilterColumn(String id, int nameKey) {
+      super(id, nameKey);
    }
 
    public abstract void init();

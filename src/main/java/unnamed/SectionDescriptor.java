@@ -14,6 +14,8 @@ public abstract class SectionDescriptor extends TypeDescriptor {
    /** The parameters of every section. */
    public static final List defaultParameters = new ArrayList();
 
+   private boolean disposed;
+
    protected SectionDescriptor(String name, int id) {
       super(name, id);
    }
@@ -30,7 +32,13 @@ public abstract class SectionDescriptor extends TypeDescriptor {
 
    public abstract ParameterDescriptor getRootFolderParam();
 
+   /** Marks the descriptor disposed; later calls change nothing. */
    public void dispose() {
+      disposed = true;
+   }
+
+   public boolean isDisposed() {
+      return disposed;
    }
 
    public abstract Class getSettingsClass();

@@ -102,6 +102,13 @@ class PresetDevicesFilterSectionTest {
    }
 
    @Test
+   void disposeMarksTheSectionOnce() {
+      sec.dispose();
+      sec.dispose();
+      assertTrue(sec.isDisposed());
+   }
+
+   @Test
    void filterColumnFillsWithTheDefaultItems() {
       MultiValueFilterColumn col = MultiValueFilterColumn.INSTANCE;
       Object f1 = new Object(), f2 = new Object();
