@@ -12,10 +12,6 @@ public class NamedCheckerSource implements CheckerSource {
       this.name = name;
    }
 
-   public String getName() {
-      return name;
-   }
-
    @Override
    public ConditionChecker checker() {
       return checker;

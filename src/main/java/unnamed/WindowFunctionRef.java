@@ -3,22 +3,9 @@ package unnamed;
 import com.drarovan.ramona.core.ParameterReference;
 
 /**
- * One option of a {@link WindowFunctionType}, known by its index.
+ * One option of a {@link WindowFunctionType}; each index has one option object.
  */
 public class WindowFunctionRef implements ParameterReference {
-   private final WindowFunctionType type;
-   private final int index;
-
-   WindowFunctionRef(WindowFunctionType type, int index) {
-      this.type = type;
-      this.index = index;
-   }
-
-   public WindowFunctionType getType() {
-      return type;
-   }
-
-   public int getIndex() {
-      return index;
+   WindowFunctionRef() {
    }
 }

@@ -15,6 +15,6 @@ public class WindowFunctionType {
       if (index < 0) {
          throw new IllegalArgumentException("negative option index " + index);
       }
-      return options.computeIfAbsent(index, i -> new WindowFunctionRef(this, i));
+      return options.computeIfAbsent(index, i -> new WindowFunctionRef());
    }
 }
