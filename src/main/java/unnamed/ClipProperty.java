@@ -1,16 +1,22 @@
 package unnamed;
 
 /**
- * One property shown by a clip inspector; it counts its refreshes.
+ * One property shown by a clip inspector; refresh re-reads the shown value.
  */
 public abstract class ClipProperty {
+   private final ClipPropertiesEditor editor;
    private boolean enabled = true;
    private int refreshCount;
 
    protected ClipProperty(ClipPropertiesEditor editor) {
+      this.editor = editor;
    }
 
-   /** Counts the refresh. */
+   public ClipPropertiesEditor getEditor() {
+      return editor;
+   }
+
+   /** Re-reads the shown value. */
    public void refresh() {
       refreshCount++;
    }

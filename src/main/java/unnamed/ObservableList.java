@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A list that tells its list listeners of inserted items.
+ * A list that tells its list listeners of inserted, changed and removed items.
  */
 public class ObservableList {
    private final List items = new ArrayList();
@@ -23,6 +23,22 @@ public class ObservableList {
       for (ListListener listener : new ArrayList<>(listListeners)) {
          listener.insertedItems(this, items.size() - 1, 1);
       }
+   }
+
+   /** Replaces the item, then tells the list listeners of the change. */
+   public void set(int index, Object item) {
+      items.set(index, item);
+      for (ListListener listener : new ArrayList<>(listListeners)) {
+         listener.changedItems(this, index, 1);
+      }
+   }
+
+   /** Tells the list listeners of the removal, then removes the item. */
+   public void remove(int index) {
+      for (ListListener listener : new ArrayList<>(listListeners)) {
+         listener.aboutToRemoveItems(this, index, 1);
+      }
+      items.remove(index);
    }
 
    public void addListListener(ListListener listener) {

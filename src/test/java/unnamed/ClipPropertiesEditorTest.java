@@ -259,6 +259,15 @@ class ClipPropertiesEditorTest {
       e.setClips(List.of(x, new N(0)));
       assertFalse(e.isAudioPropertiesVisible());
       assertEquals(List.of(3, 3, 3, 3, 3, 3), counts.apply(audio));
+      assertEquals(Double.NaN, e.getGainProperty().getValue());
+
+      V low = new V(0.25);
+      e = bound(low, new V(0.75), new V(0.5));
+      assertEquals(List.of(0.25, 0.75, 0.5), List.of(e.getGainProperty().getValue(),
+         e.getVelocityProperty().getValue(), e.getPanProperty().getValue()));
+      low.p.setValue(0.1);
+      e.setClips(List.of(low, new A(0, 8)));
+      assertEquals(0.1, e.getGainProperty().getValue());
    }
 
    @Test
@@ -423,6 +432,44 @@ class ClipPropertiesEditorTest {
 
       public ValueParameter getValueParameter() {
          return p;
+      }
+   }
+
+   static class V extends Item implements AudioClip {
+      final A clip = new A(0, 8);
+
+      V(double value) {
+         p.setValue(value);
+      }
+
+      public AudioSource getAudioSource() {
+         return clip.getAudioSource();
+      }
+
+      public int getColumnCount() {
+         return 8;
+      }
+
+      public int getRowCount() {
+         return 4;
+      }
+
+      public ClipContent getContent() {
+         return clip.content;
+      }
+
+      public ClipColor getColor() {
+         return RED;
+      }
+
+      public void setColor(ClipColor color) {
+      }
+
+      public String getName() {
+         return "Lead";
+      }
+
+      public void setName(String name) {
       }
    }
 

@@ -105,6 +105,16 @@ class DeviceProxyTest {
       assertEquals(List.of(List.of("P1", "P2", "P3")), delivered());
 
       got.clear();
+      presets.remove(1);
+      EventScheduler.getInstance().endCurrentEvent();
+      presets.set(0, new PresetItem("Q"));
+      EventScheduler.getInstance().endCurrentEvent();
+      presets.remove(0);
+      presets.remove(0);
+      EventScheduler.getInstance().endCurrentEvent();
+      assertEquals(List.of(List.of("P1", "P3"), List.of("Q", "P3"), List.of()), delivered());
+
+      got.clear();
       proxy.setTarget(null);
       assertEquals(List.of(List.of()), delivered());
       EventScheduler.getInstance().endCurrentEvent();
