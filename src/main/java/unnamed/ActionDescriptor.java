@@ -1,26 +1,21 @@
 package unnamed;
 
 /**
- * Describes one action of a type: its name, id, owning type, categories and arguments.
+ * Describes one action of a type: its name, id and owning type, or a model action's category, type
+ * and whether it can be undone.
  */
 public class ActionDescriptor extends ParameterDescriptor {
-   private final ActionCategories categories;
-   private final ActionArgument[] arguments;
    private ActionCategory category;
    private ActionType type;
    private boolean undoable;
 
    public ActionDescriptor(String name, int id, Object owner, ActionCategories categories, ActionArgument[] arguments, boolean flag) {
       super(name, id, owner, null, null, null, flag, 0);
-      this.categories = categories;
-      this.arguments = arguments;
    }
 
    /** An undo action has no field name, id or owner. */
    ActionDescriptor(ActionCategory category, ActionType type, boolean undoable) {
       super(null, 0, null, 0);
-      this.categories = null;
-      this.arguments = null;
       this.category = category;
       this.type = type;
       this.undoable = undoable;

@@ -42,7 +42,7 @@ public class BrowserSessionStates extends BrowserStateHolderBase {
     private static ParameterDescriptor browserPanelState = null;
     /**
      * This is true when the JVM runs with assertions off for this class. Every guard below then
-     * short-circuits, and AssertionSupport.check is never called.
+     * short-circuits, and CoreEnumRegistry.isAllowed is never called.
      */
     static final boolean assertionsDisabled = !BrowserSessionStates.class.desiredAssertionStatus();
 

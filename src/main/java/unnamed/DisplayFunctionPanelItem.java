@@ -60,7 +60,7 @@ public class DisplayFunctionPanelItem extends PanelItemClass {
 	private static DoubleParameterDescriptor modulatedParameterJ = null;
 	private static DoubleParameterDescriptor modulatedParameterK = null;
 	/**
-	 * Computed once at class initialization. When true, every Invariant.check guard below is
+	 * Computed once at class initialization. When true, every CoreEnumRegistry.isAllowed guard below is
 	 * skipped entirely by short-circuit evaluation.
 	 */
 	static final boolean $assertionsDisabled$$$ = !DisplayFunctionPanelItem.class.desiredAssertionStatus();

@@ -13,9 +13,6 @@ public class ParameterDescriptor implements SignalOwner {
    private final Object owner;
    private final int flags;
    private final Object targetType;
-   private final ParameterScope scope;
-   private final String elementName;
-   private final boolean flag;
    private final Map<String, Object> attributes = new HashMap<>();
 
    protected ParameterDescriptor(String name, int id, Object owner, int flags) {
@@ -29,9 +26,6 @@ public class ParameterDescriptor implements SignalOwner {
       this.id = id;
       this.owner = owner;
       this.targetType = targetType;
-      this.scope = scope;
-      this.elementName = elementName;
-      this.flag = flag;
       this.flags = flags;
    }
 
@@ -53,19 +47,6 @@ public class ParameterDescriptor implements SignalOwner {
 
    public Object getTargetType() {
       return targetType;
-   }
-
-   public ParameterScope getScope() {
-      return scope;
-   }
-
-   public String getElementName() {
-      return elementName;
-   }
-
-   /** The boolean given to the 8-argument constructor, as given. */
-   public boolean getFlag() {
-      return flag;
    }
 
    /** A descriptor signals with its own id. */

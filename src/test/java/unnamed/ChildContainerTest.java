@@ -187,6 +187,28 @@ class ChildContainerTest {
    }
 
    @Test
+   void refreshAndUpdateReachTheSubclassWhileAccessible() {
+      int[] counts = new int[2];
+      ModelView v = new ModelView() {
+         @Override
+         protected void doRefresh() {
+            counts[0]++;
+         }
+
+         @Override
+         protected void doUpdate() {
+            counts[1]++;
+         }
+      };
+      v.refresh();
+      v.refresh();
+      v.update();
+      assertArrayEquals(new int[] {2, 1}, counts);
+      v.dispose();
+      assertThrows(AssertionError.class, v::refresh);
+   }
+
+   @Test
    void disposeDropsListeners() throws Exception {
       StateLongSource l = e -> { };
       StateBoolSource b = e -> { };

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.drarovan.ramona.core.StateCore;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
@@ -27,11 +28,11 @@ class DisplayFunctionPanelItemTest {
       l.forEach(p -> assertSame(type, ((ParameterDescriptor) p).getOwner()));
       assertEquals(-100000, ((DoubleParameterDescriptor) l.get(6)).getDefaultValue());
 
+      type.initialize();
       int before = PanelItemClass.FIELDS.size();
       type.initialize();
-      type.initialize();
-      assertTrue(PanelItemClass.FIELDS.size() - before <= 34);
-      assertTrue(PanelItemClass.FIELDS.contains(type.getFunction()));
+      assertEquals(before, PanelItemClass.FIELDS.size());
+      assertEquals(1, Collections.frequency(PanelItemClass.FIELDS, type.getFunction()));
    }
 
    @Test

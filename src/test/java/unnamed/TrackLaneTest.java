@@ -280,12 +280,13 @@ class TrackLaneTest {
    @Test
    void pointerOnMasterLane() {
       L l = panel(true, Orientation.VERTICAL);
-      long m = LayoutUtil.getPosition(l.getMasterLane(), 0, l, Orientation.HORIZONTAL);
-      assertEquals("MASTER_TRACK 0 true true", at(l, m + 10));
-      assertEquals("MAIN_TRACK 2 false false", at(l, m + 1));
+      // Two main lanes (40 + 1 + 40), then the placeholder header and the empty effect section,
+      // each 0 high and each after a spacing of 1: the master lane starts at 84.
+      assertEquals("MASTER_TRACK 0 true true", at(l, 94));
+      assertEquals("MAIN_TRACK 2 false false", at(l, 85));
       g.fx.add(new T("FX", g));
-      m = LayoutUtil.getPosition(l.getMasterLane(), 0, l, Orientation.HORIZONTAL);
-      assertEquals("EFFECT_TRACK 1 false false", at(l, m + 1));
+      // One effect lane of 40 moves it to 124.
+      assertEquals("EFFECT_TRACK 1 false false", at(l, 125));
    }
 
    @Test
