@@ -299,7 +299,7 @@ public abstract class BindingSet extends BaseEntity implements Attachable {
 
    @Override
    public void onActiveChanged(boolean active) {
-      // Only activation registers the set; deactivation does nothing here.
+      // Activation registers the set; deactivation takes its id out of the registration list.
       if (active) {
          final BindingRegistry registry = getBindingRegistry();
          assert CoreEnumRegistry.isAllowed(registry != null);
@@ -307,6 +307,8 @@ public abstract class BindingSet extends BaseEntity implements Attachable {
             registry.register((Attachable) this);
          }
          updateRegistration(true);
+      } else {
+         updateRegistration(false);
       }
    }
 
@@ -325,7 +327,7 @@ public abstract class BindingSet extends BaseEntity implements Attachable {
    @Override
    public void updateRegistration(boolean register) {
       // Requires the set to be attached. Without a registry or registration list the call does
-      // nothing, and register false leaves the list unchanged.
+      // nothing, and register false removes one entry of the id.
       assert CoreEnumRegistry.isAllowed(isAttached());
       final BindingRegistry registry = getBindingRegistry();
       if (registry == null) {
@@ -338,6 +340,8 @@ public abstract class BindingSet extends BaseEntity implements Attachable {
       if (register) {
          // The id is added as given, so a copy with the same id adds a duplicate entry.
          registrations.add(instanceId);
+      } else {
+         registrations.remove(instanceId);
       }
    }
 

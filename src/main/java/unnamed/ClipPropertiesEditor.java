@@ -334,9 +334,9 @@ public abstract class ClipPropertiesEditor extends ClipPropertiesEditorBase impl
             if (color == null) {
                 color = clip.getColor();
             } else if (!color.matches(clip.getColor())) {
-                // When the colours differ, setColorMixed() is never reached, so the mixed flag
-                // keeps its earlier value.
+                // When the colours differ, the colour is shown as mixed.
                 int i = 1;
+                setColorMixed(true);
                 setColorValue(ClipColor.MIXED);
                 return;
             }

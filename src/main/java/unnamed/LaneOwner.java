@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The lane view a drag runs in: its overlays, selection, time scales and playhead.
+ * The lane view a drag runs in: its overlays, selection and time scales.
  */
 public interface LaneOwner {
    Object getAdapter(Class<?> type);
@@ -19,6 +19,4 @@ public interface LaneOwner {
    TimeScales getTimeScales();
 
    TimeRange makeRange(double start, double end, double offset, TimelineAnchor anchor);
-
-   Playhead getPlayhead();
 }

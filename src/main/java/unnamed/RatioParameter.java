@@ -11,7 +11,7 @@ class RatioParameter extends NormalizedParameter
       double offset = range.getOffset();
       double remainder = range.getExtent() - range.getOffset();
       double limit = Math.min(offset, remainder);
-      double distance = range.getExtent() - pNativeValue;
+      double distance = pNativeValue - range.getOffset();
       return limit > 0.0 ? distance / limit : 0.0;
    }
 

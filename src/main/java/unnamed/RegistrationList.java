@@ -14,6 +14,11 @@ public class RegistrationList {
       ids.add(id);
    }
 
+   /** Removes one entry of the id, if it is there. */
+   public void remove(int id) {
+      ids.remove(Integer.valueOf(id));
+   }
+
    public List<Integer> getIds() {
       return Collections.unmodifiableList(ids);
    }

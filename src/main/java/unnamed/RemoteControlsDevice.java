@@ -94,12 +94,15 @@ public class RemoteControlsDevice
                openEditor();
             }
          }
+         else if (editor != null)
+         {
+            // onEditorClosed then clears the field and the editing flag.
+            editor.close();
+         }
          else
          {
-            // Closing relies on an editor being open; onEditorClosed then clears the field and the
-            // editing flag, so editing is only turned off through the editor's own close path.
-            assert CoreEnumRegistry.isAllowed(editor != null);
-            editor.close();
+            // The flag was set without an editor, through a field write or an applied property.
+            updateEditing(false);
          }
       }
    }

@@ -95,8 +95,8 @@ public class TimeRangeSegment extends TimeRangeDragAction
       {
          return entry.getGrid().snap(pTime, pSnap);
       }
-      // With no grid found, every time snaps to the current playhead position.
-      return owner.getPlayhead().getTime();
+      // With no grid found, the time is kept as dragged.
+      return pTime;
    }
 
    private LaneOwner owner;

@@ -167,11 +167,10 @@ class BindingSetTest {
       assertEquals(List.of(s), registry.getRegistered());
       assertEquals(List.of(id), registry.getRegistrationList().getIds());
       s.deactivate();
-      s.updateRegistration(false);
-      assertEquals(List.of(id), registry.getRegistrationList().getIds());
+      assertEquals(List.of(), registry.getRegistrationList().getIds());
       s.activate();
       assertEquals(List.of(s), registry.getRegistered());
-      assertEquals(List.of(id, id), registry.getRegistrationList().getIds());
+      assertEquals(List.of(id), registry.getRegistrationList().getIds());
       s.setEnabled(false);
       assertFalse(s.isEnabled());
       S lone = make();

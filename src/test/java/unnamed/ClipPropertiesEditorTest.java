@@ -222,7 +222,7 @@ class ClipPropertiesEditorTest {
       b.content.sig = 7 << 8 | 8;
       e.refreshProperties();
       assertSame(ClipColor.MIXED, e.getColorValue());
-      assertFalse(e.isColorMixed());
+      assertTrue(e.isColorMixed());
       assertEquals("(mixed)", e.getTimeSignatureValue());
    }
 

@@ -103,6 +103,8 @@ class DocumentPiecesTest {
       ParameterOwner owner = () -> new ValueRange(4, 10);
       RatioParameter r = new RatioParameter(owner, null);
       assertEquals(0.75, r.toNormalized(7));
+      assertEquals(0.0, r.toNormalized(4));
+      assertEquals(1.0, r.toNormalized(8));
       assertEquals(49.0, new RatioParameter(() -> new ValueRange(1, 99), null).toNormalized(50));
       assertEquals(0.0, new RatioParameter(() -> new ValueRange(0, 99), null).toNormalized(50));
       assertFalse(r.isBipolar());

@@ -102,6 +102,9 @@ class RemoteControlsDeviceTest
       d.detach();
       assertFalse(d.isEditing());
       assertFalse(d.last.isOpen());
+      T.applyBooleanProperty(d, 8672, true);
+      d.setEditing(false);
+      assertFalse(d.isEditing());
 
       d.last = null;
       d.setVisible(false);

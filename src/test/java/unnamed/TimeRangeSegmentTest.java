@@ -49,10 +49,6 @@ class TimeRangeSegmentTest {
          assertSame(anchor, a);
          return made = new TimeRange(start + offset, end);
       }
-
-      public Playhead getPlayhead() {
-         return () -> 9.5;
-      }
    };
    final TimeRangeSegment seg = new TimeRangeSegment(new double[] {0}, new double[] {4}, owner, lookup, anchor);
 
@@ -94,8 +90,8 @@ class TimeRangeSegmentTest {
       assertEquals(0.0, seg.getAllowedBounds().getStart());
       grid = null;
       assertEquals(List.of(0.0, Double.MAX_VALUE), List.of(seg.getAllowedBounds().getStart(), seg.getAllowedBounds().getEnd()));
-      assertEquals(9.5, seg.snapTime(2.6, true));
-      assertEquals(9.5, seg.snapTime(-1, false));
+      seg.dragTo(1.5, 2.6, true);
+      assertEquals(List.of(1.5, 2.6 - 1.5), List.of(envelope().getStart(), envelope().getLength()));
    }
 
    @Test

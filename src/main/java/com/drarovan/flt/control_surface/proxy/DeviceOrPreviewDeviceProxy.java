@@ -38,7 +38,7 @@ public class DeviceOrPreviewDeviceProxy extends DelegatingDeviceProxy implements
 
    /**
     * Runs on the document thread. Every listener added here needs the matching remove in
-    * disposeOnEventThread.
+    * disposeOnEventThread, which also leaves the preview session.
     */
    public void initOnEventThread() {
       assert checkAssertion(this.isDocumentThread());
@@ -52,6 +52,7 @@ public class DeviceOrPreviewDeviceProxy extends DelegatingDeviceProxy implements
 
       ContextInsertSession.getCurrentSessionValue().removeListener(this.mContextInsertSessionListener);
       this.mCursorChannelProxy.getTargetValue().removeListener(this.mInvalidatePreviewDeviceListener);
+      this.setPreviewSession(null);
    }
 
    protected void connectToTarget(DeviceTarget target) {

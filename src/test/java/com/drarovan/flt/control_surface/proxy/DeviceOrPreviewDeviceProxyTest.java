@@ -74,8 +74,10 @@ class DeviceOrPreviewDeviceProxyTest {
 
       proxy.setTarget(own);
       proxy.disposeOnEventThread();
+      assertDelegate(own);
       current.setValue(null);
-      assertDelegate(pv);
+      current.setValue(session);
+      assertDelegate(own);
    }
 
    @Test

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * The play position.
- */
-public interface Playhead {
-   double getTime();
-}
