@@ -1,7 +1,7 @@
 package com.drarovan.base.serial;
 
 /**
- * Thrown when reading a document fails: invalid uuid.
+ * Thrown when reading a document fails: invalid UUID.
  */
 public class InvalidUUIDException extends Exception {
 }

@@ -1,7 +1,7 @@
 package com.drarovan.base.serial.file;
 
 /**
- * Thrown when reading a document fails: incorrect magin number.
+ * Thrown when reading a document fails: incorrect magic number.
  */
 public class IncorrectMaginNumberException extends Exception {
 }

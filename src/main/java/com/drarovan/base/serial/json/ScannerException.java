@@ -1,7 +1,7 @@
 package com.drarovan.base.serial.json;
 
 /**
- * Thrown when reading a document fails: scanner.
+ * Thrown when reading a document fails in the scanner.
  */
 public class ScannerException extends Exception {
 }
