@@ -51,24 +51,24 @@ public class DeviceLayerBankProxy extends ChannelBankProxy implements DeviceLaye
     * the source is neither owner kind.
     */
    protected BankTarget createBankTarget(DeviceTarget deviceTarget, boolean tracks) {
-      ChainSource layers = deviceTarget.getChainSource();
-      if (layers instanceof DeviceChainOwner) {
-         DeviceChain drumPads = ((DeviceChainOwner) layers).getDeviceChain();
-         if (drumPads == null) {
+      ChainSource source = deviceTarget.getChainSource();
+      if (source instanceof DeviceChainOwner) {
+         DeviceChain chain = ((DeviceChainOwner) source).getDeviceChain();
+         if (chain == null) {
             return null;
          } else {
-            return (BankTarget) (drumPads instanceof DrumPadChain
-                  ? new DrumChainsBankTarget((DrumPadChain) drumPads, tracks)
+            return (BankTarget) (chain instanceof DrumPadChain
+                  ? new DrumChainsBankTarget((DrumPadChain) chain, tracks)
                   : (tracks
-                        ? new ActiveNestedDeviceChainsBankTarget(drumPads)
-                        : BankTarget.create(drumPads.getChains())));
+                        ? new ActiveNestedDeviceChainsBankTarget(chain)
+                        : BankTarget.create(chain.getChains())));
          }
       } else {
-         if (layers instanceof NestedChainOwner) {
-            ChainHolder drumPads = ((NestedChainOwner) layers).getChainHolder();
+         if (source instanceof NestedChainOwner) {
+            ChainHolder holder = ((NestedChainOwner) source).getChainHolder();
             return (BankTarget) (tracks
-                  ? new ActiveNestedDeviceChainsBankTarget(drumPads)
-                  : BankTarget.create(drumPads.getChains()));
+                  ? new ActiveNestedDeviceChainsBankTarget(holder)
+                  : BankTarget.create(holder.getChains()));
          }
 
          return null;

@@ -17,9 +17,9 @@ import unnamed.StateLongSource;
  * a device on that same channel.
  */
 public class DeviceOrPreviewDeviceProxy extends DelegatingDeviceProxy implements ObjectThatWantsToInitAndDisposeOnEventThread {
-   private final EventListener mContextInsertSessionListener = state -> {
-      ContextInsertSession valueChanged = (ContextInsertSession)((EventArgs)state).getNewValue();
-      this.setContextInsertSession(valueChanged);
+   private final EventListener mContextInsertSessionListener = event -> {
+      ContextInsertSession session = (ContextInsertSession)((EventArgs)event).getNewValue();
+      this.setContextInsertSession(session);
    };
    private final StateLongSource mInvalidatePreviewDeviceListener = sender -> this.invalidatePreviewDevice();
    private final ChannelProxy mCursorChannelProxy;
