@@ -57,18 +57,18 @@ public class DeviceLayerBankProxy extends ChannelBankProxy implements DeviceLaye
          if (chain == null) {
             return null;
          } else {
-            return (BankTarget) (chain instanceof DrumPadChain
+            return chain instanceof DrumPadChain
                   ? new DrumChainsBankTarget((DrumPadChain) chain, tracks)
                   : (tracks
                         ? new ActiveNestedDeviceChainsBankTarget(chain)
-                        : BankTarget.create(chain.getChains())));
+                        : BankTarget.create(chain.getChains()));
          }
       } else {
          if (source instanceof NestedChainOwner) {
             ChainHolder holder = ((NestedChainOwner) source).getChainHolder();
-            return (BankTarget) (tracks
+            return tracks
                   ? new ActiveNestedDeviceChainsBankTarget(holder)
-                  : BankTarget.create(holder.getChains()));
+                  : BankTarget.create(holder.getChains());
          }
 
          return null;

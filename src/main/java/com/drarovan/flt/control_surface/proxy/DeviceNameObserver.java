@@ -39,7 +39,7 @@ class DeviceNameObserver extends ValueObserver {
        this.mDisplaySettings.removeNameListener(this.mSourceListener);
        this.mDisplaySettings = null;
        // Detaching reports an empty string, the same as a null name.
-       this.sendName((DisplayName)null);
+       this.sendName(null);
     }
 
     public Class getObjectClass() {

@@ -9,7 +9,6 @@ import unnamed.EventArgs;
 import unnamed.EventListener;
 import unnamed.InsertSessionState;
 import unnamed.PreviewSession;
-import unnamed.ReplaceTarget;
 import unnamed.StateLongSource;
 
 /**
@@ -175,7 +174,7 @@ public class DeviceOrPreviewDeviceProxy extends DelegatingDeviceProxy implements
 
       DeviceTarget target = (DeviceTarget)this.getTarget();
       if (target != null) {
-         ContextInsertSession.browse((ReplaceTarget)null, target);
+         ContextInsertSession.browse(null, target);
       }
 
    }

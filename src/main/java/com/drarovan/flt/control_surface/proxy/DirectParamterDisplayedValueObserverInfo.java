@@ -44,7 +44,7 @@ class DirectParamterDisplayedValueObserverInfo implements DirectParameterValueDi
 
       String[] newIds;
       if (ids != null && ids.length > 0) {
-         newIds = (String[])ids.clone();
+         newIds = ids.clone();
          Arrays.sort(newIds);
       } else {
          newIds = new String[0];

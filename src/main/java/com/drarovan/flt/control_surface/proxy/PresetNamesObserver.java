@@ -51,8 +51,8 @@ class PresetNamesObserver extends ValueObserver {
 
    public void sendValue(DeviceTarget source) {
       PresetList presetList = this.deviceProxy.mPresetSearchSession.getPresets();
-      // The list size is cast to int. The array holds exactly that many names, in list order.
-      int n = (int)presetList.getSize();
+      // The array holds exactly as many names as the list, in list order.
+      int n = presetList.getSize();
       String[] names = new String[n];
 
       for(int i = 0; i < n; ++i) {
@@ -89,7 +89,7 @@ class PresetNamesObserver extends ValueObserver {
       // With no target, the client gets an empty array instead of the session's list.
       if (this.deviceProxy.getTarget() != null) {
          PresetList list = this.deviceProxy.mPresetSearchSession.getPresets();
-         final int n = (int)list.getSize();
+         final int n = list.getSize();
          final String[] names = new String[n];
 
          for(int i = 0; i < n; ++i) {
