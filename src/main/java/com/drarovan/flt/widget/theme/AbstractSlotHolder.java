@@ -12,7 +12,6 @@ import unnamed.Color;
 import unnamed.Fill;
 import unnamed.Font;
 import unnamed.ObserverSet;
-import unnamed.PropertyDescriptor;
 import unnamed.StateLongSource;
 import unnamed.StyleAccessor;
 import unnamed.StyleAccessorType;
@@ -78,7 +77,7 @@ public abstract class AbstractSlotHolder extends StyleAccessor implements StyleS
    * ClassCastException.
    */
   public ValueCopy copy(){
-    return (ValueCopy)new ObjectCopier().copy((ValueCopy)this);
+    return new ObjectCopier().copy((ValueCopy)this);
   }
 
   /**
@@ -142,7 +141,7 @@ public abstract class AbstractSlotHolder extends StyleAccessor implements StyleS
       // The old value is released only after listeners have fired, so they still see it owned
       // during the event.
       if( old != null && strong ){
-        old.setOwner((PropertyDescriptor)null, (PropertyOwner)null);
+        old.setOwner(null, null);
       }
     }
   }
@@ -227,7 +226,7 @@ public abstract class AbstractSlotHolder extends StyleAccessor implements StyleS
         }
       }
       if( old != null && strong ){
-        old.setOwner((PropertyDescriptor)null, (PropertyOwner)null);
+        old.setOwner(null, null);
       }
     }
   }
@@ -307,7 +306,7 @@ public abstract class AbstractSlotHolder extends StyleAccessor implements StyleS
         }
       }
       if( old != null && strong ){
-        old.setOwner((PropertyDescriptor)null, (PropertyOwner)null);
+        old.setOwner(null, null);
       }
     }
   }

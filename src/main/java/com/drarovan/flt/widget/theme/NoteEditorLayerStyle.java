@@ -4,10 +4,8 @@ import unnamed.ButtonImage;
 import unnamed.ColorPalette;
 import unnamed.Color;
 import unnamed.ComponentStyle;
-import unnamed.Fill;
 import unnamed.ImageLibrary;
 import unnamed.LayerStyleType;
-import unnamed.Paint;
 import unnamed.StyleChecks;
 import unnamed.StyleContext;
 import unnamed.StyleTypeB;
@@ -51,7 +49,7 @@ public class NoteEditorLayerStyle extends LayerStyleBase implements LayerStyleTy
    */
   public static NoteEditorLayerStyle createSelected(final StyleContext context) {
     final NoteEditorLayerStyle style = create("Selected Note Editor Layer Style", context);
-    style.setBackground((Fill)context.getColorPalette().selectedColor());
+    style.setBackground(context.getColorPalette().selectedColor());
     return style;
   }
 
@@ -60,7 +58,7 @@ public class NoteEditorLayerStyle extends LayerStyleBase implements LayerStyleTy
    */
   public static NoteEditorLayerStyle createStandbySelected(final StyleContext context) {
     final NoteEditorLayerStyle style = create("Standby Selected Note Editor Layer Style", context);
-    style.setBackground((Fill)context.getColorPalette().selectedColor());
+    style.setBackground(context.getColorPalette().selectedColor());
     return style;
   }
 
@@ -128,15 +126,15 @@ public class NoteEditorLayerStyle extends LayerStyleBase implements LayerStyleTy
     lockButton.setCornerRadius(0.0);
     // Foreground and paint come from the normal-state background rather than from a palette entry.
     lockButton.setForeground(lockButton.getNormal().getBackgroundColor());
-    lockButton.setPaint((Paint) lockButton.getNormal().getBackgroundColor());
+    lockButton.setPaint(lockButton.getNormal().getBackgroundColor());
     lockButton.getNormal().setIconPath("layer_unlocked.svg");
     // The per-state icon fills are the toggled text color for normal, stroke for hovered and
     // accent for pressed. The same pattern repeats for all four buttons.
-    lockButton.getNormal().setIconFill((Fill) toggledFontColor);
+    lockButton.getNormal().setIconFill(toggledFontColor);
     lockButton.getHovered().setIconPath("layer_unlocked.svg");
-    lockButton.getHovered().setIconFill((Fill) stroke);
+    lockButton.getHovered().setIconFill(stroke);
     lockButton.getPressed().setIconPath("layer_unlocked.svg");
-    lockButton.getPressed().setIconFill((Fill) lockedStroke);
+    lockButton.getPressed().setIconFill(lockedStroke);
 
     StyleTypeB visibilityButton = visibility.getButton();
     StyleTypeB visibilityIcon = visibility.getIcon();
@@ -145,13 +143,13 @@ public class NoteEditorLayerStyle extends LayerStyleBase implements LayerStyleTy
     visibilityIcon.setCornerRadius(0.0);
     visibilityButton.setCornerRadius(0.0);
     visibilityButton.setForeground(visibilityButton.getNormal().getBackgroundColor());
-    visibilityButton.setPaint((Paint) visibilityButton.getNormal().getBackgroundColor());
+    visibilityButton.setPaint(visibilityButton.getNormal().getBackgroundColor());
     visibilityButton.getNormal().setIconPath("pin2.svg");
-    visibilityButton.getNormal().setIconFill((Fill) activeFontColor);
+    visibilityButton.getNormal().setIconFill(activeFontColor);
     visibilityButton.getHovered().setIconPath("pin2.svg");
-    visibilityButton.getHovered().setIconFill((Fill) stroke);
+    visibilityButton.getHovered().setIconFill(stroke);
     visibilityButton.getPressed().setIconPath("pin2.svg");
-    visibilityButton.getPressed().setIconFill((Fill) lockedStroke);
+    visibilityButton.getPressed().setIconFill(lockedStroke);
 
     StyleTypeB channelButton = channel.getButton();
     StyleTypeB channelIcon = channel.getIcon();
@@ -161,13 +159,13 @@ public class NoteEditorLayerStyle extends LayerStyleBase implements LayerStyleTy
     channelIcon.setCornerRadius(0.0);
     channelButton.setCornerRadius(0.0);
     channelButton.setForeground(channelButton.getNormal().getBackgroundColor());
-    channelButton.setPaint((Paint) channelButton.getNormal().getBackgroundColor());
+    channelButton.setPaint(channelButton.getNormal().getBackgroundColor());
     channelButton.getNormal().setIconPath("");
-    channelButton.getNormal().setIconFill((Fill) toggledFontColor);
+    channelButton.getNormal().setIconFill(toggledFontColor);
     channelButton.getHovered().setIconPath("");
-    channelButton.getHovered().setIconFill((Fill) stroke);
+    channelButton.getHovered().setIconFill(stroke);
     channelButton.getPressed().setIconPath("");
-    channelButton.getPressed().setIconFill((Fill) lockedStroke);
+    channelButton.getPressed().setIconFill(lockedStroke);
 
     StyleTypeB insertionButton = insertion.getButton();
     StyleTypeB insertionIcon = insertion.getIcon();
@@ -176,13 +174,13 @@ public class NoteEditorLayerStyle extends LayerStyleBase implements LayerStyleTy
     insertionIcon.setCornerRadius(0.0);
     insertionButton.setCornerRadius(0.0);
     insertionButton.setForeground(insertionButton.getNormal().getBackgroundColor());
-    insertionButton.setPaint((Paint) insertionButton.getNormal().getBackgroundColor());
+    insertionButton.setPaint(insertionButton.getNormal().getBackgroundColor());
     insertionButton.getNormal().setIconPath("pencil.svg");
-    insertionButton.getNormal().setIconFill((Fill) toggledFontColor);
+    insertionButton.getNormal().setIconFill(toggledFontColor);
     insertionButton.getHovered().setIconPath("pencil.svg");
-    insertionButton.getHovered().setIconFill((Fill) stroke);
+    insertionButton.getHovered().setIconFill(stroke);
     insertionButton.getPressed().setIconPath("pencil.svg");
-    insertionButton.getPressed().setIconFill((Fill) lockedStroke);
+    insertionButton.getPressed().setIconFill(lockedStroke);
 
     // The argument order follows setup's parameters (lock, visibility, channel, insertion), not
     // the order the components were created.

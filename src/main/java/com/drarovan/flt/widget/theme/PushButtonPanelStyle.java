@@ -5,9 +5,7 @@ import unnamed.Color;
 import unnamed.ColorPalette;
 import unnamed.ComponentStyle;
 import unnamed.DefaultStyles;
-import unnamed.Fill;
 import unnamed.ImageLibrary;
-import unnamed.Paint;
 import unnamed.PanelStyleType;
 import unnamed.PushButtonStyles;
 import unnamed.StyleBuilder;
@@ -64,9 +62,9 @@ public class PushButtonPanelStyle extends ControlStyleBase implements PanelStyle
     final ButtonImage bg = ButtonImage.create(panelName, stroke, highlight, palette.textColor(), 2);
     normal.setImage(bg);
     final Color backgroundNormal = palette.getOrCreateColor(panelName + " / Push Button / Normal BG Color", 87);
-    normal.setBackground((Fill)backgroundNormal);
+    normal.setBackground(backgroundNormal);
     final Color backgroundPressed = palette.getOrCreateColor(panelName + " / Push Button / Pressed BG Color", 65);
-    pressed.setBackground((Fill)backgroundPressed);
+    pressed.setBackground(backgroundPressed);
     // The same radius in both states, so pressing does not change the outline.
     normal.setCornerRadius(0.03);
     pressed.setCornerRadius(0.03);
@@ -75,8 +73,8 @@ public class PushButtonPanelStyle extends ControlStyleBase implements PanelStyle
     normal.setTextColor(normalTextColor);
     pressed.setTextColor(pressedTextColor);
     // In each state the icon fill tracks that state's text color.
-    normal.setIconFill((Fill)normalTextColor);
-    pressed.setIconFill((Fill)pressedTextColor);
+    normal.setIconFill(normalTextColor);
+    pressed.setIconFill(pressedTextColor);
     return push;
   }
 
@@ -95,21 +93,21 @@ public class PushButtonPanelStyle extends ControlStyleBase implements PanelStyle
     // Reads the current values from push, so every push setting must already be in place.
     toggleUp.setImage(push.getNormal().getImage());
     toggleDown.setImage(push.getPressed().getImage());
-    toggleUp.setBackground((Fill)push.getNormal().getBackground());
-    toggleDown.setBackground((Fill)push.getPressed().getBackground());
+    toggleUp.setBackground(push.getNormal().getBackground());
+    toggleDown.setBackground(push.getPressed().getBackground());
     toggle.setImage(push.getNormal().getBorderImage());
     toggleUp.setTextColor(push.getNormal().getTextColor());
     toggleDown.setTextColor(push.getPressed().getTextColor());
-    toggleUp.setIconFill((Fill)push.getNormal().getIconFill());
-    toggleDown.setIconFill((Fill)push.getPressed().getIconFill());
+    toggleUp.setIconFill(push.getNormal().getIconFill());
+    toggleDown.setIconFill(push.getPressed().getIconFill());
     // The icon part uses palette colors and is independent of the push button.
     final StyleBuilder toggleIcon = toggle.getIcon().getNormal();
     toggleIcon.setImage(context.getImageLibrary().toggleImage());
-    toggleIcon.setBackground((Fill)palette.iconBackgroundColor());
+    toggleIcon.setBackground(palette.iconBackgroundColor());
     toggleIcon.setTextColor(palette.foregroundColor());
-    toggleIcon.setIconFill((Fill)palette.foregroundColor());
+    toggleIcon.setIconFill(palette.foregroundColor());
     toggleIcon.setCornerRadius(0.0);
-    toggle.getIcon().setPaint((Paint)toggleIcon.getBackgroundColor());
+    toggle.getIcon().setPaint(toggleIcon.getBackgroundColor());
     return toggle;
   }
 

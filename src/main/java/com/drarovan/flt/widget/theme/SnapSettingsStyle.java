@@ -5,13 +5,10 @@ import com.drarovan.graphics.FontData;
 import unnamed.Color;
 import unnamed.ComponentStyle;
 import unnamed.DetailEditor;
-import unnamed.Fill;
 import unnamed.Font;
 import unnamed.FontSetup;
 import unnamed.ModulatablePushToggleButtonTemplate;
-import unnamed.Paint;
 import unnamed.SnapSettingsStyleType;
-import unnamed.StyleAccessor;
 import unnamed.StyleChecks;
 import unnamed.StyleContext;
 
@@ -68,13 +65,13 @@ public class SnapSettingsStyle extends SettingsStyleBase implements SnapSettings
     final ModulatablePushToggleButtonTemplate result = ModulatablePushToggleButtonTemplate.create(panelName, context).build();
     // Foreground comes from the normal background, paint from the pressed background.
     result.setForeground(result.getNormal().getBackgroundColor());
-    result.setPaint((Paint)result.getPressed().getBackgroundColor());
+    result.setPaint(result.getPressed().getBackgroundColor());
     // Registered before its text fill and font are set.
-    context.getFieldStyles().register((StyleAccessor)result);
-    result.setTextFill((Fill)textColor);
+    context.getFieldStyles().register(result);
+    result.setTextFill(textColor);
     // "Font" is appended without a separator, e.g. "Fixed Grid FieldFont".
     final Font resultFont = Font.create(panelName + "Font", font, fontSize);
-    context.getDetailEditor().register((StyleAccessor)resultFont);
+    context.getDetailEditor().register(resultFont);
     result.setFont(resultFont);
     return result;
   }
