@@ -383,8 +383,6 @@ public abstract class AbstractSlotHolder extends StyleAccessor implements StyleS
 
   @Override
   public Object clone(){
-    final ValueCopy copy;
-    copy = copy();
-    return copy;
+    return copy();
   }
 }

@@ -52,13 +52,11 @@ public class SnapSettingsStyle extends SettingsStyleBase implements SnapSettings
   }
   
   private ComponentStyle getBigViewButton( final StyleContext context, final Color stroke ){
-    final ComponentStyle bigButton = context.getDefaultStyles().get("Big View");
-    return bigButton;
+    return context.getDefaultStyles().get("Big View");
   }
 
   private ComponentStyle getViewButton( final StyleContext context, final Color stroke ){
-    final ComponentStyle button = context.getDefaultStyles().get("View");
-    return button;
+    return context.getDefaultStyles().get("View");
   }
   
   private ModulatablePushToggleButtonTemplate createGridField( final String panelName, final StyleContext context, final Color textColor, final int fontSize, final FontData font ){
