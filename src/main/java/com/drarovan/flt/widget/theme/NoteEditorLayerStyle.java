@@ -73,7 +73,7 @@ public class NoteEditorLayerStyle extends LayerStyleBase implements LayerStyleTy
     final Color background = palette.backgroundColor();
     final Color stroke0 = palette.strokeColor();
     final ImageLibrary imageLib = context.getImageLibrary();
-    final ButtonImage pinPanelImage = imageLib.panelImage();
+    final ButtonImage panelImage = imageLib.panelImage();
 
     Color normalFontColor = palette.textColor();
     Color activeFontColor = palette.activeTextColor();
@@ -184,7 +184,7 @@ public class NoteEditorLayerStyle extends LayerStyleBase implements LayerStyleTy
 
     // The argument order follows setup's parameters (lock, visibility, channel, insertion), not
     // the order the components were created.
-    setup(stroke0, background, pinPanelImage, lock, visibility, channel,
+    setup(stroke0, background, panelImage, lock, visibility, channel,
         insertion);
   }
 }

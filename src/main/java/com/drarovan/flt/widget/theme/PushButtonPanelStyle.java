@@ -36,12 +36,12 @@ public class PushButtonPanelStyle extends ControlStyleBase implements PanelStyle
     final ImageLibrary imageLib = context.getImageLibrary();
     // colors
     final Color panelBG = palette.getColor("Panel body");
-    final ButtonImage pinPanelImage = imageLib.getImage("Main panel");
+    final ButtonImage panelImage = imageLib.getImage("Main panel");
     final StyleValue push = buildPushButton( panelName,
                                                                  context );
     // Built after the push button because it reads that button's configured state values.
     final ComponentStyle toggle = buildToggleButton( panelName,  context, push );
-    setup( panelBG,  pinPanelImage,
+    setup( panelBG,  panelImage,
                             push,  toggle );
   }
 

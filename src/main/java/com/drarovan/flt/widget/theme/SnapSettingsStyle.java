@@ -39,9 +39,9 @@ public class SnapSettingsStyle extends SettingsStyleBase implements SnapSettings
     final int subfontSize = 13;
     // Initialized before the default and small fonts are read from the detail editor.
     FontSetup.ensureInitialized();
-    final DetailEditor hints = context.getDetailEditor();
-    final FontData font = hints.defaultFont().getFontData();
-    final FontData subfont = hints.smallFont().getFontData();
+    final DetailEditor detailEditor = context.getDetailEditor();
+    final FontData font = detailEditor.defaultFont().getFontData();
+    final FontData subfont = detailEditor.smallFont().getFontData();
     // Adaptive fields use the palette stroke color; fixed fields use the foreground color passed
     // as stroke.
     setup( stroke,  bigButton,  smallButton, 
@@ -59,8 +59,8 @@ public class SnapSettingsStyle extends SettingsStyleBase implements SnapSettings
     return context.getDefaultStyles().get("View");
   }
   
-  private ModulatablePushToggleButtonTemplate createGridField( final String panelName, final StyleContext context, final Color textColor, final int fontSize, final FontData font ){
-    final ModulatablePushToggleButtonTemplate result = ModulatablePushToggleButtonTemplate.create(panelName, context).build();
+  private ModulatablePushToggleButtonTemplate createGridField( final String fieldName, final StyleContext context, final Color textColor, final int fontSize, final FontData font ){
+    final ModulatablePushToggleButtonTemplate result = ModulatablePushToggleButtonTemplate.create(fieldName, context).build();
     // Foreground comes from the normal background, paint from the pressed background.
     result.setForeground(result.getNormal().getBackgroundColor());
     result.setPaint(result.getPressed().getBackgroundColor());
@@ -68,7 +68,7 @@ public class SnapSettingsStyle extends SettingsStyleBase implements SnapSettings
     context.getFieldStyles().register(result);
     result.setTextFill(textColor);
     // "Font" is appended without a separator, e.g. "Fixed Grid FieldFont".
-    final Font resultFont = Font.create(panelName + "Font", font, fontSize);
+    final Font resultFont = Font.create(fieldName + "Font", font, fontSize);
     context.getDetailEditor().register(resultFont);
     result.setFont(resultFont);
     return result;
