@@ -16,14 +16,6 @@ import unnamed.StyleTypeB;
 public class NoteEditorLayerStyle extends LayerStyleBase implements LayerStyleType {
 
   /**
-   * Set once at class load. When it is true, the consistency check in create is skipped.
-   */
-  static final boolean assertionsDisabled;
-  static {
-    assertionsDisabled = !NoteEditorLayerStyle.class.desiredAssertionStatus();
-  }
-
-  /**
    * The order matters: configure, then finishInit, then check. The consistency check inspects the
    * finished state.
    */
@@ -33,9 +25,7 @@ public class NoteEditorLayerStyle extends LayerStyleBase implements LayerStyleTy
     NoteEditorLayerStyle style = new NoteEditorLayerStyle();
     style.configure(name, context);
     style.finishInit();
-    if (!assertionsDisabled && !StyleChecks.isConsistent(style.getStyleState())) {
-      throw new AssertionError();
-    }
+    assert StyleChecks.isConsistent(style.getStyleState());
     return style;
   }
 
