@@ -85,7 +85,7 @@ public class DeviceLayerBankProxy extends ChannelBankProxy implements DeviceLaye
     * These untyped overloads only cast and forward, so a target that is not a DeviceTarget throws
     * ClassCastException.
     */
-   protected BankTarget createBankTarget(com.drarovan.ramona.core.TargetObject targetObj, boolean tracks) {
+   protected BankTarget createBankTarget(TargetObject targetObj, boolean tracks) {
       return this.createBankTarget((DeviceTarget) targetObj, tracks);
    }
 

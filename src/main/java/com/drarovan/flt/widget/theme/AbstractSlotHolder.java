@@ -97,18 +97,18 @@ public abstract class AbstractSlotHolder extends StyleAccessor implements StyleS
    * The parameter is typed Fill, but only a Color is valid. With assertions off, a non-Color still
    * fails at the cast with ClassCastException.
    */
-  public void setPrimaryTarget( final unnamed.Fill value ){
+  public void setPrimaryTarget( final Fill value ){
     assert isAccessible();
     assert CoreEnumRegistry.isAllowed(value instanceof Color);
     assert isAccessible();
-    updatePrimaryTarget((unnamed.Color)value);
+    updatePrimaryTarget((Color)value);
   }
 
   /**
    * The steps run in order: check, store, adopt, hook, notify listeners, release the old value.
    * Assigning an equal value does nothing and fires no event.
    */
-  protected void updatePrimaryTarget( final unnamed.Color target ){
+  protected void updatePrimaryTarget( final Color target ){
     assert target != null;
     assert target instanceof Color;
     assert isAccessible();
@@ -154,7 +154,7 @@ public abstract class AbstractSlotHolder extends StyleAccessor implements StyleS
    * The per-holder set is created lazily on the first add. Whether a repeated listener is stored
    * twice is up to ObserverSet.
    */
-  public void addPrimaryTargetListener( final unnamed.StateLongSource listener ){
+  public void addPrimaryTargetListener( final StateLongSource listener ){
     assert CoreEnumRegistry.isAllowed(listener != null);
     assert isAccessible();
     assert CoreEnumRegistry.isAllowed(isDisposed() == false);
@@ -169,7 +169,7 @@ public abstract class AbstractSlotHolder extends StyleAccessor implements StyleS
     os.addListener(listener);
   }
 
-  public void removePrimaryTargetListener( final unnamed.StateLongSource listener ){
+  public void removePrimaryTargetListener( final StateLongSource listener ){
     assert CoreEnumRegistry.isAllowed(listener != null);
     assert isAccessible();
     assert CoreEnumRegistry.isAllowed(primaryListeners != null);
@@ -190,17 +190,17 @@ public abstract class AbstractSlotHolder extends StyleAccessor implements StyleS
     return secondaryTarget;
   }
 
-  public void setSecondaryTarget( final unnamed.TextStyle value ){
+  public void setSecondaryTarget( final TextStyle value ){
     assert isAccessible();
     assert CoreEnumRegistry.isAllowed(value instanceof Font);
     assert isAccessible();
-    updateSecondaryTarget((unnamed.Font)value);
+    updateSecondaryTarget((Font)value);
   }
 
   /**
    * Same sequence as updatePrimaryTarget, applied to the Font slot.
    */
-  protected void updateSecondaryTarget( final unnamed.Font target ){
+  protected void updateSecondaryTarget( final Font target ){
     assert target != null;
     assert target instanceof Font;
     assert isAccessible();
@@ -235,7 +235,7 @@ public abstract class AbstractSlotHolder extends StyleAccessor implements StyleS
     assert isAccessible();
   }
 
-  public void addSecondaryTargetListener( final unnamed.StateLongSource listener ){
+  public void addSecondaryTargetListener( final StateLongSource listener ){
     assert CoreEnumRegistry.isAllowed(listener != null);
     assert isAccessible();
     assert CoreEnumRegistry.isAllowed(isDisposed() == false);
@@ -250,7 +250,7 @@ public abstract class AbstractSlotHolder extends StyleAccessor implements StyleS
     os.addListener(listener);
   }
 
-  public void removeSecondaryTargetListener( final unnamed.StateLongSource listener ){
+  public void removeSecondaryTargetListener( final StateLongSource listener ){
     assert CoreEnumRegistry.isAllowed(listener != null);
     assert isAccessible();
     assert CoreEnumRegistry.isAllowed(secondaryListeners != null);
@@ -270,17 +270,17 @@ public abstract class AbstractSlotHolder extends StyleAccessor implements StyleS
     return tertiaryTarget;
   }
 
-  public void setTertiaryTarget( final unnamed.Fill value ){
+  public void setTertiaryTarget( final Fill value ){
     assert isAccessible();
     assert CoreEnumRegistry.isAllowed(value instanceof Color);
     assert isAccessible();
-    updateTertiaryTarget((unnamed.Color)value);
+    updateTertiaryTarget((Color)value);
   }
 
   /**
    * Same sequence as updatePrimaryTarget, applied to the tertiary Color slot.
    */
-  protected void updateTertiaryTarget( final unnamed.Color target ){
+  protected void updateTertiaryTarget( final Color target ){
     assert target != null;
     assert target instanceof Color;
     assert isAccessible();
@@ -315,7 +315,7 @@ public abstract class AbstractSlotHolder extends StyleAccessor implements StyleS
     assert isAccessible();
   }
 
-  public void addTertiaryTargetListener( final unnamed.StateLongSource listener ){
+  public void addTertiaryTargetListener( final StateLongSource listener ){
     assert CoreEnumRegistry.isAllowed(listener != null);
     assert isAccessible();
     assert CoreEnumRegistry.isAllowed(isDisposed() == false);
@@ -330,7 +330,7 @@ public abstract class AbstractSlotHolder extends StyleAccessor implements StyleS
     os.addListener(listener);
   }
 
-  public void removeTertiaryTargetListener( final unnamed.StateLongSource listener ){
+  public void removeTertiaryTargetListener( final StateLongSource listener ){
     assert CoreEnumRegistry.isAllowed(listener != null);
     assert isAccessible();
     assert CoreEnumRegistry.isAllowed(tertiaryListeners != null);

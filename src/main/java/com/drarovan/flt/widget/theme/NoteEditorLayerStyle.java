@@ -20,7 +20,7 @@ public class NoteEditorLayerStyle extends LayerStyleBase implements LayerStyleTy
    * finished state.
    */
   public static NoteEditorLayerStyle create(
-      final java.lang.String name,
+      final String name,
       final StyleContext context) {
     NoteEditorLayerStyle style = new NoteEditorLayerStyle();
     style.configure(name, context);
@@ -55,7 +55,7 @@ public class NoteEditorLayerStyle extends LayerStyleBase implements LayerStyleTy
   protected NoteEditorLayerStyle() {
   }
 
-  protected final void configure(final java.lang.String name,
+  protected final void configure(final String name,
       final StyleContext context) {
     super.setName(name);
     final ColorPalette palette = context.getColorPalette();
