@@ -9,7 +9,6 @@ import unnamed.EventArgs;
 import unnamed.EventListener;
 import unnamed.InsertSessionState;
 import unnamed.PreviewSession;
-import unnamed.ReplaceTarget;
 import unnamed.StateLongSource;
 
 /**
@@ -17,9 +16,9 @@ import unnamed.StateLongSource;
  * a device on that same channel.
  */
 public class DeviceOrPreviewDeviceProxy extends DelegatingDeviceProxy implements ObjectThatWantsToInitAndDisposeOnEventThread {
-   private final EventListener mContextInsertSessionListener = state -> {
-      ContextInsertSession valueChanged = (ContextInsertSession)((EventArgs)state).getNewValue();
-      this.setContextInsertSession(valueChanged);
+   private final EventListener mContextInsertSessionListener = event -> {
+      ContextInsertSession session = (ContextInsertSession)((EventArgs)event).getNewValue();
+      this.setContextInsertSession(session);
    };
    private final StateLongSource mInvalidatePreviewDeviceListener = sender -> this.invalidatePreviewDevice();
    private final ChannelProxy mCursorChannelProxy;
@@ -175,7 +174,7 @@ public class DeviceOrPreviewDeviceProxy extends DelegatingDeviceProxy implements
 
       DeviceTarget target = (DeviceTarget)this.getTarget();
       if (target != null) {
-         ContextInsertSession.browse((ReplaceTarget)null, target);
+         ContextInsertSession.browse(null, target);
       }
 
    }

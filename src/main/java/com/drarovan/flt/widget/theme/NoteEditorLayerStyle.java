@@ -4,10 +4,8 @@ import unnamed.ButtonImage;
 import unnamed.ColorPalette;
 import unnamed.Color;
 import unnamed.ComponentStyle;
-import unnamed.Fill;
 import unnamed.ImageLibrary;
 import unnamed.LayerStyleType;
-import unnamed.Paint;
 import unnamed.StyleChecks;
 import unnamed.StyleContext;
 import unnamed.StyleTypeB;
@@ -18,26 +16,16 @@ import unnamed.StyleTypeB;
 public class NoteEditorLayerStyle extends LayerStyleBase implements LayerStyleType {
 
   /**
-   * Set once at class load. When it is true, the consistency check in create is skipped.
-   */
-  static final boolean assertionsDisabled;
-  static {
-    assertionsDisabled = !NoteEditorLayerStyle.class.desiredAssertionStatus();
-  }
-
-  /**
    * The order matters: configure, then finishInit, then check. The consistency check inspects the
    * finished state.
    */
   public static NoteEditorLayerStyle create(
-      final java.lang.String name,
+      final String name,
       final StyleContext context) {
     NoteEditorLayerStyle style = new NoteEditorLayerStyle();
     style.configure(name, context);
     style.finishInit();
-    if (!assertionsDisabled && !StyleChecks.isConsistent(style.getStyleState())) {
-      throw new AssertionError();
-    }
+    assert StyleChecks.isConsistent(style.getStyleState());
     return style;
   }
 
@@ -51,7 +39,7 @@ public class NoteEditorLayerStyle extends LayerStyleBase implements LayerStyleTy
    */
   public static NoteEditorLayerStyle createSelected(final StyleContext context) {
     final NoteEditorLayerStyle style = create("Selected Note Editor Layer Style", context);
-    style.setBackground((Fill)context.getColorPalette().selectedColor());
+    style.setBackground(context.getColorPalette().selectedColor());
     return style;
   }
 
@@ -60,14 +48,14 @@ public class NoteEditorLayerStyle extends LayerStyleBase implements LayerStyleTy
    */
   public static NoteEditorLayerStyle createStandbySelected(final StyleContext context) {
     final NoteEditorLayerStyle style = create("Standby Selected Note Editor Layer Style", context);
-    style.setBackground((Fill)context.getColorPalette().selectedColor());
+    style.setBackground(context.getColorPalette().selectedColor());
     return style;
   }
 
   protected NoteEditorLayerStyle() {
   }
 
-  protected final void configure(final java.lang.String name,
+  protected final void configure(final String name,
       final StyleContext context) {
     super.setName(name);
     final ColorPalette palette = context.getColorPalette();
@@ -75,7 +63,7 @@ public class NoteEditorLayerStyle extends LayerStyleBase implements LayerStyleTy
     final Color background = palette.backgroundColor();
     final Color stroke0 = palette.strokeColor();
     final ImageLibrary imageLib = context.getImageLibrary();
-    final ButtonImage pinPanelImage = imageLib.panelImage();
+    final ButtonImage panelImage = imageLib.panelImage();
 
     Color normalFontColor = palette.textColor();
     Color activeFontColor = palette.activeTextColor();
@@ -128,15 +116,15 @@ public class NoteEditorLayerStyle extends LayerStyleBase implements LayerStyleTy
     lockButton.setCornerRadius(0.0);
     // Foreground and paint come from the normal-state background rather than from a palette entry.
     lockButton.setForeground(lockButton.getNormal().getBackgroundColor());
-    lockButton.setPaint((Paint) lockButton.getNormal().getBackgroundColor());
+    lockButton.setPaint(lockButton.getNormal().getBackgroundColor());
     lockButton.getNormal().setIconPath("layer_unlocked.svg");
     // The per-state icon fills are the toggled text color for normal, stroke for hovered and
     // accent for pressed. The same pattern repeats for all four buttons.
-    lockButton.getNormal().setIconFill((Fill) toggledFontColor);
+    lockButton.getNormal().setIconFill(toggledFontColor);
     lockButton.getHovered().setIconPath("layer_unlocked.svg");
-    lockButton.getHovered().setIconFill((Fill) stroke);
+    lockButton.getHovered().setIconFill(stroke);
     lockButton.getPressed().setIconPath("layer_unlocked.svg");
-    lockButton.getPressed().setIconFill((Fill) lockedStroke);
+    lockButton.getPressed().setIconFill(lockedStroke);
 
     StyleTypeB visibilityButton = visibility.getButton();
     StyleTypeB visibilityIcon = visibility.getIcon();
@@ -145,13 +133,13 @@ public class NoteEditorLayerStyle extends LayerStyleBase implements LayerStyleTy
     visibilityIcon.setCornerRadius(0.0);
     visibilityButton.setCornerRadius(0.0);
     visibilityButton.setForeground(visibilityButton.getNormal().getBackgroundColor());
-    visibilityButton.setPaint((Paint) visibilityButton.getNormal().getBackgroundColor());
+    visibilityButton.setPaint(visibilityButton.getNormal().getBackgroundColor());
     visibilityButton.getNormal().setIconPath("pin2.svg");
-    visibilityButton.getNormal().setIconFill((Fill) activeFontColor);
+    visibilityButton.getNormal().setIconFill(activeFontColor);
     visibilityButton.getHovered().setIconPath("pin2.svg");
-    visibilityButton.getHovered().setIconFill((Fill) stroke);
+    visibilityButton.getHovered().setIconFill(stroke);
     visibilityButton.getPressed().setIconPath("pin2.svg");
-    visibilityButton.getPressed().setIconFill((Fill) lockedStroke);
+    visibilityButton.getPressed().setIconFill(lockedStroke);
 
     StyleTypeB channelButton = channel.getButton();
     StyleTypeB channelIcon = channel.getIcon();
@@ -161,13 +149,13 @@ public class NoteEditorLayerStyle extends LayerStyleBase implements LayerStyleTy
     channelIcon.setCornerRadius(0.0);
     channelButton.setCornerRadius(0.0);
     channelButton.setForeground(channelButton.getNormal().getBackgroundColor());
-    channelButton.setPaint((Paint) channelButton.getNormal().getBackgroundColor());
+    channelButton.setPaint(channelButton.getNormal().getBackgroundColor());
     channelButton.getNormal().setIconPath("");
-    channelButton.getNormal().setIconFill((Fill) toggledFontColor);
+    channelButton.getNormal().setIconFill(toggledFontColor);
     channelButton.getHovered().setIconPath("");
-    channelButton.getHovered().setIconFill((Fill) stroke);
+    channelButton.getHovered().setIconFill(stroke);
     channelButton.getPressed().setIconPath("");
-    channelButton.getPressed().setIconFill((Fill) lockedStroke);
+    channelButton.getPressed().setIconFill(lockedStroke);
 
     StyleTypeB insertionButton = insertion.getButton();
     StyleTypeB insertionIcon = insertion.getIcon();
@@ -176,17 +164,17 @@ public class NoteEditorLayerStyle extends LayerStyleBase implements LayerStyleTy
     insertionIcon.setCornerRadius(0.0);
     insertionButton.setCornerRadius(0.0);
     insertionButton.setForeground(insertionButton.getNormal().getBackgroundColor());
-    insertionButton.setPaint((Paint) insertionButton.getNormal().getBackgroundColor());
+    insertionButton.setPaint(insertionButton.getNormal().getBackgroundColor());
     insertionButton.getNormal().setIconPath("pencil.svg");
-    insertionButton.getNormal().setIconFill((Fill) toggledFontColor);
+    insertionButton.getNormal().setIconFill(toggledFontColor);
     insertionButton.getHovered().setIconPath("pencil.svg");
-    insertionButton.getHovered().setIconFill((Fill) stroke);
+    insertionButton.getHovered().setIconFill(stroke);
     insertionButton.getPressed().setIconPath("pencil.svg");
-    insertionButton.getPressed().setIconFill((Fill) lockedStroke);
+    insertionButton.getPressed().setIconFill(lockedStroke);
 
     // The argument order follows setup's parameters (lock, visibility, channel, insertion), not
     // the order the components were created.
-    setup(stroke0, background, pinPanelImage, lock, visibility, channel,
+    setup(stroke0, background, panelImage, lock, visibility, channel,
         insertion);
   }
 }
