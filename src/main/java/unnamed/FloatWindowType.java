@@ -393,37 +393,37 @@ public class FloatWindowType extends BaseType {
     }
     
     // Writes an int property of the window, identified by its descriptor id.
-    protected void setIntProperty(final FloatWindow floatWindow, final int n, final int n2) {
+    protected void setIntProperty(final FloatWindow floatWindow, final int id, final int value) {
         assert CoreEnumRegistry.isAllowed(floatWindow != null);
         // Zero is never a valid descriptor id. With assertions disabled, a zero id reaches the
         // switch and goes to the superclass.
-        assert CoreEnumRegistry.isAllowed(n != 0);
+        assert CoreEnumRegistry.isAllowed(id != 0);
         // Only the screen index (8694) is writable at this level. Every other id, including the
         // read-only ids listed in getIntProperty, is passed to the superclass.
-        switch (n) {
+        switch (id) {
             case 8694: {
                 // Stored exactly as given, with no range check. For example, a write of -1 is read
                 // back as -1 by the 8694 case in getIntProperty.
-                floatWindow.screenIndex = n2;
+                floatWindow.screenIndex = value;
                 return;
             }
             default: {
-                super.setIntProperty(floatWindow, n, n2);
+                super.setIntProperty(floatWindow, id, value);
                 return;
             }
         }
     }
     
     // Reads an int property of the window, identified by its descriptor id.
-    public int getIntProperty(final FloatWindow floatWindow, final int n) {
+    public int getIntProperty(final FloatWindow floatWindow, final int id) {
         assert CoreEnumRegistry.isAllowed(floatWindow != null);
-        assert CoreEnumRegistry.isAllowed(n != 0);
+        assert CoreEnumRegistry.isAllowed(id != 0);
         // The ids from 7620 to 7648 and id 14 can only be read here; setIntProperty passes them on
         // to the superclass. The default case is listed first, but switch semantics still make it
         // the fallback only.
-        switch (n) {
+        switch (id) {
             default: {
-                return super.readIntProperty((Entity)floatWindow, n);
+                return super.readIntProperty((Entity)floatWindow, id);
             }
             case 7621: {
                 return floatWindow.intProperty7621();
@@ -450,15 +450,15 @@ public class FloatWindowType extends BaseType {
     }
     
     // Writes an object property of the window, identified by its descriptor id.
-    protected void setObjectProperty(final FloatWindow floatWindow, final int n, final Value value) {
+    protected void setObjectProperty(final FloatWindow floatWindow, final int id, final Value value) {
         assert CoreEnumRegistry.isAllowed(floatWindow != null);
-        assert CoreEnumRegistry.isAllowed(n != 0);
+        assert CoreEnumRegistry.isAllowed(id != 0);
         // The value is cast to the field's type, so a Value of the wrong kind throws
         // ClassCastException before anything is stored. A null value passes the cast and clears
         // the field.
-        switch (n) {
+        switch (id) {
             default: {
-                super.setObjectProperty(floatWindow, n, value);
+                super.setObjectProperty(floatWindow, id, value);
                 break;
             }
             case 8693: {
@@ -524,15 +524,15 @@ public class FloatWindowType extends BaseType {
     }
     
     // Reads an object property of the window, identified by its descriptor id.
-    public Value readObjectProperty(final FloatWindow floatWindow, final int n) {
+    public Value readObjectProperty(final FloatWindow floatWindow, final int id) {
         assert CoreEnumRegistry.isAllowed(floatWindow != null);
-        assert CoreEnumRegistry.isAllowed(n != 0);
+        assert CoreEnumRegistry.isAllowed(id != 0);
         // Ids from 7586 to 7722 can only be read at this level; setObjectProperty has no case for
         // them and sends them to the superclass. Ids 8693 and 8695 to 8709 round-trip with the
         // matching cases in setObjectProperty.
-        switch (n) {
+        switch (id) {
             default: {
-                return super.getObjectProperty(floatWindow, n);
+                return super.getObjectProperty(floatWindow, id);
             }
             case 7706: {
                 return floatWindow.objectProperty7706();
@@ -637,14 +637,14 @@ public class FloatWindowType extends BaseType {
     }
     
     // Runs the window action with the given descriptor id; the actions return nothing.
-    public Object invokeAction(final FloatWindow floatWindow, final int n, final List list) {
+    public Object invokeAction(final FloatWindow floatWindow, final int id, final List list) {
         assert CoreEnumRegistry.isAllowed(floatWindow != null);
-        assert CoreEnumRegistry.isAllowed(n != 0);
+        assert CoreEnumRegistry.isAllowed(id != 0);
         // Every action handled here ignores the argument list and returns null. Only ids that are
         // not listed use the list, through the superclass.
-        switch (n) {
+        switch (id) {
             default: {
-                return super.invokeAction(floatWindow, n, list);
+                return super.invokeAction(floatWindow, id, list);
             }
             case 7594: {
                 floatWindow.runAction7594();
@@ -753,21 +753,21 @@ public class FloatWindowType extends BaseType {
     }
     
     @Override
-	public Object invokeAction(final Item item, final int n, final List list) {
+	public Object invokeAction(final Item item, final int id, final List list) {
         // All the overloads below cast to FloatWindow and delegate to the typed methods above.
         // Passing any object that is not a FloatWindow throws ClassCastException instead of
         // reaching the superclass.
-        return this.invokeAction((FloatWindow)item, n, list);
+        return this.invokeAction((FloatWindow)item, id, list);
     }
     
     @Override
-	public Value getObjectProperty(final Item item, final int n) {
-        return this.readObjectProperty((FloatWindow)item, n);
+	public Value getObjectProperty(final Item item, final int id) {
+        return this.readObjectProperty((FloatWindow)item, id);
     }
     
     @Override
-	protected void setObjectProperty(final Item item, final int n, final Value value) {
-        this.setObjectProperty((FloatWindow)item, n, value);
+	protected void setObjectProperty(final Item item, final int id, final Value value) {
+        this.setObjectProperty((FloatWindow)item, id, value);
     }
     
     @Override
@@ -776,38 +776,38 @@ public class FloatWindowType extends BaseType {
     }
     
     @Override
-	public Value getObjectProperty(final Entity entity, final int n) {
-        return this.readObjectProperty((FloatWindow)entity, n);
+	public Value getObjectProperty(final Entity entity, final int id) {
+        return this.readObjectProperty((FloatWindow)entity, id);
     }
     
     @Override
-	protected void setObjectProperty(final Entity entity, final int n, final Value value) {
-        this.setObjectProperty((FloatWindow)entity, n, value);
+	protected void setObjectProperty(final Entity entity, final int id, final Value value) {
+        this.setObjectProperty((FloatWindow)entity, id, value);
     }
     
     @Override
-	public int readIntProperty(final Entity entity, final int n) {
-        return this.getIntProperty((FloatWindow)entity, n);
+	public int readIntProperty(final Entity entity, final int id) {
+        return this.getIntProperty((FloatWindow)entity, id);
     }
     
     @Override
-	protected void setIntProperty(final Entity entity, final int n, final int n2) {
-        this.setIntProperty((FloatWindow)entity, n, n2);
+	protected void setIntProperty(final Entity entity, final int id, final int value) {
+        this.setIntProperty((FloatWindow)entity, id, value);
     }
     
     @Override
-	public Object invokeAction(final Target target, final int n, final List list) {
-        return this.invokeAction((FloatWindow)target, n, list);
+	public Object invokeAction(final Target target, final int id, final List list) {
+        return this.invokeAction((FloatWindow)target, id, list);
     }
     
     @Override
-	public Value getObjectProperty(final Target target, final int n) {
-        return this.readObjectProperty((FloatWindow)target, n);
+	public Value getObjectProperty(final Target target, final int id) {
+        return this.readObjectProperty((FloatWindow)target, id);
     }
     
     @Override
-	protected void setObjectProperty(final Target target, final int n, final Value value) {
-        this.setObjectProperty((FloatWindow)target, n, value);
+	protected void setObjectProperty(final Target target, final int id, final Value value) {
+        this.setObjectProperty((FloatWindow)target, id, value);
     }
     
     @Override
@@ -816,8 +816,8 @@ public class FloatWindowType extends BaseType {
     }
     
     @Override
-	public Value getObjectProperty(final Source source, final int n) {
-        return this.readObjectProperty((FloatWindow)source, n);
+	public Value getObjectProperty(final Source source, final int id) {
+        return this.readObjectProperty((FloatWindow)source, id);
     }
     
     /**
@@ -825,8 +825,8 @@ public class FloatWindowType extends BaseType {
      * of an id does not depend on which view the caller uses.
      */
     @Override
-	protected void assignObjectProperty(final Source source, final int n, final Value value) {
-        this.setObjectProperty((FloatWindow)source, n, value);
+	protected void assignObjectProperty(final Source source, final int id, final Value value) {
+        this.setObjectProperty((FloatWindow)source, id, value);
     }
     
     @Override
@@ -835,13 +835,13 @@ public class FloatWindowType extends BaseType {
     }
     
     @Override
-	public int getIntProperty(final Sink sink, final int n) {
-        return this.getIntProperty((FloatWindow)sink, n);
+	public int getIntProperty(final Sink sink, final int id) {
+        return this.getIntProperty((FloatWindow)sink, id);
     }
     
     @Override
-	protected void assignIntProperty(final Sink sink, final int n, final int n2) {
-        this.setIntProperty((FloatWindow)sink, n, n2);
+	protected void assignIntProperty(final Sink sink, final int id, final int value) {
+        this.setIntProperty((FloatWindow)sink, id, value);
     }
     
     @Override
@@ -855,60 +855,60 @@ public class FloatWindowType extends BaseType {
     }
     
     @Override
-	public Value getObjectProperty(final Binding binding, final int n) {
-        return this.readObjectProperty((FloatWindow)binding, n);
+	public Value getObjectProperty(final Binding binding, final int id) {
+        return this.readObjectProperty((FloatWindow)binding, id);
     }
     
     @Override
-	protected void assignObjectProperty(final Binding binding, final int n, final Value value) {
-        this.setObjectProperty((FloatWindow)binding, n, value);
+	protected void assignObjectProperty(final Binding binding, final int id, final Value value) {
+        this.setObjectProperty((FloatWindow)binding, id, value);
     }
     
     @Override
-	public Value getObjectProperty(final Slot slot, final int n) {
-        return this.readObjectProperty((FloatWindow)slot, n);
+	public Value getObjectProperty(final Slot slot, final int id) {
+        return this.readObjectProperty((FloatWindow)slot, id);
     }
     
     @Override
-	protected void assignObjectProperty(final Slot slot, final int n, final Value value) {
-        this.setObjectProperty((FloatWindow)slot, n, value);
+	protected void assignObjectProperty(final Slot slot, final int id, final Value value) {
+        this.setObjectProperty((FloatWindow)slot, id, value);
     }
     
     @Override
-	protected void setIntProperty(final Value value, final int n, final int n2) {
-        this.setIntProperty((FloatWindow)value, n, n2);
+	protected void setIntProperty(final Value value, final int id, final int newValue) {
+        this.setIntProperty((FloatWindow)value, id, newValue);
     }
     
     @Override
-	public int getIntProperty(final Value value, final int n) {
-        return this.getIntProperty((FloatWindow)value, n);
+	public int getIntProperty(final Value value, final int id) {
+        return this.getIntProperty((FloatWindow)value, id);
     }
     
     @Override
-	public Object performAction(final Owner owner, final int n, final List list) {
+	public Object performAction(final Owner owner, final int id, final List list) {
         // performAction has a different name but the same behavior as invokeAction. A handled id
         // returns null.
-        return this.invokeAction((FloatWindow)owner, n, list);
+        return this.invokeAction((FloatWindow)owner, id, list);
     }
     
     @Override
-	protected void storeObjectProperty(final Owner owner, final int n, final Value value) {
-        this.setObjectProperty((FloatWindow)owner, n, value);
+	protected void storeObjectProperty(final Owner owner, final int id, final Value value) {
+        this.setObjectProperty((FloatWindow)owner, id, value);
     }
     
     @Override
-	public Value fetchObjectProperty(final Owner owner, final int n) {
-        return this.readObjectProperty((FloatWindow)owner, n);
+	public Value fetchObjectProperty(final Owner owner, final int id) {
+        return this.readObjectProperty((FloatWindow)owner, id);
     }
     
     @Override
-	protected void storeIntProperty(final Owner owner, final int n, final int n2) {
-        this.setIntProperty((FloatWindow)owner, n, n2);
+	protected void storeIntProperty(final Owner owner, final int id, final int value) {
+        this.setIntProperty((FloatWindow)owner, id, value);
     }
     
     @Override
-	public int fetchIntProperty(final Owner owner, final int n) {
-        return this.getIntProperty((FloatWindow)owner, n);
+	public int fetchIntProperty(final Owner owner, final int id) {
+        return this.getIntProperty((FloatWindow)owner, id);
     }
     
     /**
