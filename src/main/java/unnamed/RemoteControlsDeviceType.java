@@ -109,72 +109,72 @@ public class RemoteControlsDeviceType
 
    @Override
    protected void setStructObjectField(
-      final com.drarovan.ramona.core.StructObject value, 
+      final com.drarovan.ramona.core.StructObject obj, 
       final int propId, 
-      final com.drarovan.ramona.core.ModelObject value2)
+      final com.drarovan.ramona.core.ModelObject value)
    {
-      writeObjectField((unnamed.RemoteControlsDevice)value, propId, value2);
+      writeObjectField((unnamed.RemoteControlsDevice)obj, propId, value);
    }
 
    @Override
    public com.drarovan.ramona.core.ModelObject getStructObjectValue(
-      final com.drarovan.ramona.core.StructObject value, 
+      final com.drarovan.ramona.core.StructObject obj, 
       final int prop)
    {
-      return readObjectProperty((unnamed.RemoteControlsDevice)value, prop);
+      return readObjectProperty((unnamed.RemoteControlsDevice)obj, prop);
    }
 
    @Override
    public void removeStructListener(
-      final com.drarovan.ramona.core.StructObject value, 
+      final com.drarovan.ramona.core.StructObject obj, 
       final int propId, 
       final ValueListener listener)
    {
-      removePropertyListener((unnamed.RemoteControlsDevice)value, propId, listener);
+      removePropertyListener((unnamed.RemoteControlsDevice)obj, propId, listener);
    }
 
    @Override
    public void addStructListener(
-      final com.drarovan.ramona.core.StructObject value, 
+      final com.drarovan.ramona.core.StructObject obj, 
       final int propId, 
       final ValueListener listener)
    {
-      addPropertyListener((unnamed.RemoteControlsDevice)value, propId, listener);
+      addPropertyListener((unnamed.RemoteControlsDevice)obj, propId, listener);
    }
 
    @Override
    public void updateBooleanValue(
-      final com.drarovan.ramona.core.StructObject value, 
+      final com.drarovan.ramona.core.StructObject obj, 
       final int propId, 
-      final boolean value2)
+      final boolean value)
    {
-      applyBooleanProperty((unnamed.RemoteControlsDevice)value, propId, value2);
+      applyBooleanProperty((unnamed.RemoteControlsDevice)obj, propId, value);
    }
 
    @Override
    public void setBooleanValue(
-      final com.drarovan.ramona.core.StructObject value, 
+      final com.drarovan.ramona.core.StructObject obj, 
       final int propId, 
-      final boolean value2)
+      final boolean value)
    {
-      writeBooleanProperty((unnamed.RemoteControlsDevice)value, propId, value2);
+      writeBooleanProperty((unnamed.RemoteControlsDevice)obj, propId, value);
    }
 
    @Override
    public boolean getStructBooleanValue(
-      final com.drarovan.ramona.core.StructObject value, 
+      final com.drarovan.ramona.core.StructObject obj, 
       final int prop)
    {
-      return readBooleanProperty((unnamed.RemoteControlsDevice)value, prop);
+      return readBooleanProperty((unnamed.RemoteControlsDevice)obj, prop);
    }
 
    @Override
    protected void setBooleanField(
-      final com.drarovan.ramona.core.StructObject value, 
+      final com.drarovan.ramona.core.StructObject obj, 
       final int propId, 
-      final boolean value2)
+      final boolean value)
    {
-      writeBooleanField((unnamed.RemoteControlsDevice)value, propId, value2);
+      writeBooleanField((unnamed.RemoteControlsDevice)obj, propId, value);
    }
 
    public com.drarovan.ramona.core.ModelObject readObjectProperty(
@@ -273,18 +273,18 @@ public class RemoteControlsDeviceType
    public void updateBooleanValue(
       Widget obj, 
       final int propId, 
-      final boolean value2)
+      final boolean value)
    {
-      applyBooleanProperty((unnamed.RemoteControlsDevice)obj, propId, value2);
+      applyBooleanProperty((unnamed.RemoteControlsDevice)obj, propId, value);
    }
 
    @Override
    public void setBooleanValue(
       Widget obj, 
       final int propId, 
-      final boolean value2)
+      final boolean value)
    {
-      writeBooleanProperty((unnamed.RemoteControlsDevice)obj, propId, value2);
+      writeBooleanProperty((unnamed.RemoteControlsDevice)obj, propId, value);
    }
 
    @Override
