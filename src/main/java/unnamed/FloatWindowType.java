@@ -423,7 +423,7 @@ public class FloatWindowType extends BaseType {
         // the fallback only.
         switch (id) {
             default: {
-                return super.readIntProperty((Entity)floatWindow, id);
+                return super.readIntProperty(floatWindow, id);
             }
             case 7621: {
                 return floatWindow.intProperty7621();

@@ -136,11 +136,11 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
     }
 
     /**
-     * Copies through ObjectCopier and casts the copy to StateFlagSet. duplicateNode,
+     * Copies this node, cast to StateFlagSet, through ObjectCopier. duplicateNode,
      * duplicateState and clone all route through here, so they all produce the same kind of copy.
      */
     public StateFlagSet duplicate() {
-        return (StateFlagSet) new ObjectCopier().copy((StateFlagSet) this);
+        return new ObjectCopier().copy((StateFlagSet) this);
     }
 
     /**
@@ -220,7 +220,7 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
                         // Ownership ends only after notification; moving this line above the
                         // listener call would hand listeners an old value that no longer has an
                         // owner.
-                        oldValue.setOwner((SignalOwner) null, (StateNodeBase) null);
+                        oldValue.setOwner(null, null);
                         return;
                     }
                     return;
@@ -344,7 +344,7 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
                         }
                     }
                     if (oldValue != null) {
-                        oldValue.setOwner((SignalOwner) null, (StateNodeBase) null);
+                        oldValue.setOwner(null, null);
                         return;
                     }
                     return;
@@ -452,7 +452,7 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
                         }
                     }
                     if (oldValue != null) {
-                        oldValue.setOwner((SignalOwner) null, (StateNodeBase) null);
+                        oldValue.setOwner(null, null);
                         return;
                     }
                     return;
@@ -560,7 +560,7 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
                         }
                     }
                     if (oldValue != null) {
-                        oldValue.setOwner((SignalOwner) null, (StateNodeBase) null);
+                        oldValue.setOwner(null, null);
                         return;
                     }
                     return;
@@ -668,7 +668,7 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
                         }
                     }
                     if (oldValue != null) {
-                        oldValue.setOwner((SignalOwner) null, (StateNodeBase) null);
+                        oldValue.setOwner(null, null);
                         return;
                     }
                     return;
@@ -776,7 +776,7 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
                         }
                     }
                     if (oldValue != null) {
-                        oldValue.setOwner((SignalOwner) null, (StateNodeBase) null);
+                        oldValue.setOwner(null, null);
                         return;
                     }
                     return;
@@ -884,7 +884,7 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
                         }
                     }
                     if (oldValue != null) {
-                        oldValue.setOwner((SignalOwner) null, (StateNodeBase) null);
+                        oldValue.setOwner(null, null);
                         return;
                     }
                     return;
@@ -992,7 +992,7 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
                         }
                     }
                     if (oldValue != null) {
-                        oldValue.setOwner((SignalOwner) null, (StateNodeBase) null);
+                        oldValue.setOwner(null, null);
                         return;
                     }
                     return;
@@ -1100,7 +1100,7 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
                         }
                     }
                     if (oldValue != null) {
-                        oldValue.setOwner((SignalOwner) null, (StateNodeBase) null);
+                        oldValue.setOwner(null, null);
                         return;
                     }
                     return;
@@ -1208,7 +1208,7 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
                         }
                     }
                     if (oldValue != null) {
-                        oldValue.setOwner((SignalOwner) null, (StateNodeBase) null);
+                        oldValue.setOwner(null, null);
                         return;
                     }
                     return;
@@ -1316,7 +1316,7 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
                         }
                     }
                     if (oldValue != null) {
-                        oldValue.setOwner((SignalOwner) null, (StateNodeBase) null);
+                        oldValue.setOwner(null, null);
                         return;
                     }
                     return;
@@ -1424,7 +1424,7 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
                         }
                     }
                     if (oldValue != null) {
-                        oldValue.setOwner((SignalOwner) null, (StateNodeBase) null);
+                        oldValue.setOwner(null, null);
                         return;
                     }
                     return;
@@ -1532,7 +1532,7 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
                         }
                     }
                     if (oldValue != null) {
-                        oldValue.setOwner((SignalOwner) null, (StateNodeBase) null);
+                        oldValue.setOwner(null, null);
                         return;
                     }
                     return;
@@ -1640,7 +1640,7 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
                         }
                     }
                     if (oldValue != null) {
-                        oldValue.setOwner((SignalOwner) null, (StateNodeBase) null);
+                        oldValue.setOwner(null, null);
                         return;
                     }
                     return;
@@ -1748,7 +1748,7 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
                         }
                     }
                     if (oldValue != null) {
-                        oldValue.setOwner((SignalOwner) null, (StateNodeBase) null);
+                        oldValue.setOwner(null, null);
                         return;
                     }
                     return;
@@ -1856,7 +1856,7 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
                         }
                     }
                     if (oldValue != null) {
-                        oldValue.setOwner((SignalOwner) null, (StateNodeBase) null);
+                        oldValue.setOwner(null, null);
                         return;
                     }
                     return;
@@ -2075,7 +2075,7 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
                 }
             }
             this.children.remove(index);
-            child.setOwner((SignalOwner) null, (StateNodeBase) null);
+            child.setOwner(null, null);
         } else {
             throw new AssertionError();
         }
@@ -2098,7 +2098,7 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
                 }
             }
             for (StateListSource child : (List<StateListSource>) this.children) {
-                child.setOwner((SignalOwner) null, (StateNodeBase) null);
+                child.setOwner(null, null);
             }
             this.children = null;
         }
@@ -2196,7 +2196,7 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
                         }
                     }
                     if (oldValue != null) {
-                        oldValue.setOwner((SignalOwner) null, (StateNodeBase) null);
+                        oldValue.setOwner(null, null);
                         return;
                     }
                     return;

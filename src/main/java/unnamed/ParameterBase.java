@@ -64,7 +64,7 @@ public abstract class ParameterBase extends ModelObject implements ParameterMode
    {
       // Requires the runtime class to implement CopyableParameter; any other subclass fails with a
       // ClassCastException here.
-      return (CopyableParameter) new ObjectCopier().copy((CopyableParameter) this);
+      return new ObjectCopier().copy((CopyableParameter) this);
    }
 
    public ParameterType getContext()

@@ -56,7 +56,7 @@ public class RemoteControlsDevice
       builder.setPadding(style);
       builder.setHint(Localizer.translate("device.device_panel_mappings.add_new_page"));
       builder.setTooltipStyle((TooltipStyle) getTheme().getStyleSheet().lookup("Hover Icon button"));
-      builder.setAction((Runnable) context.getNavigator()::addNewPage);
+      builder.setAction(context.getNavigator()::addNewPage);
       builder.setAlignment(com.drarovan.base.geom.Alignment.CENTER);
 
       final ButtonWidget btn = ButtonWidget.create(builder, true, true);

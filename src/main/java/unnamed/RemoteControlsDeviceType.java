@@ -202,7 +202,7 @@ public class RemoteControlsDeviceType
          {
             // The remote-controls slot is read back as the device context, so this parameter
             // stands for the context object.
-            return (com.drarovan.ramona.core.ModelObject)obj.getContext();
+            return obj.getContext();
          }
          default:
          {
