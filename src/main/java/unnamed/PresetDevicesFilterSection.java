@@ -110,12 +110,12 @@ public class PresetDevicesFilterSection extends SectionDescriptor {
      * Writes the field directly, without the setter, so no listeners are told; unknown ids go to
      * the parent class.
      */
-    protected void setBooleanField(final PresetDevicesFilterSettings s, final int attributeName, final boolean value) {
+    protected void setBooleanField(final PresetDevicesFilterSettings s, final int id, final boolean value) {
         assert CoreEnumRegistry.isAllowed(s != null);
         // Zero is never a valid attribute id in any of these accessors.
-        assert CoreEnumRegistry.isAllowed(attributeName != 0);
+        assert CoreEnumRegistry.isAllowed(id != 0);
 
-        switch (attributeName) {
+        switch (id) {
         case 5995:
             s.enabled = value;
             break;
@@ -126,7 +126,7 @@ public class PresetDevicesFilterSection extends SectionDescriptor {
             s.expanded = value;
             break;
         default:
-            super.assignBooleanField(s, attributeName, value);
+            super.assignBooleanField(s, id, value);
             return;
         }
     }
@@ -134,11 +134,11 @@ public class PresetDevicesFilterSection extends SectionDescriptor {
     /**
      * Reads through the getters; ids this section does not handle are read by the parent class.
      */
-    public boolean getBooleanField(final PresetDevicesFilterSettings s, final int attributeName) {
+    public boolean getBooleanField(final PresetDevicesFilterSettings s, final int id) {
         assert CoreEnumRegistry.isAllowed(s != null);
-        assert CoreEnumRegistry.isAllowed(attributeName != 0);
+        assert CoreEnumRegistry.isAllowed(id != 0);
 
-        switch (attributeName) {
+        switch (id) {
         case 5995:
             return s.isEnabled();
         case 6007:
@@ -146,7 +146,7 @@ public class PresetDevicesFilterSection extends SectionDescriptor {
         case 14275:
             return s.isExpanded();
         default:
-            return super.readBooleanField(s, attributeName);
+            return super.readBooleanField(s, id);
         }
     }
 
@@ -154,16 +154,16 @@ public class PresetDevicesFilterSection extends SectionDescriptor {
      * Only the match flag (6007) is handled here, through its change method; every other id is
      * passed up.
      */
-    public void setSearchMatchFlag(final PresetDevicesFilterSettings s, final int attributeName, final boolean matchFlag) {
+    public void setSearchMatchFlag(final PresetDevicesFilterSettings s, final int id, final boolean matchFlag) {
         assert CoreEnumRegistry.isAllowed(s != null);
-        assert CoreEnumRegistry.isAllowed(attributeName != 0);
+        assert CoreEnumRegistry.isAllowed(id != 0);
 
-        switch (attributeName) {
+        switch (id) {
         case 6007:
             s.changeIncludeDevicesMatchingSearch(matchFlag);
             break;
         default:
-            super.applySearchMatchFlag(s, attributeName, matchFlag);
+            super.applySearchMatchFlag(s, id, matchFlag);
             return;
         }
     }
@@ -171,11 +171,11 @@ public class PresetDevicesFilterSection extends SectionDescriptor {
     /**
      * Goes through the public setters, unlike setBooleanField, which assigns the fields.
      */
-    public void setBooleanProperty(final PresetDevicesFilterSettings s, final int attributeName, final boolean value) {
+    public void setBooleanProperty(final PresetDevicesFilterSettings s, final int id, final boolean value) {
         assert CoreEnumRegistry.isAllowed(s != null);
-        assert CoreEnumRegistry.isAllowed(attributeName != 0);
+        assert CoreEnumRegistry.isAllowed(id != 0);
 
-        switch (attributeName) {
+        switch (id) {
         case 5995:
             s.setEnabled(value);
             break;
@@ -186,7 +186,7 @@ public class PresetDevicesFilterSection extends SectionDescriptor {
             s.setExpanded(value);
             break;
         default:
-            super.applyBooleanField(s, attributeName, value);
+            super.applyBooleanField(s, id, value);
             return;
         }
     }
@@ -194,22 +194,22 @@ public class PresetDevicesFilterSection extends SectionDescriptor {
     /**
      * Adds a listener for the boolean attribute named by the id.
      */
-    public void setValueProperty(final PresetDevicesFilterSettings s, final int attributeName, final AttributeListener value) {
+    public void setValueProperty(final PresetDevicesFilterSettings s, final int id, final AttributeListener listener) {
         assert CoreEnumRegistry.isAllowed(s != null);
-        assert CoreEnumRegistry.isAllowed(attributeName != 0);
+        assert CoreEnumRegistry.isAllowed(id != 0);
 
-        switch (attributeName) {
+        switch (id) {
         case 5995:
-            s.addEnabledListener(value);
+            s.addEnabledListener(listener);
             break;
         case 6007:
-            s.addIncludeDevicesMatchingSearchListener(value);
+            s.addIncludeDevicesMatchingSearchListener(listener);
             break;
         case 14275:
-            s.addExpandedListener(value);
+            s.addExpandedListener(listener);
             break;
         default:
-            super.applyValueField(s, attributeName, value);
+            super.applyValueField(s, id, listener);
             return;
         }
     }
@@ -217,22 +217,22 @@ public class PresetDevicesFilterSection extends SectionDescriptor {
     /**
      * Removes a listener that was added through setValueProperty for the same id.
      */
-    public void setOptionalValue(final PresetDevicesFilterSettings s, final int attributeName, final AttributeListener value) {
+    public void setOptionalValue(final PresetDevicesFilterSettings s, final int id, final AttributeListener listener) {
         assert CoreEnumRegistry.isAllowed(s != null);
-        assert CoreEnumRegistry.isAllowed(attributeName != 0);
+        assert CoreEnumRegistry.isAllowed(id != 0);
 
-        switch (attributeName) {
+        switch (id) {
         case 5995:
-            s.removeEnabledListener(value);
+            s.removeEnabledListener(listener);
             break;
         case 6007:
-            s.removeIncludeDevicesMatchingSearchListener(value);
+            s.removeIncludeDevicesMatchingSearchListener(listener);
             break;
         case 14275:
-            s.removeExpandedListener(value);
+            s.removeExpandedListener(listener);
             break;
         default:
-            super.applyOptionalField(s, attributeName, value);
+            super.applyOptionalField(s, id, listener);
             return;
         }
     }
@@ -240,11 +240,11 @@ public class PresetDevicesFilterSection extends SectionDescriptor {
     /**
      * Direct field writes for the four string attributes; no setter is called.
      */
-    protected void setStringProperty(final PresetDevicesFilterSettings s, final int attributeName, final String value) {
+    protected void setStringProperty(final PresetDevicesFilterSettings s, final int id, final String value) {
         assert CoreEnumRegistry.isAllowed(s != null);
-        assert CoreEnumRegistry.isAllowed(attributeName != 0);
+        assert CoreEnumRegistry.isAllowed(id != 0);
 
-        switch (attributeName) {
+        switch (id) {
         case 9667:
             s.deviceIdToSelectWhenFound = value;
             break;
@@ -258,7 +258,7 @@ public class PresetDevicesFilterSection extends SectionDescriptor {
             s.tag = value;
             break;
         default:
-            super.assignStringField(s, attributeName, value);
+            super.assignStringField(s, id, value);
             return;
         }
     }
@@ -267,11 +267,11 @@ public class PresetDevicesFilterSection extends SectionDescriptor {
      * The string ids here must stay the same as those used in setStringProperty and
      * setStringValue.
      */
-    public String getStringProperty(final PresetDevicesFilterSettings s, final int attributeName) {
+    public String getStringProperty(final PresetDevicesFilterSettings s, final int id) {
         assert CoreEnumRegistry.isAllowed(s != null);
-        assert CoreEnumRegistry.isAllowed(attributeName != 0);
+        assert CoreEnumRegistry.isAllowed(id != 0);
 
-        switch (attributeName) {
+        switch (id) {
         case 9667:
             return s.getDeviceIdToSelectWhenFound();
         case 11469:
@@ -281,18 +281,18 @@ public class PresetDevicesFilterSection extends SectionDescriptor {
         case 14636:
             return s.getTag();
         default:
-            return super.readStringField(s, attributeName);
+            return super.readStringField(s, id);
         }
     }
 
     /**
      * Sets the string attribute through its setter method.
      */
-    public void setStringValue(final PresetDevicesFilterSettings s, final int attributeName, final String value) {
+    public void setStringValue(final PresetDevicesFilterSettings s, final int id, final String value) {
         assert CoreEnumRegistry.isAllowed(s != null);
-        assert CoreEnumRegistry.isAllowed(attributeName != 0);
+        assert CoreEnumRegistry.isAllowed(id != 0);
 
-        switch (attributeName) {
+        switch (id) {
         case 9667:
             s.setDeviceIdToSelectWhenFound(value);
             break;
@@ -306,7 +306,7 @@ public class PresetDevicesFilterSection extends SectionDescriptor {
             s.setTag(value);
             break;
         default:
-            super.applyStringField(s, attributeName, value);
+            super.applyStringField(s, id, value);
             return;
         }
     }
@@ -314,25 +314,25 @@ public class PresetDevicesFilterSection extends SectionDescriptor {
     /**
      * Adds a listener to the string attribute given by the id.
      */
-    public void setTypedValue(final PresetDevicesFilterSettings s, final int attributeName, final AttributeListener value) {
+    public void setTypedValue(final PresetDevicesFilterSettings s, final int id, final AttributeListener listener) {
         assert CoreEnumRegistry.isAllowed(s != null);
-        assert CoreEnumRegistry.isAllowed(attributeName != 0);
+        assert CoreEnumRegistry.isAllowed(id != 0);
 
-        switch (attributeName) {
+        switch (id) {
         case 9667:
-            s.addDeviceIdToSelectWhenFoundListener(value);
+            s.addDeviceIdToSelectWhenFoundListener(listener);
             break;
         case 11469:
-            s.addSearchTextListener(value);
+            s.addSearchTextListener(listener);
             break;
         case 14185:
-            s.addTitleListener(value);
+            s.addTitleListener(listener);
             break;
         case 14636:
-            s.addTagListener(value);
+            s.addTagListener(listener);
             break;
         default:
-            super.applyTypedField(s, attributeName, value);
+            super.applyTypedField(s, id, listener);
             return;
         }
     }
@@ -340,25 +340,25 @@ public class PresetDevicesFilterSection extends SectionDescriptor {
     /**
      * Removes a listener from the string attribute given by the id.
      */
-    public void setNamedValue(final PresetDevicesFilterSettings s, final int attributeName, final AttributeListener value) {
+    public void setNamedValue(final PresetDevicesFilterSettings s, final int id, final AttributeListener listener) {
         assert CoreEnumRegistry.isAllowed(s != null);
-        assert CoreEnumRegistry.isAllowed(attributeName != 0);
+        assert CoreEnumRegistry.isAllowed(id != 0);
 
-        switch (attributeName) {
+        switch (id) {
         case 9667:
-            s.removeDeviceIdToSelectWhenFoundListener(value);
+            s.removeDeviceIdToSelectWhenFoundListener(listener);
             break;
         case 11469:
-            s.removeSearchTextListener(value);
+            s.removeSearchTextListener(listener);
             break;
         case 14185:
-            s.removeTitleListener(value);
+            s.removeTitleListener(listener);
             break;
         case 14636:
-            s.removeTagListener(value);
+            s.removeTagListener(listener);
             break;
         default:
-            super.applyNamedField(s, attributeName, value);
+            super.applyNamedField(s, id, listener);
             return;
         }
     }
@@ -367,59 +367,59 @@ public class PresetDevicesFilterSection extends SectionDescriptor {
      * The cast to DeviceSortMode throws ClassCastException if another enum value is given for
      * 5507.
      */
-    protected void setParameterRef(final PresetDevicesFilterSettings s, final int attributeName, final EnumValue ref) {
+    protected void setParameterRef(final PresetDevicesFilterSettings s, final int id, final EnumValue ref) {
         assert CoreEnumRegistry.isAllowed(s != null);
-        assert CoreEnumRegistry.isAllowed(attributeName != 0);
+        assert CoreEnumRegistry.isAllowed(id != 0);
 
-        switch (attributeName) {
+        switch (id) {
         case 5507:
             s.deviceSortMode = (DeviceSortMode) ref;
             break;
         default:
-            super.assignParameterRefAttribute(s, attributeName, ref);
+            super.assignParameterRefAttribute(s, id, ref);
             return;
         }
     }
 
-    public EnumValue getParameterRef(final PresetDevicesFilterSettings s, final int attributeName) {
+    public EnumValue getParameterRef(final PresetDevicesFilterSettings s, final int id) {
         assert CoreEnumRegistry.isAllowed(s != null);
-        assert CoreEnumRegistry.isAllowed(attributeName != 0);
+        assert CoreEnumRegistry.isAllowed(id != 0);
 
-        switch (attributeName) {
+        switch (id) {
         case 5507:
             return s.getDeviceSortMode();
         default:
-            return super.readParameterRefAttribute(s, attributeName);
+            return super.readParameterRefAttribute(s, id);
         }
     }
 
     /**
      * Goes through the change method for the sort mode, while setParameterRefAlt uses the setter.
      */
-    public void setParameterRefValue(final PresetDevicesFilterSettings s, final int attributeName, final EnumValue ref) {
+    public void setParameterRefValue(final PresetDevicesFilterSettings s, final int id, final EnumValue ref) {
         assert CoreEnumRegistry.isAllowed(s != null);
-        assert CoreEnumRegistry.isAllowed(attributeName != 0);
+        assert CoreEnumRegistry.isAllowed(id != 0);
 
-        switch (attributeName) {
+        switch (id) {
         case 5507:
             s.changeDeviceSortMode((DeviceSortMode) ref);
             break;
         default:
-            super.applyParameterRefAttribute(s, attributeName, ref);
+            super.applyParameterRefAttribute(s, id, ref);
             return;
         }
     }
 
-    public void setParameterRefAlt(final PresetDevicesFilterSettings s, final int attributeName, final EnumValue ref) {
+    public void setParameterRefAlt(final PresetDevicesFilterSettings s, final int id, final EnumValue ref) {
         assert CoreEnumRegistry.isAllowed(s != null);
-        assert CoreEnumRegistry.isAllowed(attributeName != 0);
+        assert CoreEnumRegistry.isAllowed(id != 0);
 
-        switch (attributeName) {
+        switch (id) {
         case 5507:
             s.setDeviceSortMode((DeviceSortMode) ref);
             break;
         default:
-            super.applyParameterRefAltAttribute(s, attributeName, ref);
+            super.applyParameterRefAltAttribute(s, id, ref);
             return;
         }
     }
@@ -427,30 +427,30 @@ public class PresetDevicesFilterSection extends SectionDescriptor {
     /**
      * Adds a sort-mode listener; setPresetValue removes one.
      */
-    public void setPresetRef(final PresetDevicesFilterSettings s, final int attributeName, final AttributeListener value) {
+    public void setPresetRef(final PresetDevicesFilterSettings s, final int id, final AttributeListener listener) {
         assert CoreEnumRegistry.isAllowed(s != null);
-        assert CoreEnumRegistry.isAllowed(attributeName != 0);
+        assert CoreEnumRegistry.isAllowed(id != 0);
 
-        switch (attributeName) {
+        switch (id) {
         case 5507:
-            s.addDeviceSortModeListener(value);
+            s.addDeviceSortModeListener(listener);
             break;
         default:
-            super.applyPresetRefAttribute(s, attributeName, value);
+            super.applyPresetRefAttribute(s, id, listener);
             return;
         }
     }
 
-    public void setPresetValue(final PresetDevicesFilterSettings s, final int attributeName, final AttributeListener value) {
+    public void setPresetValue(final PresetDevicesFilterSettings s, final int id, final AttributeListener listener) {
         assert CoreEnumRegistry.isAllowed(s != null);
-        assert CoreEnumRegistry.isAllowed(attributeName != 0);
+        assert CoreEnumRegistry.isAllowed(id != 0);
 
-        switch (attributeName) {
+        switch (id) {
         case 5507:
-            s.removeDeviceSortModeListener(value);
+            s.removeDeviceSortModeListener(listener);
             break;
         default:
-            super.applyPresetValueAttribute(s, attributeName, value);
+            super.applyPresetValueAttribute(s, id, listener);
             return;
         }
     }
@@ -460,138 +460,138 @@ public class PresetDevicesFilterSection extends SectionDescriptor {
      * throws ClassCastException.
      */
     @Override
-    public void applyNamedField(final SectionSettings s, final int a, final AttributeListener v) {
-        setNamedValue((PresetDevicesFilterSettings) s, a, v);
+    public void applyNamedField(final SectionSettings s, final int id, final AttributeListener listener) {
+        setNamedValue((PresetDevicesFilterSettings) s, id, listener);
     }
 
     @Override
-    public void applyTypedField(final SectionSettings s, final int a, final AttributeListener v) {
-        setTypedValue((PresetDevicesFilterSettings) s, a, v);
+    public void applyTypedField(final SectionSettings s, final int id, final AttributeListener listener) {
+        setTypedValue((PresetDevicesFilterSettings) s, id, listener);
     }
 
     @Override
-    public void applyStringField(final SectionSettings s, final int a, final String v) {
-        setStringValue((PresetDevicesFilterSettings) s, a, v);
+    public void applyStringField(final SectionSettings s, final int id, final String value) {
+        setStringValue((PresetDevicesFilterSettings) s, id, value);
     }
 
     @Override
-    public String readStringField(final SectionSettings s, final int a) {
-        return getStringProperty((PresetDevicesFilterSettings) s, a);
+    public String readStringField(final SectionSettings s, final int id) {
+        return getStringProperty((PresetDevicesFilterSettings) s, id);
     }
 
     @Override
-    protected void assignStringField(final SectionSettings s, final int a, final String v) {
-        setStringProperty((PresetDevicesFilterSettings) s, a, v);
+    protected void assignStringField(final SectionSettings s, final int id, final String value) {
+        setStringProperty((PresetDevicesFilterSettings) s, id, value);
     }
 
     @Override
-    public void applyOptionalField(final SectionSettings s, final int a, final AttributeListener v) {
-        setOptionalValue((PresetDevicesFilterSettings) s, a, v);
+    public void applyOptionalField(final SectionSettings s, final int id, final AttributeListener listener) {
+        setOptionalValue((PresetDevicesFilterSettings) s, id, listener);
     }
 
     @Override
-    public void applyValueField(final SectionSettings s, final int a, final AttributeListener v) {
-        setValueProperty((PresetDevicesFilterSettings) s, a, v);
+    public void applyValueField(final SectionSettings s, final int id, final AttributeListener listener) {
+        setValueProperty((PresetDevicesFilterSettings) s, id, listener);
     }
 
     @Override
-    public void applyBooleanField(final SectionSettings s, final int a, final boolean v) {
-        setBooleanProperty((PresetDevicesFilterSettings) s, a, v);
+    public void applyBooleanField(final SectionSettings s, final int id, final boolean value) {
+        setBooleanProperty((PresetDevicesFilterSettings) s, id, value);
     }
 
     @Override
-    public boolean readBooleanField(final SectionSettings s, final int a) {
-        return getBooleanField((PresetDevicesFilterSettings) s, a);
+    public boolean readBooleanField(final SectionSettings s, final int id) {
+        return getBooleanField((PresetDevicesFilterSettings) s, id);
     }
 
     @Override
-    protected void assignBooleanField(final SectionSettings s, final int a, final boolean v) {
-        setBooleanField((PresetDevicesFilterSettings) s, a, v);
+    protected void assignBooleanField(final SectionSettings s, final int id, final boolean value) {
+        setBooleanField((PresetDevicesFilterSettings) s, id, value);
     }
 
     @Override
-    public void applyPresetValueAttribute(final DataObject s, final int a, final AttributeListener v) {
-        setPresetValue((PresetDevicesFilterSettings) s, a, v);
+    public void applyPresetValueAttribute(final DataObject s, final int id, final AttributeListener listener) {
+        setPresetValue((PresetDevicesFilterSettings) s, id, listener);
     }
 
     @Override
-    public void applyPresetRefAttribute(final DataObject s, final int a, final AttributeListener v) {
-        setPresetRef((PresetDevicesFilterSettings) s, a, v);
+    public void applyPresetRefAttribute(final DataObject s, final int id, final AttributeListener listener) {
+        setPresetRef((PresetDevicesFilterSettings) s, id, listener);
     }
 
     @Override
-    public void applyParameterRefAltAttribute(final DataObject s, final int a, final EnumValue v) {
-        setParameterRefAlt((PresetDevicesFilterSettings) s, a, v);
+    public void applyParameterRefAltAttribute(final DataObject s, final int id, final EnumValue value) {
+        setParameterRefAlt((PresetDevicesFilterSettings) s, id, value);
     }
 
     @Override
-    public void applyParameterRefAttribute(final DataObject s, final int a, final EnumValue v) {
-        setParameterRefValue((PresetDevicesFilterSettings) s, a, v);
+    public void applyParameterRefAttribute(final DataObject s, final int id, final EnumValue value) {
+        setParameterRefValue((PresetDevicesFilterSettings) s, id, value);
     }
 
     @Override
-    protected void assignParameterRefAttribute(final DataObject s, final int a, final EnumValue v) {
-        setParameterRef((PresetDevicesFilterSettings) s, a, v);
+    protected void assignParameterRefAttribute(final DataObject s, final int id, final EnumValue value) {
+        setParameterRef((PresetDevicesFilterSettings) s, id, value);
     }
 
     @Override
-    public EnumValue readParameterRefAttribute(final DataObject s, final int a) {
-        return getParameterRef((PresetDevicesFilterSettings) s, a);
+    public EnumValue readParameterRefAttribute(final DataObject s, final int id) {
+        return getParameterRef((PresetDevicesFilterSettings) s, id);
     }
 
     @Override
-    public void applyNamedAttribute(final DataObject s, final int a, final AttributeListener v) {
-        setNamedValue((PresetDevicesFilterSettings) s, a, v);
+    public void applyNamedAttribute(final DataObject s, final int id, final AttributeListener listener) {
+        setNamedValue((PresetDevicesFilterSettings) s, id, listener);
     }
 
     @Override
-    public void applyTypedAttribute(final DataObject s, final int a, final AttributeListener v) {
-        setTypedValue((PresetDevicesFilterSettings) s, a, v);
+    public void applyTypedAttribute(final DataObject s, final int id, final AttributeListener listener) {
+        setTypedValue((PresetDevicesFilterSettings) s, id, listener);
     }
 
     @Override
-    public void applyStringAttribute(final DataObject s, final int a, final String v) {
-        setStringValue((PresetDevicesFilterSettings) s, a, v);
+    public void applyStringAttribute(final DataObject s, final int id, final String value) {
+        setStringValue((PresetDevicesFilterSettings) s, id, value);
     }
 
     @Override
-    protected void assignStringAttribute(final DataObject s, final int a, final String v) {
-        setStringProperty((PresetDevicesFilterSettings) s, a, v);
+    protected void assignStringAttribute(final DataObject s, final int id, final String value) {
+        setStringProperty((PresetDevicesFilterSettings) s, id, value);
     }
 
     @Override
-    public String readStringAttribute(final DataObject s, final int a) {
-        return getStringProperty((PresetDevicesFilterSettings) s, a);
+    public String readStringAttribute(final DataObject s, final int id) {
+        return getStringProperty((PresetDevicesFilterSettings) s, id);
     }
 
     @Override
-    public void applyOptionalAttribute(final DataObject s, final int a, final AttributeListener v) {
-        setOptionalValue((PresetDevicesFilterSettings) s, a, v);
+    public void applyOptionalAttribute(final DataObject s, final int id, final AttributeListener listener) {
+        setOptionalValue((PresetDevicesFilterSettings) s, id, listener);
     }
 
     @Override
-    public void applyValueAttribute(final DataObject s, final int a, final AttributeListener v) {
-        setValueProperty((PresetDevicesFilterSettings) s, a, v);
+    public void applyValueAttribute(final DataObject s, final int id, final AttributeListener listener) {
+        setValueProperty((PresetDevicesFilterSettings) s, id, listener);
     }
 
     @Override
-    public void applyBooleanAttribute(final DataObject s, final int a, final boolean v) {
-        setBooleanProperty((PresetDevicesFilterSettings) s, a, v);
+    public void applyBooleanAttribute(final DataObject s, final int id, final boolean value) {
+        setBooleanProperty((PresetDevicesFilterSettings) s, id, value);
     }
 
     @Override
-    public void applySearchMatchFlag(final DataObject s, final int a, final boolean v) {
-        setSearchMatchFlag((PresetDevicesFilterSettings) s, a, v);
+    public void applySearchMatchFlag(final DataObject s, final int id, final boolean value) {
+        setSearchMatchFlag((PresetDevicesFilterSettings) s, id, value);
     }
 
     @Override
-    protected void assignBooleanAttribute(final DataObject s, final int a, final boolean v) {
-        setBooleanField((PresetDevicesFilterSettings) s, a, v);
+    protected void assignBooleanAttribute(final DataObject s, final int id, final boolean value) {
+        setBooleanField((PresetDevicesFilterSettings) s, id, value);
     }
 
     @Override
-    public boolean readBooleanAttribute(final DataObject s, final int a) {
-        return getBooleanField((PresetDevicesFilterSettings) s, a);
+    public boolean readBooleanAttribute(final DataObject s, final int id) {
+        return getBooleanField((PresetDevicesFilterSettings) s, id);
     }
 
     @Override
