@@ -194,7 +194,7 @@ public class PresetDevicesFilterSection extends SectionDescriptor {
     /**
      * Adds a listener for the boolean attribute named by the id.
      */
-    public void setValueProperty(final PresetDevicesFilterSettings s, final int id, final AttributeListener listener) {
+    public void addBooleanListener(final PresetDevicesFilterSettings s, final int id, final AttributeListener listener) {
         assert CoreEnumRegistry.isAllowed(s != null);
         assert CoreEnumRegistry.isAllowed(id != 0);
 
@@ -215,9 +215,9 @@ public class PresetDevicesFilterSection extends SectionDescriptor {
     }
 
     /**
-     * Removes a listener that was added through setValueProperty for the same id.
+     * Removes a listener that was added through addBooleanListener for the same id.
      */
-    public void setOptionalValue(final PresetDevicesFilterSettings s, final int id, final AttributeListener listener) {
+    public void removeBooleanListener(final PresetDevicesFilterSettings s, final int id, final AttributeListener listener) {
         assert CoreEnumRegistry.isAllowed(s != null);
         assert CoreEnumRegistry.isAllowed(id != 0);
 
@@ -314,7 +314,7 @@ public class PresetDevicesFilterSection extends SectionDescriptor {
     /**
      * Adds a listener to the string attribute given by the id.
      */
-    public void setTypedValue(final PresetDevicesFilterSettings s, final int id, final AttributeListener listener) {
+    public void addStringListener(final PresetDevicesFilterSettings s, final int id, final AttributeListener listener) {
         assert CoreEnumRegistry.isAllowed(s != null);
         assert CoreEnumRegistry.isAllowed(id != 0);
 
@@ -340,7 +340,7 @@ public class PresetDevicesFilterSection extends SectionDescriptor {
     /**
      * Removes a listener from the string attribute given by the id.
      */
-    public void setNamedValue(final PresetDevicesFilterSettings s, final int id, final AttributeListener listener) {
+    public void removeStringListener(final PresetDevicesFilterSettings s, final int id, final AttributeListener listener) {
         assert CoreEnumRegistry.isAllowed(s != null);
         assert CoreEnumRegistry.isAllowed(id != 0);
 
@@ -425,9 +425,9 @@ public class PresetDevicesFilterSection extends SectionDescriptor {
     }
 
     /**
-     * Adds a sort-mode listener; setPresetValue removes one.
+     * Adds a sort-mode listener; removeEnumListener removes one.
      */
-    public void setPresetRef(final PresetDevicesFilterSettings s, final int id, final AttributeListener listener) {
+    public void addEnumListener(final PresetDevicesFilterSettings s, final int id, final AttributeListener listener) {
         assert CoreEnumRegistry.isAllowed(s != null);
         assert CoreEnumRegistry.isAllowed(id != 0);
 
@@ -441,7 +441,7 @@ public class PresetDevicesFilterSection extends SectionDescriptor {
         }
     }
 
-    public void setPresetValue(final PresetDevicesFilterSettings s, final int id, final AttributeListener listener) {
+    public void removeEnumListener(final PresetDevicesFilterSettings s, final int id, final AttributeListener listener) {
         assert CoreEnumRegistry.isAllowed(s != null);
         assert CoreEnumRegistry.isAllowed(id != 0);
 
@@ -461,12 +461,12 @@ public class PresetDevicesFilterSection extends SectionDescriptor {
      */
     @Override
     public void applyNamedField(final SectionSettings s, final int id, final AttributeListener listener) {
-        setNamedValue((PresetDevicesFilterSettings) s, id, listener);
+        removeStringListener((PresetDevicesFilterSettings) s, id, listener);
     }
 
     @Override
     public void applyTypedField(final SectionSettings s, final int id, final AttributeListener listener) {
-        setTypedValue((PresetDevicesFilterSettings) s, id, listener);
+        addStringListener((PresetDevicesFilterSettings) s, id, listener);
     }
 
     @Override
@@ -486,12 +486,12 @@ public class PresetDevicesFilterSection extends SectionDescriptor {
 
     @Override
     public void applyOptionalField(final SectionSettings s, final int id, final AttributeListener listener) {
-        setOptionalValue((PresetDevicesFilterSettings) s, id, listener);
+        removeBooleanListener((PresetDevicesFilterSettings) s, id, listener);
     }
 
     @Override
     public void applyValueField(final SectionSettings s, final int id, final AttributeListener listener) {
-        setValueProperty((PresetDevicesFilterSettings) s, id, listener);
+        addBooleanListener((PresetDevicesFilterSettings) s, id, listener);
     }
 
     @Override
@@ -511,12 +511,12 @@ public class PresetDevicesFilterSection extends SectionDescriptor {
 
     @Override
     public void applyPresetValueAttribute(final DataObject s, final int id, final AttributeListener listener) {
-        setPresetValue((PresetDevicesFilterSettings) s, id, listener);
+        removeEnumListener((PresetDevicesFilterSettings) s, id, listener);
     }
 
     @Override
     public void applyPresetRefAttribute(final DataObject s, final int id, final AttributeListener listener) {
-        setPresetRef((PresetDevicesFilterSettings) s, id, listener);
+        addEnumListener((PresetDevicesFilterSettings) s, id, listener);
     }
 
     @Override
@@ -541,12 +541,12 @@ public class PresetDevicesFilterSection extends SectionDescriptor {
 
     @Override
     public void applyNamedAttribute(final DataObject s, final int id, final AttributeListener listener) {
-        setNamedValue((PresetDevicesFilterSettings) s, id, listener);
+        removeStringListener((PresetDevicesFilterSettings) s, id, listener);
     }
 
     @Override
     public void applyTypedAttribute(final DataObject s, final int id, final AttributeListener listener) {
-        setTypedValue((PresetDevicesFilterSettings) s, id, listener);
+        addStringListener((PresetDevicesFilterSettings) s, id, listener);
     }
 
     @Override
@@ -566,12 +566,12 @@ public class PresetDevicesFilterSection extends SectionDescriptor {
 
     @Override
     public void applyOptionalAttribute(final DataObject s, final int id, final AttributeListener listener) {
-        setOptionalValue((PresetDevicesFilterSettings) s, id, listener);
+        removeBooleanListener((PresetDevicesFilterSettings) s, id, listener);
     }
 
     @Override
     public void applyValueAttribute(final DataObject s, final int id, final AttributeListener listener) {
-        setValueProperty((PresetDevicesFilterSettings) s, id, listener);
+        addBooleanListener((PresetDevicesFilterSettings) s, id, listener);
     }
 
     @Override
