@@ -168,26 +168,26 @@ public class SpectrumAnalyser extends ParameterHostBase {
             super.setDoubleOnHolder(settings, paramId, value);
       }
    }
-   public void setObjectParameter(AnalyserSettings settings, int paramId, ParameterListener value) {
+   public void setObjectParameter(AnalyserSettings settings, int paramId, ParameterListener listener) {
       assert CoreEnumRegistry.isAllowed(settings != null);
       assert CoreEnumRegistry.isAllowed(paramId != 0);
       switch (paramId) {
          case 6571: /* overlap */
-            settings.setOverlapSource(value);
+            settings.setOverlapSource(listener);
             break;
          default:
-            super.setObjectFromHolder(settings, paramId, value);
+            super.setObjectFromHolder(settings, paramId, listener);
       }
    }
-   public void applyObjectParameter(AnalyserSettings settings, int paramId, ParameterListener value) {
+   public void applyObjectParameter(AnalyserSettings settings, int paramId, ParameterListener listener) {
       assert CoreEnumRegistry.isAllowed(settings != null);
       assert CoreEnumRegistry.isAllowed(paramId != 0);
       switch (paramId) {
          case 6571: /* overlap */
-            settings.applyOverlapSource(value);
+            settings.applyOverlapSource(listener);
             break;
          default:
-            super.applyObjectFromHolder(settings, paramId, value);
+            super.applyObjectFromHolder(settings, paramId, listener);
       }
    }
 
@@ -224,26 +224,26 @@ public class SpectrumAnalyser extends ParameterHostBase {
             super.setFloatOnHolder(settings, paramId, value);
       }
    }
-   public void setSpecialParameter(AnalyserSettings settings, int paramId, ParameterListener value) {
+   public void setSpecialParameter(AnalyserSettings settings, int paramId, ParameterListener listener) {
       assert CoreEnumRegistry.isAllowed(settings != null);
       assert CoreEnumRegistry.isAllowed(paramId != 0);
       switch (paramId) {
          case 11114: /* effective_fft_fall_speed */
-            settings.setFallSpeedSource(value);
+            settings.setFallSpeedSource(listener);
             break;
          default:
-            super.storeSpecialOnHolder(settings, paramId, value);
+            super.storeSpecialOnHolder(settings, paramId, listener);
       }
    }
-   public void applySpecialParameter(AnalyserSettings settings, int paramId, ParameterListener value) {
+   public void applySpecialParameter(AnalyserSettings settings, int paramId, ParameterListener listener) {
       assert CoreEnumRegistry.isAllowed(settings != null);
       assert CoreEnumRegistry.isAllowed(paramId != 0);
       switch (paramId) {
          case 11114: /* effective_fft_fall_speed */
-            settings.addFallSpeedListener(value);
+            settings.addFallSpeedListener(listener);
             break;
          default:
-            super.applySpecialOnHolder(settings, paramId, value);
+            super.applySpecialOnHolder(settings, paramId, listener);
       }
    }
 
@@ -317,35 +317,35 @@ public class SpectrumAnalyser extends ParameterHostBase {
    /**
     * Applying a linked object adds a listener for the window function or trigger.
     */
-   public void applyLinkedObject(AnalyserSettings settings, int paramId, ParameterListener value) {
+   public void applyLinkedObject(AnalyserSettings settings, int paramId, ParameterListener listener) {
       assert CoreEnumRegistry.isAllowed(settings != null);
       assert CoreEnumRegistry.isAllowed(paramId != 0);
       switch (paramId) {
          case 6573: /* window_function */
-            settings.addWindowFunctionListener(value);
+            settings.addWindowFunctionListener(listener);
             break;
          case 13595:
-            settings.addTriggerListener(value);
+            settings.addTriggerListener(listener);
             break;
          default:
-            super.applyObjectOnTarget(settings, paramId, value);
+            super.applyObjectOnTarget(settings, paramId, listener);
       }
    }
    /**
     * Setting a linked object removes that listener, the reverse of applyLinkedObject.
     */
-   public void setLinkedObject(AnalyserSettings settings, int paramId, ParameterListener value) {
+   public void setLinkedObject(AnalyserSettings settings, int paramId, ParameterListener listener) {
       assert CoreEnumRegistry.isAllowed(settings != null);
       assert CoreEnumRegistry.isAllowed(paramId != 0);
       switch (paramId) {
          case 6573: /* window_function */
-            settings.removeWindowFunctionListener(value);
+            settings.removeWindowFunctionListener(listener);
             break;
          case 13595:
-            settings.removeTriggerListener(value);
+            settings.removeTriggerListener(listener);
             break;
          default:
-            super.setObjectOnTarget(settings, paramId, value);
+            super.setObjectOnTarget(settings, paramId, listener);
       }
    }
    /**
@@ -353,8 +353,8 @@ public class SpectrumAnalyser extends ParameterHostBase {
     * methods above, so every argument must be an AnalyserSettings or the cast throws
     * ClassCastException.
     */
-   @Override public void setObjectOnTarget(SettingsTarget target, int paramId, ParameterListener value) { setLinkedObject((AnalyserSettings)target, paramId, value); }
-   @Override public void applyObjectOnTarget(SettingsTarget target, int paramId, ParameterListener value) { applyLinkedObject((AnalyserSettings)target, paramId, value); }
+   @Override public void setObjectOnTarget(SettingsTarget target, int paramId, ParameterListener listener) { setLinkedObject((AnalyserSettings)target, paramId, listener); }
+   @Override public void applyObjectOnTarget(SettingsTarget target, int paramId, ParameterListener listener) { applyLinkedObject((AnalyserSettings)target, paramId, listener); }
    @Override public void setReferenceOnTarget(SettingsTarget target, int paramId, ParameterReference ref) { storeReferenceParameter((AnalyserSettings)target, paramId, ref); }
    @Override public void applyReferenceOnTarget(SettingsTarget target, int paramId, ParameterReference ref) { applyReferenceParameter((AnalyserSettings)target, paramId, ref); }
    @Override public ParameterReference getReferenceFromTarget(SettingsTarget target, int paramId) { return getReferenceParameter((AnalyserSettings)target, paramId); }
@@ -364,27 +364,27 @@ public class SpectrumAnalyser extends ParameterHostBase {
     */
    @Override public SettingsTarget getTargetSettings() { return getDefaultSettings(); }
    @Override protected SettingsTarget createTarget() { return createSettings(); }
-   @Override public void setObjectOnView(SettingsView view, int paramId, ParameterListener value) { setLinkedObject((AnalyserSettings)view, paramId, value); }
-   @Override public void applyObjectOnView(SettingsView view, int paramId, ParameterListener value) { applyLinkedObject((AnalyserSettings)view, paramId, value); }
+   @Override public void setObjectOnView(SettingsView view, int paramId, ParameterListener listener) { setLinkedObject((AnalyserSettings)view, paramId, listener); }
+   @Override public void applyObjectOnView(SettingsView view, int paramId, ParameterListener listener) { applyLinkedObject((AnalyserSettings)view, paramId, listener); }
    @Override public void setReferenceOnView(SettingsView view, int paramId, ParameterReference ref) { storeReferenceParameter((AnalyserSettings)view, paramId, ref); }
    @Override public void applyReferenceOnView(SettingsView view, int paramId, ParameterReference ref) { applyReferenceParameter((AnalyserSettings)view, paramId, ref); }
    @Override public ParameterReference getReferenceFromView(SettingsView view, int paramId) { return getReferenceParameter((AnalyserSettings)view, paramId); }
    @Override protected void storeReferenceOnView(SettingsView view, int paramId, ParameterReference ref) { setReferenceParameter((AnalyserSettings)view, paramId, ref); }
    @Override public DataItem getSharedSettings() { return getDefaultSettings(); }
-   @Override public void setObjectOnHolder(SettingsHolder holder, int paramId, ParameterListener value) { setLinkedObject((AnalyserSettings)holder, paramId, value); }
-   @Override public void applyObjectOnHolder(SettingsHolder holder, int paramId, ParameterListener value) { applyLinkedObject((AnalyserSettings)holder, paramId, value); }
+   @Override public void setObjectOnHolder(SettingsHolder holder, int paramId, ParameterListener listener) { setLinkedObject((AnalyserSettings)holder, paramId, listener); }
+   @Override public void applyObjectOnHolder(SettingsHolder holder, int paramId, ParameterListener listener) { applyLinkedObject((AnalyserSettings)holder, paramId, listener); }
    @Override public void setReferenceOnHolder(SettingsHolder holder, int paramId, ParameterReference ref) { storeReferenceParameter((AnalyserSettings)holder, paramId, ref); }
    @Override public void applyReferenceOnHolder(SettingsHolder holder, int paramId, ParameterReference ref) { applyReferenceParameter((AnalyserSettings)holder, paramId, ref); }
    @Override protected void storeReferenceOnHolder(SettingsHolder holder, int paramId, ParameterReference ref) { setReferenceParameter((AnalyserSettings)holder, paramId, ref); }
    @Override public ParameterReference getReferenceFromHolder(SettingsHolder holder, int paramId) { return getReferenceParameter((AnalyserSettings)holder, paramId); }
-   @Override public void applyObjectFromHolder(SettingsHolder holder, int paramId, ParameterListener value) { applyObjectParameter((AnalyserSettings)holder, paramId, value); }
-   @Override public void setObjectFromHolder(SettingsHolder holder, int paramId, ParameterListener value) { setObjectParameter((AnalyserSettings)holder, paramId, value); }
+   @Override public void applyObjectFromHolder(SettingsHolder holder, int paramId, ParameterListener listener) { applyObjectParameter((AnalyserSettings)holder, paramId, listener); }
+   @Override public void setObjectFromHolder(SettingsHolder holder, int paramId, ParameterListener listener) { setObjectParameter((AnalyserSettings)holder, paramId, listener); }
    @Override public void setDoubleOnHolder(SettingsHolder holder, int paramId, double value) { storeDoubleParameter((AnalyserSettings)holder, paramId, value); }
    @Override public void applyDoubleOnHolder(SettingsHolder holder, int paramId, double value) { applyDoubleParameter((AnalyserSettings)holder, paramId, value); }
    @Override protected void storeDoubleOnHolder(SettingsHolder holder, int paramId, double value) { setDoubleParameter((AnalyserSettings)holder, paramId, value); }
    @Override public double getDoubleFromHolder(SettingsHolder holder, int paramId) { return getDoubleParameter((AnalyserSettings)holder, paramId); }
-   @Override public void applySpecialOnHolder(SettingsHolder holder, int paramId, ParameterListener value) { applySpecialParameter((AnalyserSettings)holder, paramId, value); }
-   @Override public void storeSpecialOnHolder(SettingsHolder holder, int paramId, ParameterListener value) { setSpecialParameter((AnalyserSettings)holder, paramId, value); }
+   @Override public void applySpecialOnHolder(SettingsHolder holder, int paramId, ParameterListener listener) { applySpecialParameter((AnalyserSettings)holder, paramId, listener); }
+   @Override public void storeSpecialOnHolder(SettingsHolder holder, int paramId, ParameterListener listener) { setSpecialParameter((AnalyserSettings)holder, paramId, listener); }
    /**
     * setFloatOnHolder goes to applyFloatParameter, which calls applyFallSpeed, not to the field
     * assignment in setFloatParameter.
