@@ -306,7 +306,7 @@ public abstract class DeviceBase extends PanelWidget
    {
       super.checkInvariants();
       // A visible device must have a context; an invisible one may have none.
-      assert CoreEnumRegistry.isAllowed(isRemoteControlsDeviceVisible() ? getContext() != null : true);
+      assert CoreEnumRegistry.isAllowed(isVisible() ? getContext() != null : true);
    }
 
    @Override

@@ -55,10 +55,6 @@ public abstract class LayoutWidget extends Widget {
       }
    }
 
-   public boolean isVisible() {
-      return isRemoteControlsDeviceVisible();
-   }
-
    public void setSize(long width, long height) {
       this.width = width;
       this.height = height;

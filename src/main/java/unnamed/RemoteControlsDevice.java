@@ -89,7 +89,7 @@ public class RemoteControlsDevice
          {
             // When the device is not visible, turning editing on does nothing: the flag stays
             // false and no editor opens.
-            if (isRemoteControlsDeviceVisible())
+            if (isVisible())
             {
                openEditor();
             }

@@ -332,7 +332,7 @@ public class RemoteControlsDeviceType
          }
          case 7601:
          {
-            return obj.isRemoteControlsDeviceVisible();
+            return obj.isVisible();
          }
          case 7602:
          {

@@ -43,7 +43,7 @@ public abstract class Widget extends Node
       }
    }
 
-   public boolean isRemoteControlsDeviceVisible()
+   public boolean isVisible()
    {
       return visible;
    }
