@@ -22,7 +22,7 @@ public class ValueLabelWidget
       else
       {
          // A non-null source is bound with the flag set to true, unlike the unbind above.
-         bindValue((com.drarovan.ramona.core.PropertyRef)label.textRef(), (DisplayValue)source.getValue(), true);
+         bindValue(label.textRef(), (DisplayValue)source.getValue(), true);
       }
    }
    
