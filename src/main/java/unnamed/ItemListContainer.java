@@ -27,8 +27,8 @@ public class ItemListContainer extends ItemListBase implements VisitableNode {
 	protected final void initFrom(ModelList pool) {
 		super.resetState();
 		clearItems();
-		for(final ModelElement selem : (List<ModelElement>) pool.getElements()) {
-			addItem(selem.getItem());
+		for(final ModelElement element : (List<ModelElement>) pool.getElements()) {
+			addItem(element.getItem());
 		}
 	}
 	
