@@ -13,7 +13,7 @@ import java.util.List;
 
 /**
  * Base for module state nodes: every slot is a StateSlotValue owned by this node under its own
- * descriptor from getTimeBase(), plus an ordered child list. Every accessor checks
+ * descriptor from getSessionStates(), plus an ordered child list. Every accessor checks
  * isAccessAllowed() when assertions are enabled; with assertions disabled, none of those checks
  * run.
  */
@@ -147,7 +147,7 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
      * Every slot descriptor, the child list descriptor, the state holder and the style list
      * provider come from this shared instance. Overriding this changes all of them at once.
      */
-    public BrowserSessionStates getTimeBase() {
+    public BrowserSessionStates getSessionStates() {
         return BrowserSessionStates.INSTANCE;
     }
 
@@ -165,7 +165,7 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
      */
     public ValueRef primaryInputRef() {
         if (assertionsDisabled || isAccessAllowed()) {
-            return new ValueRef(this, getTimeBase().getInsertDeviceInEmptyInstrumentTrackState());
+            return new ValueRef(this, getSessionStates().getInsertDeviceInEmptyInstrumentTrackState());
         }
         throw new AssertionError();
     }
@@ -202,18 +202,18 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
                 // The comparison uses equals, not identity. A different instance that compares
                 // equal counts as no change and is not adopted.
                 if ((this.primaryInput == null && value != null) || (this.primaryInput != null && !this.primaryInput.equals(value))) {
-                    prepareValueChange(getTimeBase().getInsertDeviceInEmptyInstrumentTrackState(), this, value, true);
+                    prepareValueChange(getSessionStates().getInsertDeviceInEmptyInstrumentTrackState(), this, value, true);
                     StateSlotValue oldValue = this.primaryInput;
                     this.primaryInput = value;
                     if (value != null) {
-                        value.setOwner(getTimeBase().getInsertDeviceInEmptyInstrumentTrackState(), this);
+                        value.setOwner(getSessionStates().getInsertDeviceInEmptyInstrumentTrackState(), this);
                         attachNode(value);
                     }
                     onPrimaryInputChanged(oldValue);
                     if (primaryInputListeners != null) {
                         ObserverSet observers = (ObserverSet) primaryInputListeners.get(this);
                         if (observers != null) {
-                            observers.fireValueChanged(new ValueRef(this, getTimeBase().getInsertDeviceInEmptyInstrumentTrackState()), value, oldValue);
+                            observers.fireValueChanged(new ValueRef(this, getSessionStates().getInsertDeviceInEmptyInstrumentTrackState()), value, oldValue);
                         }
                     }
                     if (oldValue != null) {
@@ -301,7 +301,7 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
 
     public ValueRef secondaryInputRef() {
         if (assertionsDisabled || isAccessAllowed()) {
-            return new ValueRef(this, getTimeBase().getInsertDeviceInEmptyAudioTrackState());
+            return new ValueRef(this, getSessionStates().getInsertDeviceInEmptyAudioTrackState());
         }
         throw new AssertionError();
     }
@@ -329,18 +329,18 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
         if (assertionsDisabled || (value == null ? true : value instanceof StateSlotValue)) {
             if (assertionsDisabled || isAccessAllowed()) {
                 if ((this.secondaryInput == null && value != null) || (this.secondaryInput != null && !this.secondaryInput.equals(value))) {
-                    prepareValueChange(getTimeBase().getInsertDeviceInEmptyAudioTrackState(), this, value, true);
+                    prepareValueChange(getSessionStates().getInsertDeviceInEmptyAudioTrackState(), this, value, true);
                     StateSlotValue oldValue = this.secondaryInput;
                     this.secondaryInput = value;
                     if (value != null) {
-                        value.setOwner(getTimeBase().getInsertDeviceInEmptyAudioTrackState(), this);
+                        value.setOwner(getSessionStates().getInsertDeviceInEmptyAudioTrackState(), this);
                         attachNode(value);
                     }
                     onSecondaryInputChanged(oldValue);
                     if (secondaryInputListeners != null) {
                         ObserverSet observers = (ObserverSet) secondaryInputListeners.get(this);
                         if (observers != null) {
-                            observers.fireValueChanged(new ValueRef(this, getTimeBase().getInsertDeviceInEmptyAudioTrackState()), value, oldValue);
+                            observers.fireValueChanged(new ValueRef(this, getSessionStates().getInsertDeviceInEmptyAudioTrackState()), value, oldValue);
                         }
                     }
                     if (oldValue != null) {
@@ -411,7 +411,7 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
 
     public ValueRef sideInputRef() {
         if (assertionsDisabled || isAccessAllowed()) {
-            return new ValueRef(this, getTimeBase().getInsertNewTrackState());
+            return new ValueRef(this, getSessionStates().getInsertNewTrackState());
         }
         throw new AssertionError();
     }
@@ -437,18 +437,18 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
         if (assertionsDisabled || (value == null ? true : value instanceof StateSlotValue)) {
             if (assertionsDisabled || isAccessAllowed()) {
                 if ((this.sideInput == null && value != null) || (this.sideInput != null && !this.sideInput.equals(value))) {
-                    prepareValueChange(getTimeBase().getInsertNewTrackState(), this, value, true);
+                    prepareValueChange(getSessionStates().getInsertNewTrackState(), this, value, true);
                     StateSlotValue oldValue = this.sideInput;
                     this.sideInput = value;
                     if (value != null) {
-                        value.setOwner(getTimeBase().getInsertNewTrackState(), this);
+                        value.setOwner(getSessionStates().getInsertNewTrackState(), this);
                         attachNode(value);
                     }
                     onSideInputChanged(oldValue);
                     if (sideInputListeners != null) {
                         ObserverSet observers = (ObserverSet) sideInputListeners.get(this);
                         if (observers != null) {
-                            observers.fireValueChanged(new ValueRef(this, getTimeBase().getInsertNewTrackState()), value, oldValue);
+                            observers.fireValueChanged(new ValueRef(this, getSessionStates().getInsertNewTrackState()), value, oldValue);
                         }
                     }
                     if (oldValue != null) {
@@ -519,7 +519,7 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
 
     public ValueRef carrierRef() {
         if (assertionsDisabled || isAccessAllowed()) {
-            return new ValueRef(this, getTimeBase().getInsertNewInstrumentLayerState());
+            return new ValueRef(this, getSessionStates().getInsertNewInstrumentLayerState());
         }
         throw new AssertionError();
     }
@@ -545,18 +545,18 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
         if (assertionsDisabled || (value == null ? true : value instanceof StateSlotValue)) {
             if (assertionsDisabled || isAccessAllowed()) {
                 if ((this.carrier == null && value != null) || (this.carrier != null && !this.carrier.equals(value))) {
-                    prepareValueChange(getTimeBase().getInsertNewInstrumentLayerState(), this, value, true);
+                    prepareValueChange(getSessionStates().getInsertNewInstrumentLayerState(), this, value, true);
                     StateSlotValue oldValue = this.carrier;
                     this.carrier = value;
                     if (value != null) {
-                        value.setOwner(getTimeBase().getInsertNewInstrumentLayerState(), this);
+                        value.setOwner(getSessionStates().getInsertNewInstrumentLayerState(), this);
                         attachNode(value);
                     }
                     onCarrierChanged(oldValue);
                     if (carrierListeners != null) {
                         ObserverSet observers = (ObserverSet) carrierListeners.get(this);
                         if (observers != null) {
-                            observers.fireValueChanged(new ValueRef(this, getTimeBase().getInsertNewInstrumentLayerState()), value, oldValue);
+                            observers.fireValueChanged(new ValueRef(this, getSessionStates().getInsertNewInstrumentLayerState()), value, oldValue);
                         }
                     }
                     if (oldValue != null) {
@@ -627,7 +627,7 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
 
     public ValueRef modulatorRef() {
         if (assertionsDisabled || isAccessAllowed()) {
-            return new ValueRef(this, getTimeBase().getInsertNewAudioLayerState());
+            return new ValueRef(this, getSessionStates().getInsertNewAudioLayerState());
         }
         throw new AssertionError();
     }
@@ -653,18 +653,18 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
         if (assertionsDisabled || (value == null ? true : value instanceof StateSlotValue)) {
             if (assertionsDisabled || isAccessAllowed()) {
                 if ((this.modulator == null && value != null) || (this.modulator != null && !this.modulator.equals(value))) {
-                    prepareValueChange(getTimeBase().getInsertNewAudioLayerState(), this, value, true);
+                    prepareValueChange(getSessionStates().getInsertNewAudioLayerState(), this, value, true);
                     StateSlotValue oldValue = this.modulator;
                     this.modulator = value;
                     if (value != null) {
-                        value.setOwner(getTimeBase().getInsertNewAudioLayerState(), this);
+                        value.setOwner(getSessionStates().getInsertNewAudioLayerState(), this);
                         attachNode(value);
                     }
                     onModulatorChanged(oldValue);
                     if (modulatorListeners != null) {
                         ObserverSet observers = (ObserverSet) modulatorListeners.get(this);
                         if (observers != null) {
-                            observers.fireValueChanged(new ValueRef(this, getTimeBase().getInsertNewAudioLayerState()), value, oldValue);
+                            observers.fireValueChanged(new ValueRef(this, getSessionStates().getInsertNewAudioLayerState()), value, oldValue);
                         }
                     }
                     if (oldValue != null) {
@@ -735,7 +735,7 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
 
     public ValueRef controllerRef() {
         if (assertionsDisabled || isAccessAllowed()) {
-            return new ValueRef(this, getTimeBase().getInsertNewNoteLayerState());
+            return new ValueRef(this, getSessionStates().getInsertNewNoteLayerState());
         }
         throw new AssertionError();
     }
@@ -761,18 +761,18 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
         if (assertionsDisabled || (value == null ? true : value instanceof StateSlotValue)) {
             if (assertionsDisabled || isAccessAllowed()) {
                 if ((this.controller == null && value != null) || (this.controller != null && !this.controller.equals(value))) {
-                    prepareValueChange(getTimeBase().getInsertNewNoteLayerState(), this, value, true);
+                    prepareValueChange(getSessionStates().getInsertNewNoteLayerState(), this, value, true);
                     StateSlotValue oldValue = this.controller;
                     this.controller = value;
                     if (value != null) {
-                        value.setOwner(getTimeBase().getInsertNewNoteLayerState(), this);
+                        value.setOwner(getSessionStates().getInsertNewNoteLayerState(), this);
                         attachNode(value);
                     }
                     onControllerChanged(oldValue);
                     if (controllerListeners != null) {
                         ObserverSet observers = (ObserverSet) controllerListeners.get(this);
                         if (observers != null) {
-                            observers.fireValueChanged(new ValueRef(this, getTimeBase().getInsertNewNoteLayerState()), value, oldValue);
+                            observers.fireValueChanged(new ValueRef(this, getSessionStates().getInsertNewNoteLayerState()), value, oldValue);
                         }
                     }
                     if (oldValue != null) {
@@ -843,7 +843,7 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
 
     public ValueRef sidechainRef() {
         if (assertionsDisabled || isAccessAllowed()) {
-            return new ValueRef(this, getTimeBase().getInsertDrumPadState());
+            return new ValueRef(this, getSessionStates().getInsertDrumPadState());
         }
         throw new AssertionError();
     }
@@ -869,18 +869,18 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
         if (assertionsDisabled || (value == null ? true : value instanceof StateSlotValue)) {
             if (assertionsDisabled || isAccessAllowed()) {
                 if ((this.sidechain == null && value != null) || (this.sidechain != null && !this.sidechain.equals(value))) {
-                    prepareValueChange(getTimeBase().getInsertDrumPadState(), this, value, true);
+                    prepareValueChange(getSessionStates().getInsertDrumPadState(), this, value, true);
                     StateSlotValue oldValue = this.sidechain;
                     this.sidechain = value;
                     if (value != null) {
-                        value.setOwner(getTimeBase().getInsertDrumPadState(), this);
+                        value.setOwner(getSessionStates().getInsertDrumPadState(), this);
                         attachNode(value);
                     }
                     onSidechainChanged(oldValue);
                     if (sidechainListeners != null) {
                         ObserverSet observers = (ObserverSet) sidechainListeners.get(this);
                         if (observers != null) {
-                            observers.fireValueChanged(new ValueRef(this, getTimeBase().getInsertDrumPadState()), value, oldValue);
+                            observers.fireValueChanged(new ValueRef(this, getSessionStates().getInsertDrumPadState()), value, oldValue);
                         }
                     }
                     if (oldValue != null) {
@@ -951,7 +951,7 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
 
     public ValueRef feedbackRef() {
         if (assertionsDisabled || isAccessAllowed()) {
-            return new ValueRef(this, getTimeBase().getInsertModulatorState());
+            return new ValueRef(this, getSessionStates().getInsertModulatorState());
         }
         throw new AssertionError();
     }
@@ -977,18 +977,18 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
         if (assertionsDisabled || (value == null ? true : value instanceof StateSlotValue)) {
             if (assertionsDisabled || isAccessAllowed()) {
                 if ((this.feedback == null && value != null) || (this.feedback != null && !this.feedback.equals(value))) {
-                    prepareValueChange(getTimeBase().getInsertModulatorState(), this, value, true);
+                    prepareValueChange(getSessionStates().getInsertModulatorState(), this, value, true);
                     StateSlotValue oldValue = this.feedback;
                     this.feedback = value;
                     if (value != null) {
-                        value.setOwner(getTimeBase().getInsertModulatorState(), this);
+                        value.setOwner(getSessionStates().getInsertModulatorState(), this);
                         attachNode(value);
                     }
                     onFeedbackChanged(oldValue);
                     if (feedbackListeners != null) {
                         ObserverSet observers = (ObserverSet) feedbackListeners.get(this);
                         if (observers != null) {
-                            observers.fireValueChanged(new ValueRef(this, getTimeBase().getInsertModulatorState()), value, oldValue);
+                            observers.fireValueChanged(new ValueRef(this, getSessionStates().getInsertModulatorState()), value, oldValue);
                         }
                     }
                     if (oldValue != null) {
@@ -1059,7 +1059,7 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
 
     public ValueRef mixerRef() {
         if (assertionsDisabled || isAccessAllowed()) {
-            return new ValueRef(this, getTimeBase().getInsertSamplerResourceState());
+            return new ValueRef(this, getSessionStates().getInsertSamplerResourceState());
         }
         throw new AssertionError();
     }
@@ -1085,18 +1085,18 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
         if (assertionsDisabled || (value == null ? true : value instanceof StateSlotValue)) {
             if (assertionsDisabled || isAccessAllowed()) {
                 if ((this.mixer == null && value != null) || (this.mixer != null && !this.mixer.equals(value))) {
-                    prepareValueChange(getTimeBase().getInsertSamplerResourceState(), this, value, true);
+                    prepareValueChange(getSessionStates().getInsertSamplerResourceState(), this, value, true);
                     StateSlotValue oldValue = this.mixer;
                     this.mixer = value;
                     if (value != null) {
-                        value.setOwner(getTimeBase().getInsertSamplerResourceState(), this);
+                        value.setOwner(getSessionStates().getInsertSamplerResourceState(), this);
                         attachNode(value);
                     }
                     onMixerChanged(oldValue);
                     if (mixerListeners != null) {
                         ObserverSet observers = (ObserverSet) mixerListeners.get(this);
                         if (observers != null) {
-                            observers.fireValueChanged(new ValueRef(this, getTimeBase().getInsertSamplerResourceState()), value, oldValue);
+                            observers.fireValueChanged(new ValueRef(this, getSessionStates().getInsertSamplerResourceState()), value, oldValue);
                         }
                     }
                     if (oldValue != null) {
@@ -1167,7 +1167,7 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
 
     public ValueRef gateRef() {
         if (assertionsDisabled || isAccessAllowed()) {
-            return new ValueRef(this, getTimeBase().getInsertWavetableState());
+            return new ValueRef(this, getSessionStates().getInsertWavetableState());
         }
         throw new AssertionError();
     }
@@ -1193,18 +1193,18 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
         if (assertionsDisabled || (value == null ? true : value instanceof StateSlotValue)) {
             if (assertionsDisabled || isAccessAllowed()) {
                 if ((this.gate == null && value != null) || (this.gate != null && !this.gate.equals(value))) {
-                    prepareValueChange(getTimeBase().getInsertWavetableState(), this, value, true);
+                    prepareValueChange(getSessionStates().getInsertWavetableState(), this, value, true);
                     StateSlotValue oldValue = this.gate;
                     this.gate = value;
                     if (value != null) {
-                        value.setOwner(getTimeBase().getInsertWavetableState(), this);
+                        value.setOwner(getSessionStates().getInsertWavetableState(), this);
                         attachNode(value);
                     }
                     onGateChanged(oldValue);
                     if (gateListeners != null) {
                         ObserverSet observers = (ObserverSet) gateListeners.get(this);
                         if (observers != null) {
-                            observers.fireValueChanged(new ValueRef(this, getTimeBase().getInsertWavetableState()), value, oldValue);
+                            observers.fireValueChanged(new ValueRef(this, getSessionStates().getInsertWavetableState()), value, oldValue);
                         }
                     }
                     if (oldValue != null) {
@@ -1275,7 +1275,7 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
 
     public ValueRef filterRef() {
         if (assertionsDisabled || isAccessAllowed()) {
-            return new ValueRef(this, getTimeBase().getInsertImpulseState());
+            return new ValueRef(this, getSessionStates().getInsertImpulseState());
         }
         throw new AssertionError();
     }
@@ -1301,18 +1301,18 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
         if (assertionsDisabled || (value == null ? true : value instanceof StateSlotValue)) {
             if (assertionsDisabled || isAccessAllowed()) {
                 if ((this.filter == null && value != null) || (this.filter != null && !this.filter.equals(value))) {
-                    prepareValueChange(getTimeBase().getInsertImpulseState(), this, value, true);
+                    prepareValueChange(getSessionStates().getInsertImpulseState(), this, value, true);
                     StateSlotValue oldValue = this.filter;
                     this.filter = value;
                     if (value != null) {
-                        value.setOwner(getTimeBase().getInsertImpulseState(), this);
+                        value.setOwner(getSessionStates().getInsertImpulseState(), this);
                         attachNode(value);
                     }
                     onFilterChanged(oldValue);
                     if (filterListeners != null) {
                         ObserverSet observers = (ObserverSet) filterListeners.get(this);
                         if (observers != null) {
-                            observers.fireValueChanged(new ValueRef(this, getTimeBase().getInsertImpulseState()), value, oldValue);
+                            observers.fireValueChanged(new ValueRef(this, getSessionStates().getInsertImpulseState()), value, oldValue);
                         }
                     }
                     if (oldValue != null) {
@@ -1383,7 +1383,7 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
 
     public ValueRef envelopeRef() {
         if (assertionsDisabled || isAccessAllowed()) {
-            return new ValueRef(this, getTimeBase().getInsertPeriodicCurveState());
+            return new ValueRef(this, getSessionStates().getInsertPeriodicCurveState());
         }
         throw new AssertionError();
     }
@@ -1409,18 +1409,18 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
         if (assertionsDisabled || (value == null ? true : value instanceof StateSlotValue)) {
             if (assertionsDisabled || isAccessAllowed()) {
                 if ((this.envelope == null && value != null) || (this.envelope != null && !this.envelope.equals(value))) {
-                    prepareValueChange(getTimeBase().getInsertPeriodicCurveState(), this, value, true);
+                    prepareValueChange(getSessionStates().getInsertPeriodicCurveState(), this, value, true);
                     StateSlotValue oldValue = this.envelope;
                     this.envelope = value;
                     if (value != null) {
-                        value.setOwner(getTimeBase().getInsertPeriodicCurveState(), this);
+                        value.setOwner(getSessionStates().getInsertPeriodicCurveState(), this);
                         attachNode(value);
                     }
                     onEnvelopeChanged(oldValue);
                     if (envelopeListeners != null) {
                         ObserverSet observers = (ObserverSet) envelopeListeners.get(this);
                         if (observers != null) {
-                            observers.fireValueChanged(new ValueRef(this, getTimeBase().getInsertPeriodicCurveState()), value, oldValue);
+                            observers.fireValueChanged(new ValueRef(this, getSessionStates().getInsertPeriodicCurveState()), value, oldValue);
                         }
                     }
                     if (oldValue != null) {
@@ -1491,7 +1491,7 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
 
     public ValueRef delayRef() {
         if (assertionsDisabled || isAccessAllowed()) {
-            return new ValueRef(this, getTimeBase().getInsertEnvelopeCurveState());
+            return new ValueRef(this, getSessionStates().getInsertEnvelopeCurveState());
         }
         throw new AssertionError();
     }
@@ -1517,18 +1517,18 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
         if (assertionsDisabled || (value == null ? true : value instanceof StateSlotValue)) {
             if (assertionsDisabled || isAccessAllowed()) {
                 if ((this.delay == null && value != null) || (this.delay != null && !this.delay.equals(value))) {
-                    prepareValueChange(getTimeBase().getInsertEnvelopeCurveState(), this, value, true);
+                    prepareValueChange(getSessionStates().getInsertEnvelopeCurveState(), this, value, true);
                     StateSlotValue oldValue = this.delay;
                     this.delay = value;
                     if (value != null) {
-                        value.setOwner(getTimeBase().getInsertEnvelopeCurveState(), this);
+                        value.setOwner(getSessionStates().getInsertEnvelopeCurveState(), this);
                         attachNode(value);
                     }
                     onDelayChanged(oldValue);
                     if (delayListeners != null) {
                         ObserverSet observers = (ObserverSet) delayListeners.get(this);
                         if (observers != null) {
-                            observers.fireValueChanged(new ValueRef(this, getTimeBase().getInsertEnvelopeCurveState()), value, oldValue);
+                            observers.fireValueChanged(new ValueRef(this, getSessionStates().getInsertEnvelopeCurveState()), value, oldValue);
                         }
                     }
                     if (oldValue != null) {
@@ -1599,7 +1599,7 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
 
     public ValueRef panRef() {
         if (assertionsDisabled || isAccessAllowed()) {
-            return new ValueRef(this, getTimeBase().getInsertSequenceCurveState());
+            return new ValueRef(this, getSessionStates().getInsertSequenceCurveState());
         }
         throw new AssertionError();
     }
@@ -1625,18 +1625,18 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
         if (assertionsDisabled || (value == null ? true : value instanceof StateSlotValue)) {
             if (assertionsDisabled || isAccessAllowed()) {
                 if ((this.pan == null && value != null) || (this.pan != null && !this.pan.equals(value))) {
-                    prepareValueChange(getTimeBase().getInsertSequenceCurveState(), this, value, true);
+                    prepareValueChange(getSessionStates().getInsertSequenceCurveState(), this, value, true);
                     StateSlotValue oldValue = this.pan;
                     this.pan = value;
                     if (value != null) {
-                        value.setOwner(getTimeBase().getInsertSequenceCurveState(), this);
+                        value.setOwner(getSessionStates().getInsertSequenceCurveState(), this);
                         attachNode(value);
                     }
                     onPanChanged(oldValue);
                     if (panListeners != null) {
                         ObserverSet observers = (ObserverSet) panListeners.get(this);
                         if (observers != null) {
-                            observers.fireValueChanged(new ValueRef(this, getTimeBase().getInsertSequenceCurveState()), value, oldValue);
+                            observers.fireValueChanged(new ValueRef(this, getSessionStates().getInsertSequenceCurveState()), value, oldValue);
                         }
                     }
                     if (oldValue != null) {
@@ -1707,7 +1707,7 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
 
     public ValueRef levelRef() {
         if (assertionsDisabled || isAccessAllowed()) {
-            return new ValueRef(this, getTimeBase().getInsertLookupCurveState());
+            return new ValueRef(this, getSessionStates().getInsertLookupCurveState());
         }
         throw new AssertionError();
     }
@@ -1733,18 +1733,18 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
         if (assertionsDisabled || (value == null ? true : value instanceof StateSlotValue)) {
             if (assertionsDisabled || isAccessAllowed()) {
                 if ((this.level == null && value != null) || (this.level != null && !this.level.equals(value))) {
-                    prepareValueChange(getTimeBase().getInsertLookupCurveState(), this, value, true);
+                    prepareValueChange(getSessionStates().getInsertLookupCurveState(), this, value, true);
                     StateSlotValue oldValue = this.level;
                     this.level = value;
                     if (value != null) {
-                        value.setOwner(getTimeBase().getInsertLookupCurveState(), this);
+                        value.setOwner(getSessionStates().getInsertLookupCurveState(), this);
                         attachNode(value);
                     }
                     onLevelChanged(oldValue);
                     if (levelListeners != null) {
                         ObserverSet observers = (ObserverSet) levelListeners.get(this);
                         if (observers != null) {
-                            observers.fireValueChanged(new ValueRef(this, getTimeBase().getInsertLookupCurveState()), value, oldValue);
+                            observers.fireValueChanged(new ValueRef(this, getSessionStates().getInsertLookupCurveState()), value, oldValue);
                         }
                     }
                     if (oldValue != null) {
@@ -1815,7 +1815,7 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
 
     public ValueRef triggerRef() {
         if (assertionsDisabled || isAccessAllowed()) {
-            return new ValueRef(this, getTimeBase().getInsertInSlotState());
+            return new ValueRef(this, getSessionStates().getInsertInSlotState());
         }
         throw new AssertionError();
     }
@@ -1841,18 +1841,18 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
         if (assertionsDisabled || (value == null ? true : value instanceof StateSlotValue)) {
             if (assertionsDisabled || isAccessAllowed()) {
                 if ((this.trigger == null && value != null) || (this.trigger != null && !this.trigger.equals(value))) {
-                    prepareValueChange(getTimeBase().getInsertInSlotState(), this, value, true);
+                    prepareValueChange(getSessionStates().getInsertInSlotState(), this, value, true);
                     StateSlotValue oldValue = this.trigger;
                     this.trigger = value;
                     if (value != null) {
-                        value.setOwner(getTimeBase().getInsertInSlotState(), this);
+                        value.setOwner(getSessionStates().getInsertInSlotState(), this);
                         attachNode(value);
                     }
                     onTriggerChanged(oldValue);
                     if (triggerListeners != null) {
                         ObserverSet observers = (ObserverSet) triggerListeners.get(this);
                         if (observers != null) {
-                            observers.fireValueChanged(new ValueRef(this, getTimeBase().getInsertInSlotState()), value, oldValue);
+                            observers.fireValueChanged(new ValueRef(this, getSessionStates().getInsertInSlotState()), value, oldValue);
                         }
                     }
                     if (oldValue != null) {
@@ -1933,7 +1933,7 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
 
     public ListRef childRef() {
         if (assertionsDisabled || isAccessAllowed()) {
-            return new ListRef(this, getTimeBase().getNewDeviceStates());
+            return new ListRef(this, getSessionStates().getNewDeviceStates());
         }
         throw new AssertionError();
     }
@@ -2033,14 +2033,14 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
             }
             // The prepare step sees the list before the insert. The listener gets one inserted
             // element at this index, after the child has been given its owner and attached.
-            prepareValueInsert(getTimeBase().getNewDeviceStates(), this, child, index);
+            prepareValueInsert(getSessionStates().getNewDeviceStates(), this, child, index);
             this.children.add(index, child);
-            child.setOwner(getTimeBase().getNewDeviceStates(), this);
+            child.setOwner(getSessionStates().getNewDeviceStates(), this);
             attachNode(child);
             if (childListeners != null) {
                 ChildObserverSet observers = (ChildObserverSet) childListeners.get(this);
                 if (observers != null) {
-                    observers.fireInserted(new ListRef(this, getTimeBase().getNewDeviceStates()), index, 1);
+                    observers.fireInserted(new ListRef(this, getSessionStates().getNewDeviceStates()), index, 1);
                 }
             }
         } else {
@@ -2067,11 +2067,11 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
         } else if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(((StateListSource) this.children.get(index)).equals(child))) {
             throw new AssertionError();
         } else if (assertionsDisabled || isAccessAllowed()) {
-            prepareValueRemove(getTimeBase().getNewDeviceStates(), this, child, index, reorderValues);
+            prepareValueRemove(getSessionStates().getNewDeviceStates(), this, child, index, reorderValues);
             if (childListeners != null) {
                 ChildObserverSet observers = (ChildObserverSet) childListeners.get(this);
                 if (observers != null) {
-                    observers.fireRemoved(new ListRef(this, getTimeBase().getNewDeviceStates()), index, 1);
+                    observers.fireRemoved(new ListRef(this, getSessionStates().getNewDeviceStates()), index, 1);
                 }
             }
             this.children.remove(index);
@@ -2090,11 +2090,11 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
         if (!assertionsDisabled && !isAccessAllowed()) {
             throw new AssertionError();
         } else if (this.children != null && !this.children.isEmpty()) {
-            prepareValuesClear(getTimeBase().getNewDeviceStates(), this);
+            prepareValuesClear(getSessionStates().getNewDeviceStates(), this);
             if (childListeners != null) {
                 ChildObserverSet observers = (ChildObserverSet) childListeners.get(this);
                 if (observers != null) {
-                    observers.fireRemoved(new ListRef(this, getTimeBase().getNewDeviceStates()), 0, this.children.size());
+                    observers.fireRemoved(new ListRef(this, getSessionStates().getNewDeviceStates()), 0, this.children.size());
                 }
             }
             for (StateListSource child : (List<StateListSource>) this.children) {
@@ -2181,18 +2181,18 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
         if (assertionsDisabled || (value == null ? true : value instanceof StateSlotValue)) {
             if (assertionsDisabled || isAccessAllowed()) {
                 if ((this.bypass == null && value != null) || (this.bypass != null && !this.bypass.equals(value))) {
-                    prepareValueChange(getTimeBase().getBrowserPanelState(), this, value, true);
+                    prepareValueChange(getSessionStates().getBrowserPanelState(), this, value, true);
                     StateSlotValue oldValue = this.bypass;
                     this.bypass = value;
                     if (value != null) {
-                        value.setOwner(getTimeBase().getBrowserPanelState(), this);
+                        value.setOwner(getSessionStates().getBrowserPanelState(), this);
                         attachNode(value);
                     }
                     onBypassChanged(oldValue);
                     if (bypassListeners != null) {
                         ObserverSet observers = (ObserverSet) bypassListeners.get(this);
                         if (observers != null) {
-                            observers.fireValueChanged(new ValueRef(this, getTimeBase().getBrowserPanelState()), value, oldValue);
+                            observers.fireValueChanged(new ValueRef(this, getSessionStates().getBrowserPanelState()), value, oldValue);
                         }
                     }
                     if (oldValue != null) {
@@ -2261,11 +2261,11 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
 
     /**
      * The state holder and the style list provider are both the same shared instance returned by
-     * getTimeBase.
+     * getSessionStates.
      */
     @Override
     public BrowserStateHolderBase getStateHolder() {
-        return getTimeBase();
+        return getSessionStates();
     }
 
     @Override
@@ -2275,7 +2275,7 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
 
     @Override
     public StyleListProvider getStyleListProvider() {
-        return getTimeBase();
+        return getSessionStates();
     }
 
     /**

@@ -111,7 +111,7 @@ class ModuleBaseTest {
          assertNotSame(s, copy);
          assertSame(v, ((StateFlagSet) copy).getLevel());
       }
-      assertSame(B, s.getTimeBase());
+      assertSame(B, s.getSessionStates());
       assertSame(B, s.getStateHolder());
       assertSame(B, s.getStyleListProvider());
    }
