@@ -168,7 +168,7 @@ public class SpectrumAnalyser extends ParameterHostBase {
             super.setDoubleOnHolder(settings, paramId, value);
       }
    }
-   public void setObjectParameter(AnalyserSettings settings, int paramId, ParameterListener listener) {
+   public void removeDoubleListener(AnalyserSettings settings, int paramId, ParameterListener listener) {
       assert CoreEnumRegistry.isAllowed(settings != null);
       assert CoreEnumRegistry.isAllowed(paramId != 0);
       switch (paramId) {
@@ -179,7 +179,7 @@ public class SpectrumAnalyser extends ParameterHostBase {
             super.setObjectFromHolder(settings, paramId, listener);
       }
    }
-   public void applyObjectParameter(AnalyserSettings settings, int paramId, ParameterListener listener) {
+   public void addDoubleListener(AnalyserSettings settings, int paramId, ParameterListener listener) {
       assert CoreEnumRegistry.isAllowed(settings != null);
       assert CoreEnumRegistry.isAllowed(paramId != 0);
       switch (paramId) {
@@ -224,7 +224,7 @@ public class SpectrumAnalyser extends ParameterHostBase {
             super.setFloatOnHolder(settings, paramId, value);
       }
    }
-   public void setSpecialParameter(AnalyserSettings settings, int paramId, ParameterListener listener) {
+   public void removeFloatListener(AnalyserSettings settings, int paramId, ParameterListener listener) {
       assert CoreEnumRegistry.isAllowed(settings != null);
       assert CoreEnumRegistry.isAllowed(paramId != 0);
       switch (paramId) {
@@ -235,7 +235,7 @@ public class SpectrumAnalyser extends ParameterHostBase {
             super.storeSpecialOnHolder(settings, paramId, listener);
       }
    }
-   public void applySpecialParameter(AnalyserSettings settings, int paramId, ParameterListener listener) {
+   public void addFloatListener(AnalyserSettings settings, int paramId, ParameterListener listener) {
       assert CoreEnumRegistry.isAllowed(settings != null);
       assert CoreEnumRegistry.isAllowed(paramId != 0);
       switch (paramId) {
@@ -315,9 +315,9 @@ public class SpectrumAnalyser extends ParameterHostBase {
       }
    }
    /**
-    * Applying a linked object adds a listener for the window function or trigger.
+    * Adds a listener for the window function or trigger.
     */
-   public void applyLinkedObject(AnalyserSettings settings, int paramId, ParameterListener listener) {
+   public void addReferenceListener(AnalyserSettings settings, int paramId, ParameterListener listener) {
       assert CoreEnumRegistry.isAllowed(settings != null);
       assert CoreEnumRegistry.isAllowed(paramId != 0);
       switch (paramId) {
@@ -332,9 +332,9 @@ public class SpectrumAnalyser extends ParameterHostBase {
       }
    }
    /**
-    * Setting a linked object removes that listener, the reverse of applyLinkedObject.
+    * Removes that listener, the reverse of addReferenceListener.
     */
-   public void setLinkedObject(AnalyserSettings settings, int paramId, ParameterListener listener) {
+   public void removeReferenceListener(AnalyserSettings settings, int paramId, ParameterListener listener) {
       assert CoreEnumRegistry.isAllowed(settings != null);
       assert CoreEnumRegistry.isAllowed(paramId != 0);
       switch (paramId) {
@@ -353,8 +353,8 @@ public class SpectrumAnalyser extends ParameterHostBase {
     * methods above, so every argument must be an AnalyserSettings or the cast throws
     * ClassCastException.
     */
-   @Override public void setObjectOnTarget(SettingsTarget target, int paramId, ParameterListener listener) { setLinkedObject((AnalyserSettings)target, paramId, listener); }
-   @Override public void applyObjectOnTarget(SettingsTarget target, int paramId, ParameterListener listener) { applyLinkedObject((AnalyserSettings)target, paramId, listener); }
+   @Override public void setObjectOnTarget(SettingsTarget target, int paramId, ParameterListener listener) { removeReferenceListener((AnalyserSettings)target, paramId, listener); }
+   @Override public void applyObjectOnTarget(SettingsTarget target, int paramId, ParameterListener listener) { addReferenceListener((AnalyserSettings)target, paramId, listener); }
    @Override public void setReferenceOnTarget(SettingsTarget target, int paramId, ParameterReference ref) { storeReferenceParameter((AnalyserSettings)target, paramId, ref); }
    @Override public void applyReferenceOnTarget(SettingsTarget target, int paramId, ParameterReference ref) { applyReferenceParameter((AnalyserSettings)target, paramId, ref); }
    @Override public ParameterReference getReferenceFromTarget(SettingsTarget target, int paramId) { return getReferenceParameter((AnalyserSettings)target, paramId); }
@@ -364,27 +364,27 @@ public class SpectrumAnalyser extends ParameterHostBase {
     */
    @Override public SettingsTarget getTargetSettings() { return getDefaultSettings(); }
    @Override protected SettingsTarget createTarget() { return createSettings(); }
-   @Override public void setObjectOnView(SettingsView view, int paramId, ParameterListener listener) { setLinkedObject((AnalyserSettings)view, paramId, listener); }
-   @Override public void applyObjectOnView(SettingsView view, int paramId, ParameterListener listener) { applyLinkedObject((AnalyserSettings)view, paramId, listener); }
+   @Override public void setObjectOnView(SettingsView view, int paramId, ParameterListener listener) { removeReferenceListener((AnalyserSettings)view, paramId, listener); }
+   @Override public void applyObjectOnView(SettingsView view, int paramId, ParameterListener listener) { addReferenceListener((AnalyserSettings)view, paramId, listener); }
    @Override public void setReferenceOnView(SettingsView view, int paramId, ParameterReference ref) { storeReferenceParameter((AnalyserSettings)view, paramId, ref); }
    @Override public void applyReferenceOnView(SettingsView view, int paramId, ParameterReference ref) { applyReferenceParameter((AnalyserSettings)view, paramId, ref); }
    @Override public ParameterReference getReferenceFromView(SettingsView view, int paramId) { return getReferenceParameter((AnalyserSettings)view, paramId); }
    @Override protected void storeReferenceOnView(SettingsView view, int paramId, ParameterReference ref) { setReferenceParameter((AnalyserSettings)view, paramId, ref); }
    @Override public DataItem getSharedSettings() { return getDefaultSettings(); }
-   @Override public void setObjectOnHolder(SettingsHolder holder, int paramId, ParameterListener listener) { setLinkedObject((AnalyserSettings)holder, paramId, listener); }
-   @Override public void applyObjectOnHolder(SettingsHolder holder, int paramId, ParameterListener listener) { applyLinkedObject((AnalyserSettings)holder, paramId, listener); }
+   @Override public void setObjectOnHolder(SettingsHolder holder, int paramId, ParameterListener listener) { removeReferenceListener((AnalyserSettings)holder, paramId, listener); }
+   @Override public void applyObjectOnHolder(SettingsHolder holder, int paramId, ParameterListener listener) { addReferenceListener((AnalyserSettings)holder, paramId, listener); }
    @Override public void setReferenceOnHolder(SettingsHolder holder, int paramId, ParameterReference ref) { storeReferenceParameter((AnalyserSettings)holder, paramId, ref); }
    @Override public void applyReferenceOnHolder(SettingsHolder holder, int paramId, ParameterReference ref) { applyReferenceParameter((AnalyserSettings)holder, paramId, ref); }
    @Override protected void storeReferenceOnHolder(SettingsHolder holder, int paramId, ParameterReference ref) { setReferenceParameter((AnalyserSettings)holder, paramId, ref); }
    @Override public ParameterReference getReferenceFromHolder(SettingsHolder holder, int paramId) { return getReferenceParameter((AnalyserSettings)holder, paramId); }
-   @Override public void applyObjectFromHolder(SettingsHolder holder, int paramId, ParameterListener listener) { applyObjectParameter((AnalyserSettings)holder, paramId, listener); }
-   @Override public void setObjectFromHolder(SettingsHolder holder, int paramId, ParameterListener listener) { setObjectParameter((AnalyserSettings)holder, paramId, listener); }
+   @Override public void applyObjectFromHolder(SettingsHolder holder, int paramId, ParameterListener listener) { addDoubleListener((AnalyserSettings)holder, paramId, listener); }
+   @Override public void setObjectFromHolder(SettingsHolder holder, int paramId, ParameterListener listener) { removeDoubleListener((AnalyserSettings)holder, paramId, listener); }
    @Override public void setDoubleOnHolder(SettingsHolder holder, int paramId, double value) { storeDoubleParameter((AnalyserSettings)holder, paramId, value); }
    @Override public void applyDoubleOnHolder(SettingsHolder holder, int paramId, double value) { applyDoubleParameter((AnalyserSettings)holder, paramId, value); }
    @Override protected void storeDoubleOnHolder(SettingsHolder holder, int paramId, double value) { setDoubleParameter((AnalyserSettings)holder, paramId, value); }
    @Override public double getDoubleFromHolder(SettingsHolder holder, int paramId) { return getDoubleParameter((AnalyserSettings)holder, paramId); }
-   @Override public void applySpecialOnHolder(SettingsHolder holder, int paramId, ParameterListener listener) { applySpecialParameter((AnalyserSettings)holder, paramId, listener); }
-   @Override public void storeSpecialOnHolder(SettingsHolder holder, int paramId, ParameterListener listener) { setSpecialParameter((AnalyserSettings)holder, paramId, listener); }
+   @Override public void applySpecialOnHolder(SettingsHolder holder, int paramId, ParameterListener listener) { addFloatListener((AnalyserSettings)holder, paramId, listener); }
+   @Override public void storeSpecialOnHolder(SettingsHolder holder, int paramId, ParameterListener listener) { removeFloatListener((AnalyserSettings)holder, paramId, listener); }
    /**
     * setFloatOnHolder goes to applyFloatParameter, which calls applyFallSpeed, not to the field
     * assignment in setFloatParameter.
