@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The font system's one-time set-up. Nothing is drawn, so the set-up only marks itself done.
+ * The font system's one-time set-up. A stand-in for the renderer's font loading: nothing is drawn,
+ * so the set-up only marks itself done.
  */
 public class FontSetup {
    private static boolean initialized;
