@@ -14,7 +14,7 @@ import java.util.List;
 public class DisplayFunctionPanelItem extends PanelItemClass {
 	
 	/**
-	 * Initialized before the descriptor fields and before $assertionsDisabled$$$ because of
+	 * Initialized before the descriptor fields and before assertionsDisabled because of
 	 * textual order. Any getter run from inside this constructor sees the assertion flag still
 	 * false, so the check is evaluated. A descriptor cached during the constructor would also be
 	 * reset to null by the initializers below.
@@ -63,7 +63,7 @@ public class DisplayFunctionPanelItem extends PanelItemClass {
 	 * Computed once at class initialization. When true, every CoreEnumRegistry.isAllowed guard below is
 	 * skipped entirely by short-circuit evaluation.
 	 */
-	static final boolean $assertionsDisabled$$$ = !DisplayFunctionPanelItem.class.desiredAssertionStatus();
+	static final boolean assertionsDisabled = !DisplayFunctionPanelItem.class.desiredAssertionStatus();
 
 	private DisplayFunctionPanelItem() {
 		// The name string and number identify this class to the superclass. Keep them unchanged
@@ -156,7 +156,7 @@ public class DisplayFunctionPanelItem extends PanelItemClass {
 			item.setAttribute("not_engine", Boolean.TRUE);
 		}
 		// Under enabled assertions a null descriptor fails here instead of being returned.
-		if (!$assertionsDisabled$$$ && !CoreEnumRegistry.isAllowed(item != null))
+		if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(item != null))
 			throw new AssertionError();
 		else
 			return item;
@@ -169,7 +169,7 @@ public class DisplayFunctionPanelItem extends PanelItemClass {
 	public StringParameterDescriptor getFunction() {
 		if (function == null)
 			function = new StringParameterDescriptor("function", 10152, INSTANCE, "", null, 0, 0x7fffffff, 0x18a);
-		if (!$assertionsDisabled$$$ && !CoreEnumRegistry.isAllowed(function != null))
+		if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(function != null))
 			throw new AssertionError();
 		else
 			return function;
@@ -178,7 +178,7 @@ public class DisplayFunctionPanelItem extends PanelItemClass {
 	public DoubleParameterDescriptor getOffsetX() {
 		if (offsetX == null)
 			offsetX = new DoubleParameterDescriptor("offset_x", 10153, INSTANCE, 0D, 394, null, null);
-		if (!$assertionsDisabled$$$ && !CoreEnumRegistry.isAllowed(offsetX != null))
+		if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(offsetX != null))
 			throw new AssertionError();
 		else
 			return offsetX;
@@ -187,7 +187,7 @@ public class DisplayFunctionPanelItem extends PanelItemClass {
 	public DoubleParameterDescriptor getOffsetY() {
 		if (offsetY == null)
 			offsetY = new DoubleParameterDescriptor("offset_y", 10154, INSTANCE, 0D, 394, null, null);
-		if (!$assertionsDisabled$$$ && !CoreEnumRegistry.isAllowed(offsetY != null))
+		if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(offsetY != null))
 			throw new AssertionError();
 		else
 			return offsetY;
@@ -199,7 +199,7 @@ public class DisplayFunctionPanelItem extends PanelItemClass {
 	public DoubleParameterDescriptor getGainX() {
 		if (gainX == null)
 			gainX = new DoubleParameterDescriptor("gain_x", 10155, INSTANCE, 1.0D, 394, null, null);
-		if (!$assertionsDisabled$$$ && !CoreEnumRegistry.isAllowed(gainX != null))
+		if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(gainX != null))
 			throw new AssertionError();
 		else
 			return gainX;
@@ -211,7 +211,7 @@ public class DisplayFunctionPanelItem extends PanelItemClass {
 	public DoubleParameterDescriptor getGainY() {
 		if (gainY == null)
 			gainY = new DoubleParameterDescriptor("gain_y", 10156, INSTANCE, 1.0D, 394, null, null);
-		if (!$assertionsDisabled$$$ && !CoreEnumRegistry.isAllowed(gainY != null))
+		if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(gainY != null))
 			throw new AssertionError();
 		else
 			return gainY;
@@ -224,7 +224,7 @@ public class DisplayFunctionPanelItem extends PanelItemClass {
 	public DoubleParameterDescriptor getClipMinX() {
 		if (clipMinX == null)
 			clipMinX = new DoubleParameterDescriptor("clip_min_x", 10914, INSTANCE, -100000D, 394, null, null);
-		if (!$assertionsDisabled$$$ && !CoreEnumRegistry.isAllowed(clipMinX != null))
+		if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(clipMinX != null))
 			throw new AssertionError();
 		else
 			return clipMinX;
@@ -236,7 +236,7 @@ public class DisplayFunctionPanelItem extends PanelItemClass {
 	public DoubleParameterDescriptor getClipMaxX() {
 		if (clipMaxX == null)
 			clipMaxX = new DoubleParameterDescriptor("clip_max_x", 10915, INSTANCE, 100000D, 394, null, null);
-		if (!$assertionsDisabled$$$ && !CoreEnumRegistry.isAllowed(clipMaxX != null))
+		if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(clipMaxX != null))
 			throw new AssertionError();
 		else
 			return clipMaxX;
@@ -249,7 +249,7 @@ public class DisplayFunctionPanelItem extends PanelItemClass {
 	public DoubleParameterDescriptor getModulatedOffsetX() {
 		if (modulatedOffsetX == null)
 			modulatedOffsetX = new DoubleParameterDescriptor("modulated_offset_x", 10157, INSTANCE, 0D, 394, null, null);
-		if (!$assertionsDisabled$$$ && !CoreEnumRegistry.isAllowed(modulatedOffsetX != null))
+		if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(modulatedOffsetX != null))
 			throw new AssertionError();
 		else
 			return modulatedOffsetX;
@@ -258,7 +258,7 @@ public class DisplayFunctionPanelItem extends PanelItemClass {
 	public DoubleParameterDescriptor getModulatedOffsetY() {
 		if (modulatedOffsetY == null)
 			modulatedOffsetY = new DoubleParameterDescriptor("modulated_offset_y", 10158, INSTANCE, 0D, 394, null, null);
-		if (!$assertionsDisabled$$$ && !CoreEnumRegistry.isAllowed(modulatedOffsetY != null))
+		if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(modulatedOffsetY != null))
 			throw new AssertionError();
 		else
 			return modulatedOffsetY;
@@ -267,7 +267,7 @@ public class DisplayFunctionPanelItem extends PanelItemClass {
 	public DoubleParameterDescriptor getModulatedGainX() {
 		if (modulatedGainX == null)
 			modulatedGainX = new DoubleParameterDescriptor("modulated_gain_x", 10159, INSTANCE, 1.0D, 394, null, null);
-		if (!$assertionsDisabled$$$ && !CoreEnumRegistry.isAllowed(modulatedGainX != null))
+		if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(modulatedGainX != null))
 			throw new AssertionError();
 		else
 			return modulatedGainX;
@@ -276,7 +276,7 @@ public class DisplayFunctionPanelItem extends PanelItemClass {
 	public DoubleParameterDescriptor getModulatedGainY() {
 		if (modulatedGainY == null)
 			modulatedGainY = new DoubleParameterDescriptor("modulated_gain_y", 10160, INSTANCE, 1.0D, 394, null, null);
-		if (!$assertionsDisabled$$$ && !CoreEnumRegistry.isAllowed(modulatedGainY != null))
+		if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(modulatedGainY != null))
 			throw new AssertionError();
 		else
 			return modulatedGainY;
@@ -289,7 +289,7 @@ public class DisplayFunctionPanelItem extends PanelItemClass {
 	public DoubleParameterDescriptor getParameterA() {
 		if (parameterA == null)
 			parameterA = new DoubleParameterDescriptor("parameter_a", 10165, INSTANCE, 0D, 394, null, null);
-		if (!$assertionsDisabled$$$ && !CoreEnumRegistry.isAllowed(parameterA != null))
+		if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(parameterA != null))
 			throw new AssertionError();
 		else
 			return parameterA;
@@ -298,7 +298,7 @@ public class DisplayFunctionPanelItem extends PanelItemClass {
 	public DoubleParameterDescriptor getParameterB() {
 		if (parameterB == null)
 			parameterB = new DoubleParameterDescriptor("parameter_b", 10166, INSTANCE, 0D, 394, null, null);
-		if (!$assertionsDisabled$$$ && !CoreEnumRegistry.isAllowed(parameterB != null))
+		if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(parameterB != null))
 			throw new AssertionError();
 		else
 			return parameterB;
@@ -307,7 +307,7 @@ public class DisplayFunctionPanelItem extends PanelItemClass {
 	public DoubleParameterDescriptor getParameterC() {
 		if (parameterC == null)
 			parameterC = new DoubleParameterDescriptor("parameter_c", 10167, INSTANCE, 0D, 394, null, null);
-		if (!$assertionsDisabled$$$ && !CoreEnumRegistry.isAllowed(parameterC != null))
+		if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(parameterC != null))
 			throw new AssertionError();
 		else
 			return parameterC;
@@ -316,7 +316,7 @@ public class DisplayFunctionPanelItem extends PanelItemClass {
 	public DoubleParameterDescriptor getParameterD() {
 		if (parameterD == null)
 			parameterD = new DoubleParameterDescriptor("parameter_d", 10168, INSTANCE, 0D, 394, null, null);
-		if (!$assertionsDisabled$$$ && !CoreEnumRegistry.isAllowed(parameterD != null))
+		if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(parameterD != null))
 			throw new AssertionError();
 		else
 			return parameterD;
@@ -325,7 +325,7 @@ public class DisplayFunctionPanelItem extends PanelItemClass {
 	public DoubleParameterDescriptor getParameterE() {
 		if (parameterE == null)
 			parameterE = new DoubleParameterDescriptor("parameter_e", 10452, INSTANCE, 0D, 394, null, null);
-		if (!$assertionsDisabled$$$ && !CoreEnumRegistry.isAllowed(parameterE != null))
+		if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(parameterE != null))
 			throw new AssertionError();
 		else
 			return parameterE;
@@ -334,7 +334,7 @@ public class DisplayFunctionPanelItem extends PanelItemClass {
 	public DoubleParameterDescriptor getParameterF() {
 		if (parameterF == null)
 			parameterF = new DoubleParameterDescriptor("parameter_f", 10453, INSTANCE, 0D, 394, null, null);
-		if (!$assertionsDisabled$$$ && !CoreEnumRegistry.isAllowed(parameterF != null))
+		if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(parameterF != null))
 			throw new AssertionError();
 		else
 			return parameterF;
@@ -343,7 +343,7 @@ public class DisplayFunctionPanelItem extends PanelItemClass {
 	public DoubleParameterDescriptor getParameterG() {
 		if (parameterG == null)
 			parameterG = new DoubleParameterDescriptor("parameter_g", 10454, INSTANCE, 0D, 394, null, null);
-		if (!$assertionsDisabled$$$ && !CoreEnumRegistry.isAllowed(parameterG != null))
+		if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(parameterG != null))
 			throw new AssertionError();
 		else
 			return parameterG;
@@ -352,7 +352,7 @@ public class DisplayFunctionPanelItem extends PanelItemClass {
 	public DoubleParameterDescriptor getParameterH() {
 		if (parameterH == null)
 			parameterH = new DoubleParameterDescriptor("parameter_h", 10904, INSTANCE, 0D, 394, null, null);
-		if (!$assertionsDisabled$$$ && !CoreEnumRegistry.isAllowed(parameterH != null))
+		if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(parameterH != null))
 			throw new AssertionError();
 		else
 			return parameterH;
@@ -361,7 +361,7 @@ public class DisplayFunctionPanelItem extends PanelItemClass {
 	public DoubleParameterDescriptor getParameterI() {
 		if (parameterI == null)
 			parameterI = new DoubleParameterDescriptor("parameter_i", 10905, INSTANCE, 0D, 394, null, null);
-		if (!$assertionsDisabled$$$ && !CoreEnumRegistry.isAllowed(parameterI != null))
+		if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(parameterI != null))
 			throw new AssertionError();
 		else
 			return parameterI;
@@ -370,7 +370,7 @@ public class DisplayFunctionPanelItem extends PanelItemClass {
 	public DoubleParameterDescriptor getParameterJ() {
 		if (parameterJ == null)
 			parameterJ = new DoubleParameterDescriptor("parameter_j", 10906, INSTANCE, 0D, 394, null, null);
-		if (!$assertionsDisabled$$$ && !CoreEnumRegistry.isAllowed(parameterJ != null))
+		if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(parameterJ != null))
 			throw new AssertionError();
 		else
 			return parameterJ;
@@ -379,7 +379,7 @@ public class DisplayFunctionPanelItem extends PanelItemClass {
 	public DoubleParameterDescriptor getParameterK() {
 		if (parameterK == null)
 			parameterK = new DoubleParameterDescriptor("parameter_k", 10907, INSTANCE, 0D, 394, null, null);
-		if (!$assertionsDisabled$$$ && !CoreEnumRegistry.isAllowed(parameterK != null))
+		if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(parameterK != null))
 			throw new AssertionError();
 		else
 			return parameterK;
@@ -392,7 +392,7 @@ public class DisplayFunctionPanelItem extends PanelItemClass {
 	public DoubleParameterDescriptor getModulatedParameterA() {
 		if (modulatedParameterA == null)
 			modulatedParameterA = new DoubleParameterDescriptor("modulated_parameter_a", 10170, INSTANCE, 0D, 394, null, null);
-		if (!$assertionsDisabled$$$ && !CoreEnumRegistry.isAllowed(modulatedParameterA != null))
+		if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(modulatedParameterA != null))
 			throw new AssertionError();
 		else
 			return modulatedParameterA;
@@ -401,7 +401,7 @@ public class DisplayFunctionPanelItem extends PanelItemClass {
 	public DoubleParameterDescriptor getModulatedParameterB() {
 		if (modulatedParameterB == null)
 			modulatedParameterB = new DoubleParameterDescriptor("modulated_parameter_b", 10171, INSTANCE, 0D, 394, null, null);
-		if (!$assertionsDisabled$$$ && !CoreEnumRegistry.isAllowed(modulatedParameterB != null))
+		if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(modulatedParameterB != null))
 			throw new AssertionError();
 		else
 			return modulatedParameterB;
@@ -410,7 +410,7 @@ public class DisplayFunctionPanelItem extends PanelItemClass {
 	public DoubleParameterDescriptor getModulatedParameterC() {
 		if (modulatedParameterC == null)
 			modulatedParameterC = new DoubleParameterDescriptor("modulated_parameter_c", 10172, INSTANCE, 0D, 394, null, null);
-		if (!$assertionsDisabled$$$ && !CoreEnumRegistry.isAllowed(modulatedParameterC != null))
+		if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(modulatedParameterC != null))
 			throw new AssertionError();
 		else
 			return modulatedParameterC;
@@ -419,7 +419,7 @@ public class DisplayFunctionPanelItem extends PanelItemClass {
 	public DoubleParameterDescriptor getModulatedParameterD() {
 		if (modulatedParameterD == null)
 			modulatedParameterD = new DoubleParameterDescriptor("modulated_parameter_d", 10173, INSTANCE, 0D, 394, null, null);
-		if (!$assertionsDisabled$$$ && !CoreEnumRegistry.isAllowed(modulatedParameterD != null))
+		if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(modulatedParameterD != null))
 			throw new AssertionError();
 		else
 			return modulatedParameterD;
@@ -428,7 +428,7 @@ public class DisplayFunctionPanelItem extends PanelItemClass {
 	public DoubleParameterDescriptor getModulatedParameterE() {
 		if (modulatedParameterE == null)
 			modulatedParameterE = new DoubleParameterDescriptor("modulated_parameter_e", 10455, INSTANCE, 0D, 394, null, null);
-		if (!$assertionsDisabled$$$ && !CoreEnumRegistry.isAllowed(modulatedParameterE != null))
+		if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(modulatedParameterE != null))
 			throw new AssertionError();
 		else
 			return modulatedParameterE;
@@ -437,7 +437,7 @@ public class DisplayFunctionPanelItem extends PanelItemClass {
 	public DoubleParameterDescriptor getModulatedParameterF() {
 		if (modulatedParameterF == null)
 			modulatedParameterF = new DoubleParameterDescriptor("modulated_parameter_f", 10456, INSTANCE, 0D, 394, null, null);
-		if (!$assertionsDisabled$$$ && !CoreEnumRegistry.isAllowed(modulatedParameterF != null))
+		if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(modulatedParameterF != null))
 			throw new AssertionError();
 		else
 			return modulatedParameterF;
@@ -446,7 +446,7 @@ public class DisplayFunctionPanelItem extends PanelItemClass {
 	public DoubleParameterDescriptor getModulatedParameterG() {
 		if (modulatedParameterG == null)
 			modulatedParameterG = new DoubleParameterDescriptor("modulated_parameter_g", 10457, INSTANCE, 0D, 394, null, null);
-		if (!$assertionsDisabled$$$ && !CoreEnumRegistry.isAllowed(modulatedParameterG != null))
+		if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(modulatedParameterG != null))
 			throw new AssertionError();
 		else
 			return modulatedParameterG;
@@ -455,7 +455,7 @@ public class DisplayFunctionPanelItem extends PanelItemClass {
 	public DoubleParameterDescriptor getModulatedParameterH() {
 		if (modulatedParameterH == null)
 			modulatedParameterH = new DoubleParameterDescriptor("modulated_parameter_h", 10908, INSTANCE, 0D, 394, null, null);
-		if (!$assertionsDisabled$$$ && !CoreEnumRegistry.isAllowed(modulatedParameterH != null))
+		if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(modulatedParameterH != null))
 			throw new AssertionError();
 		else
 			return modulatedParameterH;
@@ -464,7 +464,7 @@ public class DisplayFunctionPanelItem extends PanelItemClass {
 	public DoubleParameterDescriptor getModulatedParameterI() {
 		if (modulatedParameterI == null)
 			modulatedParameterI = new DoubleParameterDescriptor("modulated_parameter_i", 10909, INSTANCE, 0D, 394, null, null);
-		if (!$assertionsDisabled$$$ && !CoreEnumRegistry.isAllowed(modulatedParameterI != null))
+		if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(modulatedParameterI != null))
 			throw new AssertionError();
 		else
 			return modulatedParameterI;
@@ -473,7 +473,7 @@ public class DisplayFunctionPanelItem extends PanelItemClass {
 	public DoubleParameterDescriptor getModulatedParameterJ() {
 		if (modulatedParameterJ == null)
 			modulatedParameterJ = new DoubleParameterDescriptor("modulated_parameter_j", 10910, INSTANCE, 0D, 394, null, null);
-		if (!$assertionsDisabled$$$ && !CoreEnumRegistry.isAllowed(modulatedParameterJ != null))
+		if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(modulatedParameterJ != null))
 			throw new AssertionError();
 		else
 			return modulatedParameterJ;
@@ -482,7 +482,7 @@ public class DisplayFunctionPanelItem extends PanelItemClass {
 	public DoubleParameterDescriptor getModulatedParameterK() {
 		if (modulatedParameterK == null)
 			modulatedParameterK = new DoubleParameterDescriptor("modulated_parameter_k", 10911, INSTANCE, 0D, 394, null, null);
-		if (!$assertionsDisabled$$$ && !CoreEnumRegistry.isAllowed(modulatedParameterK != null))
+		if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(modulatedParameterK != null))
 			throw new AssertionError();
 		else
 			return modulatedParameterK;
@@ -492,10 +492,10 @@ public class DisplayFunctionPanelItem extends PanelItemClass {
 	protected void setDoubleField(DisplayFunctionPanelItemState state, int id, double value) {
 		// Precondition: a state is required. It is checked only when assertions are enabled;
 		// otherwise a null state fails on first field access.
-		if (!$assertionsDisabled$$$ && !CoreEnumRegistry.isAllowed(state != null))
+		if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(state != null))
 			throw new AssertionError();
 		// Id 0 is rejected as a precondition, checked only with assertions enabled.
-		if (!$assertionsDisabled$$$ && !CoreEnumRegistry.isAllowed(id != 0))
+		if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(id != 0))
 			throw new AssertionError();
 		switch (id) {
 			case 10153:
@@ -638,9 +638,9 @@ public class DisplayFunctionPanelItem extends PanelItemClass {
 	 * handle.
 	 */
 	public double getDouble(DisplayFunctionPanelItemState state, int id) {
-		if (!$assertionsDisabled$$$ && !CoreEnumRegistry.isAllowed(state != null))
+		if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(state != null))
 			throw new AssertionError();
-		if (!$assertionsDisabled$$$ && !CoreEnumRegistry.isAllowed(id != 0))
+		if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(id != 0))
 			throw new AssertionError();
 		switch (id) {
 			// The default branch comes first but matches only ids not listed below. Case order in
@@ -754,9 +754,9 @@ public class DisplayFunctionPanelItem extends PanelItemClass {
 	 * 7604 is included.
 	 */
 	public void setDouble(DisplayFunctionPanelItemState state, int id, double value) {
-		if (!$assertionsDisabled$$$ && !CoreEnumRegistry.isAllowed(state != null))
+		if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(state != null))
 			throw new AssertionError();
-		if (!$assertionsDisabled$$$ && !CoreEnumRegistry.isAllowed(id != 0))
+		if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(id != 0))
 			throw new AssertionError();
 		switch (id) {
 			default:
@@ -901,9 +901,9 @@ public class DisplayFunctionPanelItem extends PanelItemClass {
 	 * Handles the same ids as setDouble except 7604, which goes to the superclass here.
 	 */
 	public void editDouble(DisplayFunctionPanelItemState state, int id, double value) {
-		if (!$assertionsDisabled$$$ && !CoreEnumRegistry.isAllowed(state != null))
+		if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(state != null))
 			throw new AssertionError();
-		if (!$assertionsDisabled$$$ && !CoreEnumRegistry.isAllowed(id != 0))
+		if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(id != 0))
 			throw new AssertionError();
 		switch (id) {
 			default:
@@ -1045,9 +1045,9 @@ public class DisplayFunctionPanelItem extends PanelItemClass {
 	 * Unsubscribe must receive the same id to undo it.
 	 */
 	public void subscribeDouble(DisplayFunctionPanelItemState state, int id, RemoteConnection remoteConnection) {
-		if (!$assertionsDisabled$$$ && !CoreEnumRegistry.isAllowed(state != null))
+		if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(state != null))
 			throw new AssertionError();
-		if (!$assertionsDisabled$$$ && !CoreEnumRegistry.isAllowed(id != 0))
+		if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(id != 0))
 			throw new AssertionError();
 		switch (id) {
 			default:
@@ -1193,9 +1193,9 @@ public class DisplayFunctionPanelItem extends PanelItemClass {
 	 * removed.
 	 */
 	public void unsubscribeDouble(DisplayFunctionPanelItemState state, int id, RemoteConnection remoteConnection) {
-		if (!$assertionsDisabled$$$ && !CoreEnumRegistry.isAllowed(state != null))
+		if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(state != null))
 			throw new AssertionError();
-		if (!$assertionsDisabled$$$ && !CoreEnumRegistry.isAllowed(id != 0))
+		if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(id != 0))
 			throw new AssertionError();
 		switch (id) {
 			default:
@@ -1341,9 +1341,9 @@ public class DisplayFunctionPanelItem extends PanelItemClass {
 	 * to the superclass.
 	 */
 	protected void setStringField(DisplayFunctionPanelItemState state, int id, String value) {
-		if (!$assertionsDisabled$$$ && !CoreEnumRegistry.isAllowed(state != null))
+		if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(state != null))
 			throw new AssertionError();
-		if (!$assertionsDisabled$$$ && !CoreEnumRegistry.isAllowed(id != 0))
+		if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(id != 0))
 			throw new AssertionError();
 		switch (id) {
 			case 10152:
@@ -1360,9 +1360,9 @@ public class DisplayFunctionPanelItem extends PanelItemClass {
 	 * Besides "function", this answers 7607 through getItemText. Unlisted ids are delegated.
 	 */
 	public String getString(DisplayFunctionPanelItemState state, int id) {
-		if (!$assertionsDisabled$$$ && !CoreEnumRegistry.isAllowed(state != null))
+		if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(state != null))
 			throw new AssertionError();
-		if (!$assertionsDisabled$$$ && !CoreEnumRegistry.isAllowed(id != 0))
+		if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(id != 0))
 			throw new AssertionError();
 		switch (id) {
 			default:
@@ -1380,9 +1380,9 @@ public class DisplayFunctionPanelItem extends PanelItemClass {
 	 * Sets "function" or item text (7607) through state setters. Other ids are delegated.
 	 */
 	public void setString(DisplayFunctionPanelItemState state, int id, String value) {
-		if (!$assertionsDisabled$$$ && !CoreEnumRegistry.isAllowed(state != null))
+		if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(state != null))
 			throw new AssertionError();
-		if (!$assertionsDisabled$$$ && !CoreEnumRegistry.isAllowed(id != 0))
+		if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(id != 0))
 			throw new AssertionError();
 		switch (id) {
 			default:
@@ -1403,9 +1403,9 @@ public class DisplayFunctionPanelItem extends PanelItemClass {
 	 * Only "function" is editable here. Id 7607 goes to the superclass.
 	 */
 	public void editString(DisplayFunctionPanelItemState state, int id, String value) {
-		if (!$assertionsDisabled$$$ && !CoreEnumRegistry.isAllowed(state != null))
+		if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(state != null))
 			throw new AssertionError();
-		if (!$assertionsDisabled$$$ && !CoreEnumRegistry.isAllowed(id != 0))
+		if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(id != 0))
 			throw new AssertionError();
 		switch (id) {
 			default:
@@ -1422,9 +1422,9 @@ public class DisplayFunctionPanelItem extends PanelItemClass {
 	 * Covers "function" and item text. The unsubscribe counterpart must list the same ids.
 	 */
 	public void subscribeString(DisplayFunctionPanelItemState state, int id, RemoteConnection remoteConnection) {
-		if (!$assertionsDisabled$$$ && !CoreEnumRegistry.isAllowed(state != null))
+		if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(state != null))
 			throw new AssertionError();
-		if (!$assertionsDisabled$$$ && !CoreEnumRegistry.isAllowed(id != 0))
+		if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(id != 0))
 			throw new AssertionError();
 		switch (id) {
 			default:
@@ -1445,9 +1445,9 @@ public class DisplayFunctionPanelItem extends PanelItemClass {
 	 * Mirror of subscribeString for ids 10152 and 7607.
 	 */
 	public void unsubscribeString(DisplayFunctionPanelItemState state, int id, RemoteConnection remoteConnection) {
-		if (!$assertionsDisabled$$$ && !CoreEnumRegistry.isAllowed(state != null))
+		if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(state != null))
 			throw new AssertionError();
-		if (!$assertionsDisabled$$$ && !CoreEnumRegistry.isAllowed(id != 0))
+		if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(id != 0))
 			throw new AssertionError();
 		switch (id) {
 			default:
