@@ -30,7 +30,7 @@ public abstract class ChildContainer extends ParentNodeBase implements Container
    private static HashMap sideChildListeners;
    protected List sideChildren;
    private static HashMap buttonListeners;
-   protected List sideButtons;
+   protected List buttons;
    private static HashMap extraButtonListeners;
    protected List extraButtons;
    private static HashMap targetListeners;
@@ -547,13 +547,13 @@ public abstract class ChildContainer extends ParentNodeBase implements Container
    }
     
    /**
-    * The buttons feature is stored in sideButtons. The returned list is a read-only live wrapper,
-    * or the shared empty list while sideButtons is null.
+    * The returned list is a read-only live wrapper, or the shared empty list while buttons is
+    * null.
     */
    public List getButtons()
    {
       if (!(assertionsDisabled || this.isAccessible())) { throw new AssertionError(); }
-      return (sideButtons == null) ? Collections.EMPTY_LIST : Collections.unmodifiableList(sideButtons);
+      return (buttons == null) ? Collections.EMPTY_LIST : Collections.unmodifiableList(buttons);
    }
     
    public ListView createButtonsView()
@@ -565,7 +565,7 @@ public abstract class ChildContainer extends ParentNodeBase implements Container
    public int getButtonCount()
    {
       if (!(assertionsDisabled || this.isAccessible())) { throw new AssertionError(); }
-      return (sideButtons == null) ? 0 : sideButtons.size();
+      return (buttons == null) ? 0 : buttons.size();
    }
     
    public Button getButton(final int index)
@@ -573,7 +573,7 @@ public abstract class ChildContainer extends ParentNodeBase implements Container
       if (!(assertionsDisabled || CoreEnumRegistry.isAllowed(index >= 0))) { throw new AssertionError(); }
       if (!(assertionsDisabled || CoreEnumRegistry.isAllowed(index < this.getButtonCount()))) { throw new AssertionError(); }
       if (!(assertionsDisabled || this.isAccessible())) { throw new AssertionError(); }
-      return (Button)sideButtons.get(index);
+      return (Button)buttons.get(index);
    }
     
    public int indexOfButton(final ButtonRef buttonRef)
@@ -581,7 +581,7 @@ public abstract class ChildContainer extends ParentNodeBase implements Container
       if (!(assertionsDisabled || CoreEnumRegistry.isAllowed(buttonRef != null))) { throw new AssertionError(); }
       if (!(assertionsDisabled || CoreEnumRegistry.isAllowed(buttonRef instanceof Button))) { throw new AssertionError(); }
       if (!(assertionsDisabled || this.isAccessible())) { throw new AssertionError(); }
-      return (sideButtons == null) ? -1 : sideButtons.indexOf(buttonRef);
+      return (buttons == null) ? -1 : buttons.indexOf(buttonRef);
    }
     
    /**
@@ -605,7 +605,7 @@ public abstract class ChildContainer extends ParentNodeBase implements Container
    {
       if (!(assertionsDisabled || this.isAccessible())) { throw new AssertionError(); }
       ChangeTracker.beginChange(this);
-      this.doRemoveButton(button, sideButtons.indexOf(button), keepOrder);
+      this.doRemoveButton(button, buttons.indexOf(button), keepOrder);
       ChangeTracker.endChange(this);
    }
     
@@ -619,18 +619,18 @@ public abstract class ChildContainer extends ParentNodeBase implements Container
       {
          throw new IllegalArgumentException();
       }
-      if (!(assertionsDisabled || CoreEnumRegistry.isAllowed(sideButtons == null || !sideButtons.contains(button)))) { throw new AssertionError(); }
+      if (!(assertionsDisabled || CoreEnumRegistry.isAllowed(buttons == null || !buttons.contains(button)))) { throw new AssertionError(); }
       if (!(assertionsDisabled || CoreEnumRegistry.isAllowed(button.getOwner() == null))) { throw new AssertionError(); }
       if (!(assertionsDisabled || CoreEnumRegistry.isAllowed(index >= 0 && index <= this.getButtonCount()))) { throw new AssertionError(); }
       if (!(assertionsDisabled || this.isAccessible())) { throw new AssertionError(); }
       ChangeTracker.checkModifiable(this);
       final int size = 10;
-      if (sideButtons == null)
+      if (buttons == null)
       {
-         sideButtons = new ArrayList(size);
+         buttons = new ArrayList(size);
       }
       this.notifyInserting(this.getDomain().buttonsFeature(), this, button, index);
-      sideButtons.add(index, button);
+      buttons.add(index, button);
       button.setOwner(this.getDomain().buttonsFeature(), this);
       this.registerChild(button);
       if (buttonListeners != null)
@@ -650,11 +650,11 @@ public abstract class ChildContainer extends ParentNodeBase implements Container
    protected void doRemoveButton(final Button button, final int index, final boolean keepOrder)
    {
       if (!(assertionsDisabled || CoreEnumRegistry.isAllowed(button != null))) { throw new AssertionError(); }
-      if (!(assertionsDisabled || CoreEnumRegistry.isAllowed(sideButtons != null))) { throw new AssertionError(); }
-      if (!(assertionsDisabled || CoreEnumRegistry.isAllowed(sideButtons.contains(button)))) { throw new AssertionError(); }
+      if (!(assertionsDisabled || CoreEnumRegistry.isAllowed(buttons != null))) { throw new AssertionError(); }
+      if (!(assertionsDisabled || CoreEnumRegistry.isAllowed(buttons.contains(button)))) { throw new AssertionError(); }
       if (!(assertionsDisabled || CoreEnumRegistry.isAllowed(button.getOwner() == this))) { throw new AssertionError(); }
-      if (!(assertionsDisabled || CoreEnumRegistry.isAllowed(index >= 0 && index < sideButtons.size()))) { throw new AssertionError(); }
-      if (!(assertionsDisabled || CoreEnumRegistry.isAllowed(((Button)sideButtons.get(index)).equals(button)))) { throw new AssertionError(); }
+      if (!(assertionsDisabled || CoreEnumRegistry.isAllowed(index >= 0 && index < buttons.size()))) { throw new AssertionError(); }
+      if (!(assertionsDisabled || CoreEnumRegistry.isAllowed(((Button)buttons.get(index)).equals(button)))) { throw new AssertionError(); }
       if (!(assertionsDisabled || this.isAccessible())) { throw new AssertionError(); }
       ChangeTracker.checkModifiable(this);
       this.notifyRemoving(this.getDomain().buttonsFeature(), this, button, index, keepOrder);
@@ -666,7 +666,7 @@ public abstract class ChildContainer extends ParentNodeBase implements Container
             childObserverSet.fireRemoved(new ListView(this, this.getDomain().buttonsFeature()), index, 1);
          }
       }
-      sideButtons.remove(index);
+      buttons.remove(index);
       button.setOwner((SignalOwner)null, (ModelNode)null);
    }
     
@@ -678,7 +678,7 @@ public abstract class ChildContainer extends ParentNodeBase implements Container
    {
       if (!(assertionsDisabled || this.isAccessible())) { throw new AssertionError(); }
       ChangeTracker.checkModifiable(this);
-      if (sideButtons != null && !sideButtons.isEmpty())
+      if (buttons != null && !buttons.isEmpty())
       {
          this.notifyClearing(this.getDomain().buttonsFeature(), this);
          if (buttonListeners != null)
@@ -686,15 +686,15 @@ public abstract class ChildContainer extends ParentNodeBase implements Container
             final ChildObserverSet childObserverSet = (ChildObserverSet)buttonListeners.get(this);
             if (childObserverSet != null)
             {
-               childObserverSet.fireRemoved(new ListView(this, this.getDomain().buttonsFeature()), 0, sideButtons.size());
+               childObserverSet.fireRemoved(new ListView(this, this.getDomain().buttonsFeature()), 0, buttons.size());
             }
          }
-         final Iterator<Button> iterator = (Iterator<Button>)sideButtons.iterator();
+         final Iterator<Button> iterator = (Iterator<Button>)buttons.iterator();
          while (iterator.hasNext())
          {
             iterator.next().setOwner((SignalOwner)null, (ModelNode)null);
          }
-         sideButtons = null;
+         buttons = null;
       }
    }
     
