@@ -234,10 +234,10 @@ public abstract class ChildContainer extends ParentNodeBase implements Container
       if (!(assertionsDisabled || this.isAccessible())) { throw new AssertionError(); }
       ChangeTracker.checkModifiable(this);
       // Starting capacity of the list, which is created on the first insert.
-      int size = 10;
+      int initialCapacity = 10;
       if (children == null)
       {
-         children = new ArrayList(size);
+         children = new ArrayList(initialCapacity);
       }
       this.notifyInserting(this.getDomain().childrenFeature(), this, child, index);
       children.add(index, child);
@@ -438,10 +438,10 @@ public abstract class ChildContainer extends ParentNodeBase implements Container
       if (!(assertionsDisabled || CoreEnumRegistry.isAllowed(child.getOwner() == null))) { throw new AssertionError(); }
       if (!(assertionsDisabled || CoreEnumRegistry.isAllowed(index >= 0 && index <= this.getSideChildCount()))) { throw new AssertionError(); }
       if (!(assertionsDisabled || this.isAccessible())) { throw new AssertionError(); }
-      final int size = 10;
+      final int initialCapacity = 10;
       if (sideChildren == null)
       {
-         sideChildren = new ArrayList(size);
+         sideChildren = new ArrayList(initialCapacity);
       }
       this.notifyInserting(this.getDomain().sideChildrenFeature(), this, child, index);
       sideChildren.add(index, child);
@@ -624,10 +624,10 @@ public abstract class ChildContainer extends ParentNodeBase implements Container
       if (!(assertionsDisabled || CoreEnumRegistry.isAllowed(index >= 0 && index <= this.getButtonCount()))) { throw new AssertionError(); }
       if (!(assertionsDisabled || this.isAccessible())) { throw new AssertionError(); }
       ChangeTracker.checkModifiable(this);
-      final int size = 10;
+      final int initialCapacity = 10;
       if (buttons == null)
       {
-         buttons = new ArrayList(size);
+         buttons = new ArrayList(initialCapacity);
       }
       this.notifyInserting(this.getDomain().buttonsFeature(), this, button, index);
       buttons.add(index, button);
@@ -812,10 +812,10 @@ public abstract class ChildContainer extends ParentNodeBase implements Container
       if (!(assertionsDisabled || CoreEnumRegistry.isAllowed(button.getOwner() == null))) { throw new AssertionError(); }
       if (!(assertionsDisabled || CoreEnumRegistry.isAllowed(index >= 0 && index <= this.getExtraButtonCount()))) { throw new AssertionError(); }
       if (!(assertionsDisabled || this.isAccessible())) { throw new AssertionError(); }
-      final int size = 10;
+      final int initialCapacity = 10;
       if (extraButtons == null)
       {
-         extraButtons = new ArrayList(size);
+         extraButtons = new ArrayList(initialCapacity);
       }
       this.notifyInserting(this.getDomain().extraButtonsFeature(), this, button, index);
       extraButtons.add(index, button);
@@ -979,7 +979,7 @@ public abstract class ChildContainer extends ParentNodeBase implements Container
     * Hook for subclasses. It receives the previous target, which is still owned by this container
     * at that point.
     */
-   protected void onTargetChanged(final Target target)
+   protected void onTargetChanged(final Target oldTarget)
    {
       if (!(assertionsDisabled || this.isAccessible())) { throw new AssertionError(); }
    }
@@ -1086,7 +1086,7 @@ public abstract class ChildContainer extends ParentNodeBase implements Container
     * Hook for subclasses. It receives the previous value, and by this point the field already
     * holds the new one.
     */
-   protected void onValueChanged(final double n)
+   protected void onValueChanged(final double oldValue)
    {
       if (!(ChildContainer.assertionsDisabled || this.isAccessible())) { throw new AssertionError(); }
    }
