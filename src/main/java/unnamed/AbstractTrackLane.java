@@ -71,14 +71,14 @@ public abstract class AbstractTrackLane extends TrackGroupPanel implements Clipb
       // Lanes stack across the host orientation, so child layouts run opposite to it.
       Orientation orientation = this.getOrientation().opposite();
       this.mainLayout = LinearLayout.create(orientation);
-      this.mainLayout.setBackground((Background) this.getDarkHoleStyle());
+      this.mainLayout.setBackground(this.getDarkHoleStyle());
       this.mainLayout.setSpacing(spacing);
       // Setting the source lets the mapper create lanes, so mainLayout must already exist at this
       // point.
       this.trackMapper.setSource(group.getTrackSource());
 
       this.effectLayout = LinearLayout.create(orientation);
-      this.effectLayout.setBackground((Background) this.getDarkHoleStyle());
+      this.effectLayout.setBackground(this.getDarkHoleStyle());
       this.effectLayout.setSpacing(spacing);
 
 
@@ -90,7 +90,7 @@ public abstract class AbstractTrackLane extends TrackGroupPanel implements Clipb
       Side trackLocation = this.getOrientation().isVertical() ? Side.BOTTOM : Side.RIGHT;
 
       LinearLayout detailLayout = LinearLayout.create(orientation);
-      detailLayout.setBackground((Background) this.getDefaultStyle());
+      detailLayout.setBackground(this.getDefaultStyle());
       detailLayout.setSpacing(spacing);
 
       detailLayout.add(this.mainLayout);
@@ -150,8 +150,8 @@ public abstract class AbstractTrackLane extends TrackGroupPanel implements Clipb
    public void dispose() {
       // Clearing the sources lets the mappers release their lanes before the panel itself is
       // disposed.
-      this.trackMapper.setSource((TrackListSource) null);
-      this.subTrackMapper.setSource((TrackListSource) null);
+      this.trackMapper.setSource(null);
+      this.subTrackMapper.setSource(null);
       super.dispose();
    }
 

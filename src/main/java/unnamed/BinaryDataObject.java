@@ -23,7 +23,7 @@ public abstract class BinaryDataObject extends DataItem implements BinaryData {
     * copy and clone override goes through here.
     */
    public BinaryDataItem copy() {
-      return (BinaryDataItem) new ObjectCopier().copy((BinaryDataItem) this);
+      return new ObjectCopier().copy((BinaryDataItem) this);
    }
    public DataTypeInfo getTypeInfo() { return DataTypeInfo.INSTANCE; }
 

@@ -293,7 +293,7 @@ public abstract class BindingSet extends BaseEntity implements Attachable {
    }
 
    public BindingRegistry getBindingRegistry() {
-      return (BindingRegistry) findAncestor(BindingRegistry.class);
+      return findAncestor(BindingRegistry.class);
    }
 
 
@@ -304,7 +304,7 @@ public abstract class BindingSet extends BaseEntity implements Attachable {
          final BindingRegistry registry = getBindingRegistry();
          assert CoreEnumRegistry.isAllowed(registry != null);
          if (registry != null) {
-            registry.register((Attachable) this);
+            registry.register(this);
          }
          updateRegistration(true);
       } else {

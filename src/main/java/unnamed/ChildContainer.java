@@ -121,7 +121,7 @@ public abstract class ChildContainer extends ParentNodeBase implements Container
     */
    public ModelView createView()
    {
-      return (ModelView)new ModelCopier().copy((ModelView)this);
+      return new ModelCopier().copy((ModelView)this);
    }
     
    public ModelDomain getDomain()
@@ -280,7 +280,7 @@ public abstract class ChildContainer extends ParentNodeBase implements Container
       children.remove(index);
       // Clears both the owning feature and the owner, leaving the child free to be inserted into
       // another container.
-      child.setOwner((SignalOwner)null, (ModelNode)null);
+      child.setOwner(null, null);
    }
     
    /**
@@ -308,7 +308,7 @@ public abstract class ChildContainer extends ParentNodeBase implements Container
          final Iterator<Child> iterator = (Iterator<Child>)children.iterator();
          while (iterator.hasNext())
          {
-            iterator.next().setOwner((SignalOwner)null, (ModelNode)null);
+            iterator.next().setOwner(null, null);
          }
          children = null;
       }
@@ -479,7 +479,7 @@ public abstract class ChildContainer extends ParentNodeBase implements Container
          }
       }
       sideChildren.remove(index);
-      child.setOwner((SignalOwner)null, (ModelNode)null);
+      child.setOwner(null, null);
    }
     
    /**
@@ -503,7 +503,7 @@ public abstract class ChildContainer extends ParentNodeBase implements Container
          final Iterator<Child> iterator = (Iterator<Child>)sideChildren.iterator();
          while (iterator.hasNext())
          {
-            iterator.next().setOwner((SignalOwner)null, (ModelNode)null);
+            iterator.next().setOwner(null, null);
          }
          sideChildren = null;
       }
@@ -667,7 +667,7 @@ public abstract class ChildContainer extends ParentNodeBase implements Container
          }
       }
       buttons.remove(index);
-      button.setOwner((SignalOwner)null, (ModelNode)null);
+      button.setOwner(null, null);
    }
     
    /**
@@ -692,7 +692,7 @@ public abstract class ChildContainer extends ParentNodeBase implements Container
          final Iterator<Button> iterator = (Iterator<Button>)buttons.iterator();
          while (iterator.hasNext())
          {
-            iterator.next().setOwner((SignalOwner)null, (ModelNode)null);
+            iterator.next().setOwner(null, null);
          }
          buttons = null;
       }
@@ -850,7 +850,7 @@ public abstract class ChildContainer extends ParentNodeBase implements Container
          }
       }
       extraButtons.remove(index);
-      button.setOwner((SignalOwner)null, (ModelNode)null);
+      button.setOwner(null, null);
    }
     
    /**
@@ -874,7 +874,7 @@ public abstract class ChildContainer extends ParentNodeBase implements Container
          final Iterator<Button> iterator = (Iterator<Button>)extraButtons.iterator();
          while (iterator.hasNext())
          {
-            iterator.next().setOwner((SignalOwner)null, (ModelNode)null);
+            iterator.next().setOwner(null, null);
          }
          extraButtons = null;
       }
@@ -970,7 +970,7 @@ public abstract class ChildContainer extends ParentNodeBase implements Container
          }
          if (oldTarget != null)
          {
-            oldTarget.setOwner((SignalOwner)null, (ModelNode)null);
+            oldTarget.setOwner(null, null);
          }
       }
    }

@@ -57,7 +57,7 @@ public abstract class DeviceBase extends PanelWidget
 
    public unnamed.RemoteControlsDevice copy()
    {
-      return (unnamed.RemoteControlsDevice)new com.drarovan.ramona.core.ObjectCopier().copy((unnamed.RemoteControlsDevice)this);
+      return new com.drarovan.ramona.core.ObjectCopier().copy((unnamed.RemoteControlsDevice)this);
    }
 
    public unnamed.RemoteControlsDeviceType getType()
