@@ -98,7 +98,7 @@ public class DefaultStyles extends StyleSet implements SkinProvider {
         ComponentStyle style = ComponentStyle.create("Radio", sc);
         style.selected().setIcon("radio_menu_item_on.svg");
         style.normal().setIcon("radio_menu_item_off.svg");
-        style.setImage((ButtonImage) null);
+        style.setImage(null);
         style.setBackground(sc.colors().transparent());
         style.setForeground(sc.colors().highlightText());
         return style;
@@ -108,7 +108,7 @@ public class DefaultStyles extends StyleSet implements SkinProvider {
         ComponentStyle style = ComponentStyle.create("Favorites", sc);
         style.selected().setIcon("favorite_on.svg");
         style.normal().setIcon("favorite_off.svg");
-        style.setImage((ButtonImage) null);
+        style.setImage(null);
         ColorPalette palette = sc.colors();
         style.setBackground(palette.transparent());
         style.setForeground(palette.favorite());
@@ -118,7 +118,7 @@ public class DefaultStyles extends StyleSet implements SkinProvider {
     private ComponentStyle createSimpleSolidSquare(StyleContext sc) {
         ComponentStyle style = ComponentStyle.create("Simple Solid Square", sc);
         ColorPalette cp = sc.colors();
-        style.setImage((ButtonImage) null);
+        style.setImage(null);
         style.setRadius(0.0);
         style.setHeight(5);
         style.normal().setBackground(cp.buttonBackground());
@@ -152,8 +152,8 @@ public class DefaultStyles extends StyleSet implements SkinProvider {
         // set two lines down. Moving this call after that line would give the disabled state the
         // dim foreground as well.
         style.normal().setDisabledPaint(
-            (Paint) style.normal().defaultPaint().copy());
-        style.normal().defaultPaint().setForeground((Fill) cp.dimText());
+            style.normal().defaultPaint().copy());
+        style.normal().defaultPaint().setForeground(cp.dimText());
         
         style.selected().setBackground(cp.selectedBackground());
         style.selected().setTextColor(cp.highlightText());
@@ -180,8 +180,8 @@ public class DefaultStyles extends StyleSet implements SkinProvider {
         // The disabled paint is taken before the foreground is set below, in the same order as in
         // "Tag Pill".
         style.normal().setDisabledPaint(
-            (Paint) style.normal().defaultPaint().copy());
-        style.normal().defaultPaint().setForeground((Fill) cp.text());
+            style.normal().defaultPaint().copy());
+        style.normal().defaultPaint().setForeground(cp.text());
         
         style.selected().setBackground(cp.selectedBackground());
         style.selected().setTextColor(cp.highlightText());
@@ -209,14 +209,14 @@ public class DefaultStyles extends StyleSet implements SkinProvider {
         ColorPalette palette = styleContext.colors();
         ComponentStyle style = ComponentStyle.create(name, styleContext);
         style.setIcon(valueStyle);
-        style.setImage((ButtonImage) null);
-        style.normal().defaultPaint().setBackground((Fill) palette.transparent());
+        style.setImage(null);
+        style.normal().defaultPaint().setBackground(palette.transparent());
         style.normal().setHorizontalPadding(0);
         style.normal().setVerticalPadding(0);
         // The disabled paint is taken after the transparent background is set, so the disabled
         // state keeps that background.
-        style.normal().setDisabledPaint((Paint) style.normal().defaultPaint().copy());
-        style.normal().hoverPaint().setBackground((Fill) palette.hoverBackground());
+        style.normal().setDisabledPaint(style.normal().defaultPaint().copy());
+        style.normal().hoverPaint().setBackground(palette.hoverBackground());
         style.selected().setBackground(palette.hoverBackground());
         style.selected().setTextColor(palette.accent());
         style.selected().setHorizontalPadding(0);
@@ -233,18 +233,18 @@ public class DefaultStyles extends StyleSet implements SkinProvider {
         ntStyle.setBackground(Color.NONE);
         // The disabled paint is taken before the normal foreground is set at the end of this
         // method.
-        ntStyle.normal().setDisabledPaint((Paint) ntStyle.normal().defaultPaint().copy());
+        ntStyle.normal().setDisabledPaint(ntStyle.normal().defaultPaint().copy());
         ColorPalette palette = sc.colors();
-        ntStyle.normal().hoverPaint().setForeground((Fill) palette.highlightText());
+        ntStyle.normal().hoverPaint().setForeground(palette.highlightText());
         // The focused paint is copied after the hover foreground is set, so focus shows the
         // highlight text color that hover uses.
-        ntStyle.normal().setFocusedPaint((Paint) ntStyle.normal().hoverPaint().copy());
-        ntStyle.normal().pressedPaint().setDrawable((Drawable) psImg);
-        ntStyle.normal().pressedPaint().setForeground((Fill) palette.accent());
+        ntStyle.normal().setFocusedPaint(ntStyle.normal().hoverPaint().copy());
+        ntStyle.normal().pressedPaint().setDrawable(psImg);
+        ntStyle.normal().pressedPaint().setForeground(palette.accent());
         ntStyle.selected().setImage(slImg);
         // The normal foreground is set last, after the disabled and focused paints have been taken
         // from other paints.
-        ntStyle.normal().defaultPaint().setForeground((Fill) palette.text());
+        ntStyle.normal().defaultPaint().setForeground(palette.text());
         return ntStyle;
     }
 
@@ -260,8 +260,8 @@ public class DefaultStyles extends StyleSet implements SkinProvider {
         ColorPalette cp = sc.colors();
         normal.normal().setHoverTextColor(cp.highlightText());
         // The disabled paint is taken before the text foreground is set on the next line.
-        normal.normal().setDisabledPaint((Paint) normal.normal().defaultPaint().copy());
-        normal.normal().defaultPaint().setForeground((Fill) cp.text());
+        normal.normal().setDisabledPaint(normal.normal().defaultPaint().copy());
+        normal.normal().defaultPaint().setForeground(cp.text());
         normal.setBackground(cp.transparent());
         normal.setFocusColor(cp.transparent());
         return normal;
@@ -271,8 +271,8 @@ public class DefaultStyles extends StyleSet implements SkinProvider {
         ComponentStyle normal = createStyleWithImage("Borderless Hover (bright)", sc.images().borderless(), 0, 0, sc);
         ColorPalette cp = sc.colors();
         normal.normal().setHoverTextColor(cp.highlightText());
-        normal.normal().setDisabledPaint((Paint) normal.normal().defaultPaint().copy());
-        normal.normal().defaultPaint().setForeground((Fill) cp.text());
+        normal.normal().setDisabledPaint(normal.normal().defaultPaint().copy());
+        normal.normal().defaultPaint().setForeground(cp.text());
         normal.setBackground(cp.transparent());
         normal.setFocusColor(cp.transparent());
         return normal;
@@ -291,14 +291,14 @@ public class DefaultStyles extends StyleSet implements SkinProvider {
     private ComponentStyle createBorderlessBig(StyleContext sc) {
         ComponentStyle normal = createStyleWithImage("Borderless Big", sc.images().borderless(), 0, 0, sc);
         ColorPalette cp = sc.colors();
-        normal.selected().setFont((TextStyle) sc.fonts().getFont("Bold"));
+        normal.selected().setFont(sc.fonts().getFont("Bold"));
         normal.selected().setBackground(cp.transparent());
-        normal.normal().setFont((TextStyle) sc.fonts().getFont("Bold"));
+        normal.normal().setFont(sc.fonts().getFont("Bold"));
         normal.normal().setBackground(cp.transparent());
-        normal.normal().setDisabledPaint((Paint) normal.normal().defaultPaint().copy());
-        normal.normal().defaultPaint().setForeground((Fill) 
+        normal.normal().setDisabledPaint(normal.normal().defaultPaint().copy());
+        normal.normal().defaultPaint().setForeground(
                 cp.text());
-        normal.normal().hoverPaint().setForeground((Fill) 
+        normal.normal().hoverPaint().setForeground(
                 cp.highlightText());
         normal.setHeight(17 + 20);
         return normal;
@@ -308,13 +308,13 @@ public class DefaultStyles extends StyleSet implements SkinProvider {
         // Unlike the other borderless styles, this one keeps 5 units of padding on each axis.
         ComponentStyle normal = createStyleWithImage("Borderless Bold", sc.images().borderless(), 5, 5, sc);
         ColorPalette cp = sc.colors();
-        normal.selected().setFont((TextStyle) sc.fonts().getFont("Bold"));
+        normal.selected().setFont(sc.fonts().getFont("Bold"));
         normal.selected().setBackground(cp.transparent());
-        normal.normal().setFont((TextStyle) sc.fonts().getFont("Bold"));
+        normal.normal().setFont(sc.fonts().getFont("Bold"));
         normal.normal().setBackground(cp.transparent());
-        normal.normal().setDisabledPaint((Paint) normal.normal().defaultPaint().copy());
-        normal.normal().defaultPaint().setForeground((Fill) cp.text());
-        normal.normal().hoverPaint().setForeground((Fill) cp.highlightText());
+        normal.normal().setDisabledPaint(normal.normal().defaultPaint().copy());
+        normal.normal().defaultPaint().setForeground(cp.text());
+        normal.normal().hoverPaint().setForeground(cp.highlightText());
         return normal;
     }
 
@@ -327,8 +327,8 @@ public class DefaultStyles extends StyleSet implements SkinProvider {
         normal.normal().setTextColor(cp.highlightText());
         // The disabled paint is taken before the dim icon fill is set, so the disabled state does
         // not get that fill.
-        normal.normal().setDisabledPaint((Paint) normal.normal().defaultPaint().copy());
-        normal.normal().defaultPaint().setIconFill((Fill) cp.dimText());
+        normal.normal().setDisabledPaint(normal.normal().defaultPaint().copy());
+        normal.normal().defaultPaint().setIconFill(cp.dimText());
         normal.setBackground(
                 cp.transparent());
         normal.setFocusColor(
@@ -384,32 +384,32 @@ public class DefaultStyles extends StyleSet implements SkinProvider {
         toReturn.normal().setVerticalPadding(vPad);
         toReturn.selected().setHorizontalPadding(hPad);
         toReturn.selected().setVerticalPadding(vPad);
-        toReturn.normal().defaultPaint().setDrawable((Drawable) image);
-        toReturn.normal().defaultPaint().setBackground((Fill) 
+        toReturn.normal().defaultPaint().setDrawable(image);
+        toReturn.normal().defaultPaint().setBackground(
                 palette.transparent());
         // The disabled paint is taken after the transparent background is set but before the text
         // foreground is set. Any paint step added above this line also shows in the disabled
         // state.
-        toReturn.normal().setDisabledPaint((Paint) toReturn.normal().defaultPaint().copy());
-        toReturn.normal().defaultPaint().setForeground((Fill) 
+        toReturn.normal().setDisabledPaint(toReturn.normal().defaultPaint().copy());
+        toReturn.normal().defaultPaint().setForeground(
                 palette.text());
-        toReturn.normal().hoverPaint().setBackground((Fill) 
+        toReturn.normal().hoverPaint().setBackground(
                 palette.hoverBackground());
         toReturn.normal().hoverPaint().setRadius(0.0);
-        toReturn.normal().pressedPaint().setDrawable((Drawable) image);
-        toReturn.normal().pressedPaint().setBackground((Fill) 
+        toReturn.normal().pressedPaint().setDrawable(image);
+        toReturn.normal().pressedPaint().setBackground(
                 palette.pressedBackground());
-        toReturn.selected().defaultPaint().setDrawable((Drawable) image);
-        toReturn.selected().defaultPaint().setBackground((Fill) 
+        toReturn.selected().defaultPaint().setDrawable(image);
+        toReturn.selected().defaultPaint().setBackground(
                 palette.hoverBackground());
         toReturn.selected().defaultPaint().setRadius(0.0);
-        toReturn.selected().defaultPaint().setForeground((Fill) 
+        toReturn.selected().defaultPaint().setForeground(
                 palette.accent());
         // The focused paint is copied only after all selected default settings above, so a focused
         // selected button looks like an unfocused one. Settings added after this line do not reach
         // the focused state.
-        toReturn.selected().setFocusedPaint((Paint) toReturn.selected().defaultPaint().copy());
-        toReturn.selected().pressedPaint().setBackground((Fill) 
+        toReturn.selected().setFocusedPaint(toReturn.selected().defaultPaint().copy());
+        toReturn.selected().pressedPaint().setBackground(
                 palette.pressedBackground());
         
         return toReturn;
@@ -439,18 +439,18 @@ public class DefaultStyles extends StyleSet implements SkinProvider {
         viewStyle.normal().setBackground(palette.viewBackground());
         viewStyle.selected().setBackground(palette.viewSelectedBackground());
         viewStyle.selected().defaultPaint()
-                .setForeground((Fill) 
+                .setForeground(
                     palette.accent());
-        viewStyle.selected().pressedPaint().setForeground((Fill) 
+        viewStyle.selected().pressedPaint().setForeground(
                 palette.pressedText());
         // The disabled paint is taken before the normal foreground is set on the next line.
         viewStyle.normal().setDisabledPaint(
-                (Paint) viewStyle.normal().defaultPaint().copy());
-        viewStyle.normal().defaultPaint().setForeground((Fill) 
+                viewStyle.normal().defaultPaint().copy());
+        viewStyle.normal().defaultPaint().setForeground(
                 palette.text());
-        viewStyle.normal().hoverPaint().setForeground((Fill) 
+        viewStyle.normal().hoverPaint().setForeground(
                 palette.highlightText());
-        viewStyle.normal().pressedPaint().setBackground((Fill) 
+        viewStyle.normal().pressedPaint().setBackground(
                 palette.viewSelectedBackground());
 
         viewStyle.setRadius(0.0);
@@ -473,17 +473,17 @@ public class DefaultStyles extends StyleSet implements SkinProvider {
         viewStyle.normal().setBackground(palette.viewBackground());
         viewStyle.selected().setBackground(palette.viewSelectedBackground());
         viewStyle.selected().defaultPaint()
-                .setForeground((Fill) 
+                .setForeground(
                     palette.accent());
-        viewStyle.selected().pressedPaint().setForeground((Fill) 
+        viewStyle.selected().pressedPaint().setForeground(
                 palette.pressedText());
         viewStyle.normal().setDisabledPaint(
-                (Paint) viewStyle.normal().defaultPaint().copy());
-        viewStyle.normal().defaultPaint().setForeground((Fill) 
+                viewStyle.normal().defaultPaint().copy());
+        viewStyle.normal().defaultPaint().setForeground(
                 palette.text());
-        viewStyle.normal().hoverPaint().setForeground((Fill) 
+        viewStyle.normal().hoverPaint().setForeground(
                 palette.highlightText());
-        viewStyle.normal().pressedPaint().setBackground((Fill) 
+        viewStyle.normal().pressedPaint().setBackground(
                 palette.viewSelectedBackground());
 
         viewStyle.setRadius(0.0);
@@ -531,9 +531,9 @@ public class DefaultStyles extends StyleSet implements SkinProvider {
         // Focused paints are copied after the up arrow icon and paddings are set, so focus keeps
         // the arrow.
         viewStyle.normal().setFocusedPaint(
-                (Paint) viewStyle.normal().defaultPaint().copy());
+                viewStyle.normal().defaultPaint().copy());
         viewStyle.selected().setFocusedPaint(
-                (Paint) viewStyle.selected().defaultPaint().copy());
+                viewStyle.selected().defaultPaint().copy());
 
         viewStyle.setInsets(4, 4, 3, 3);
         viewStyle.setHeight(17);
@@ -556,21 +556,21 @@ public class DefaultStyles extends StyleSet implements SkinProvider {
         style.setIcon("filter_accordion.svg");
 
         // normal
-        style.normal().defaultPaint().setBackground((Fill) bgColor);
-        style.normal().pressedPaint().setBackground((Fill) activeBgColor);
+        style.normal().defaultPaint().setBackground(bgColor);
+        style.normal().pressedPaint().setBackground(activeBgColor);
         // The disabled paint is copied from the pressed paint, not from the default paint, so a
         // disabled title shows the pressed background.
-        style.normal().setDisabledPaint((Paint) style.normal().pressedPaint().copy());
-        style.normal().hoverPaint().setBackground((Fill) bgColor);
+        style.normal().setDisabledPaint(style.normal().pressedPaint().copy());
+        style.normal().hoverPaint().setBackground(bgColor);
         style.normal().setTextColor(palette.highlightText());
         style.normal().setIconColor(palette.highlightText());
 
         //selected
-        style.selected().defaultPaint().setBackground((Fill) selBgColor);
-        style.selected().pressedPaint().setBackground((Fill) activeBgColor);
+        style.selected().defaultPaint().setBackground(selBgColor);
+        style.selected().pressedPaint().setBackground(activeBgColor);
         style.selected().setTextColor(palette.titleText());
         style.selected().setIconColor(palette.titleText());
-        style.selected().setFont((TextStyle) sc.fonts().titleFont());
+        style.selected().setFont(sc.fonts().titleFont());
 
         return style;
     }
@@ -579,9 +579,9 @@ public class DefaultStyles extends StyleSet implements SkinProvider {
         ColorPalette palette = sc.colors();
         ComponentStyle style = ComponentStyle.create("Record", sc);
 
-        style.selected().defaultPaint().setBackground((Fill) palette.getColor(
+        style.selected().defaultPaint().setBackground(palette.getColor(
                 "Record button color"));
-        style.selected().pressedPaint().setBackground((Fill) palette.getColor(
+        style.selected().pressedPaint().setBackground(palette.getColor(
                 "Record button color"));
 
         return style;
@@ -591,9 +591,9 @@ public class DefaultStyles extends StyleSet implements SkinProvider {
         ColorPalette palette = sc.colors();
         ComponentStyle style = ComponentStyle.create("Solo", sc);
 
-        style.selected().defaultPaint().setBackground((Fill) palette.getColor(
+        style.selected().defaultPaint().setBackground(palette.getColor(
                 "Monitoring buttons color"));
-        style.selected().pressedPaint().setBackground((Fill) palette.getColor(
+        style.selected().pressedPaint().setBackground(palette.getColor(
                 "Monitoring buttons color"));
         style.selected().setHorizontalMargin(1);
         style.selected().setVerticalMargin(1);
@@ -631,7 +631,7 @@ public class DefaultStyles extends StyleSet implements SkinProvider {
         // three variants.
         base.selected().setTextColor(fill);
         base.selected().setIconColor(fill);
-        base.selected().defaultPaint().setOutline((Fill) palette.transparent());
+        base.selected().defaultPaint().setOutline(palette.transparent());
         
         return base;
     }
@@ -640,10 +640,10 @@ public class DefaultStyles extends StyleSet implements SkinProvider {
         ComponentStyle style = createStyleWithImage("Inside Display",
                 sc.images().borderless(), 0, 0, sc);
         ColorPalette palette = sc.colors();
-        style.selected().defaultPaint().setIconFill((Fill) 
+        style.selected().defaultPaint().setIconFill(
                 palette.accent());
         style.setBackground(palette.transparent());
-        style.normal().defaultPaint().setIconFill((Fill) palette.dimText());
+        style.normal().defaultPaint().setIconFill(palette.dimText());
 
         style.selected().setHorizontalMargin(1);
         style.selected().setVerticalMargin(1);
@@ -651,10 +651,10 @@ public class DefaultStyles extends StyleSet implements SkinProvider {
         style.normal().setVerticalMargin(1);
         // Disabled and focused paints are copied after the icon fills and background are set, so
         // they look the same as the default paint of their state.
-        style.selected().setDisabledPaint((Paint) style.selected().defaultPaint().copy());
-        style.selected().setFocusedPaint((Paint) style.selected().defaultPaint().copy());
-        style.normal().setDisabledPaint((Paint) style.normal().defaultPaint().copy());
-        style.normal().setFocusedPaint((Paint) style.normal().defaultPaint().copy());
+        style.selected().setDisabledPaint(style.selected().defaultPaint().copy());
+        style.selected().setFocusedPaint(style.selected().defaultPaint().copy());
+        style.normal().setDisabledPaint(style.normal().defaultPaint().copy());
+        style.normal().setFocusedPaint(style.normal().defaultPaint().copy());
         style.setFocusColor(palette.transparent());
         return style;
     }
@@ -663,10 +663,10 @@ public class DefaultStyles extends StyleSet implements SkinProvider {
         ComponentStyle style = createStyleWithImage("Transport Display",
                 sc.images().borderless(), 0, 0, sc);
         ColorPalette palette = sc.colors();
-        style.selected().defaultPaint().setIconFill((Fill) 
+        style.selected().defaultPaint().setIconFill(
                 palette.selectedBackground());
         style.setBackground(palette.transparent());
-        style.normal().defaultPaint().setIconFill((Fill) 
+        style.normal().defaultPaint().setIconFill(
                 palette.dimText());
 
         style.selected().setHorizontalMargin(1);
@@ -675,10 +675,10 @@ public class DefaultStyles extends StyleSet implements SkinProvider {
         style.normal().setVerticalMargin(1);
         // Same copying order as "Inside Display". The only difference is that the selected icon
         // fill is the selected background color instead of the accent color.
-        style.selected().setDisabledPaint((Paint) style.selected().defaultPaint().copy());
-        style.selected().setFocusedPaint((Paint) style.selected().defaultPaint().copy());
-        style.normal().setDisabledPaint((Paint) style.normal().defaultPaint().copy());
-        style.normal().setFocusedPaint((Paint) style.normal().defaultPaint().copy());
+        style.selected().setDisabledPaint(style.selected().defaultPaint().copy());
+        style.selected().setFocusedPaint(style.selected().defaultPaint().copy());
+        style.normal().setDisabledPaint(style.normal().defaultPaint().copy());
+        style.normal().setFocusedPaint(style.normal().defaultPaint().copy());
         style.setFocusColor(palette.transparent());
         return style;
     }
@@ -701,18 +701,18 @@ public class DefaultStyles extends StyleSet implements SkinProvider {
     private ComponentStyle createAutomationOverride(StyleContext sc) {
         ComponentStyle style = ComponentStyle.create("Automation override", sc);
         Color aColor = sc.colors().automation();
-        style.selected().defaultPaint().setBackground((Fill) aColor);
-        style.normal().defaultPaint().setIconFill((Fill) 
+        style.selected().defaultPaint().setBackground(aColor);
+        style.normal().defaultPaint().setIconFill(
                 sc.colors().dimText());
-        style.normal().setImage((ButtonImage) null);
+        style.normal().setImage(null);
         style.normal().setBackground(sc.colors().transparent());
 
         // The copies are made after the automation background and the dim icon fill are set, so
         // disabled and focused keep them.
-        style.selected().setDisabledPaint((Paint) style.selected().defaultPaint().copy());
-        style.selected().setFocusedPaint((Paint) style.selected().defaultPaint().copy());
-        style.normal().setDisabledPaint((Paint) style.normal().defaultPaint().copy());
-        style.normal().setFocusedPaint((Paint) style.normal().defaultPaint().copy());
+        style.selected().setDisabledPaint(style.selected().defaultPaint().copy());
+        style.selected().setFocusedPaint(style.selected().defaultPaint().copy());
+        style.normal().setDisabledPaint(style.normal().defaultPaint().copy());
+        style.normal().setFocusedPaint(style.normal().defaultPaint().copy());
         style.setFocusColor(sc.colors().transparent());
         return style;
     }
@@ -739,33 +739,32 @@ public class DefaultStyles extends StyleSet implements SkinProvider {
         normal.normal().setHorizontalPadding(1);
         normal.normal().setVerticalPadding(1);
         normal.normal().defaultPaint().setIcon(openArrowEmpty);
-        normal.normal().defaultPaint().setBackground((Fill) bg);
+        normal.normal().defaultPaint().setBackground(bg);
         // The drawable is cleared on every paint that is set, so only the icon and background are
         // drawn.
-        normal.normal().defaultPaint().setDrawable((Drawable) null);
+        normal.normal().defaultPaint().setDrawable(null);
         // The disabled paint is taken after the empty arrow and the cleared drawable are set, so
         // disabled shows the empty arrow.
-        normal.normal().setDisabledPaint((Paint) normal.normal().defaultPaint().copy());
+        normal.normal().setDisabledPaint(normal.normal().defaultPaint().copy());
         normal.normal().hoverPaint().setIcon(openArrowFilled);
         normal.normal().pressedPaint().setIcon(openArrowFilled);
-        normal.normal().pressedPaint().setBackground((Fill) bg);
-        normal.normal().pressedPaint().setDrawable((Drawable) null);
+        normal.normal().pressedPaint().setBackground(bg);
+        normal.normal().pressedPaint().setDrawable(null);
 
         normal.selected().setHorizontalPadding(1);
         normal.selected().setVerticalPadding(1);
         normal.selected().defaultPaint().setIcon(closeArrow);
         normal.selected().defaultPaint().setBackground(
-            (Fill) 
             bg);
         normal.selected().defaultPaint().setIconFill(
-        		(Fill) fg);
-        normal.selected().defaultPaint().setDrawable((Drawable) null);
+        		fg);
+        normal.selected().defaultPaint().setDrawable(null);
         normal.selected().pressedPaint().setIcon(closeArrow);
         normal.selected().pressedPaint().setBackground(
-        		(Fill) bg);
+        		bg);
         normal.selected().pressedPaint().setIconFill(
-        		(Fill) fg);
-        normal.selected().pressedPaint().setDrawable((Drawable) null);
+        		fg);
+        normal.selected().pressedPaint().setDrawable(null);
         return normal;
     }
 
@@ -814,7 +813,7 @@ public class DefaultStyles extends StyleSet implements SkinProvider {
         fnt.setName("Detail editor title font");
 
         fnt.setSize(12.0F);
-        editor.addStyle((StyleAccessor) fnt);
+        editor.addStyle(fnt);
     }
 
     private ComponentStyle createModulePath(StyleContext sc) {
@@ -827,8 +826,8 @@ public class DefaultStyles extends StyleSet implements SkinProvider {
         style.setBackground(sc.colors().transparent());
         style.setHighlight(sc.colors().highlightText());
         style.setForeground(sc.colors().highlightText());
-        style.selected().setFont((TextStyle) fnt);
-        style.normal().setFont((TextStyle) fnt);
+        style.selected().setFont(fnt);
+        style.normal().setFont(fnt);
         style.normal().setIconColor(sc.colors().dimText());
         style.normal().setTextColor(sc.colors().dimText());
 
@@ -842,8 +841,8 @@ public class DefaultStyles extends StyleSet implements SkinProvider {
         style.normal().setTextColor(palette.highlightText());
         // The disabled paint is taken before the hover icon fill is set. That fill is set on the
         // hover paint, so it does not reach the disabled state either way.
-        style.normal().setDisabledPaint((Paint) style.normal().defaultPaint().copy());
-        style.normal().hoverPaint().setIconFill((Fill)
+        style.normal().setDisabledPaint(style.normal().defaultPaint().copy());
+        style.normal().hoverPaint().setIconFill(
                 palette.highlightText());
         //selected
         style.selected().setTextColor(palette.activeText());
@@ -896,8 +895,8 @@ public class DefaultStyles extends StyleSet implements SkinProvider {
         style.normal().setHoverTextColor(palette.text());
         // The disabled paint is taken after the transparent background is set, so the disabled
         // state keeps it.
-        style.normal().setDisabledPaint((Paint) style.normal().defaultPaint().copy());
-        style.normal().hoverPaint().setForeground((Fill) 
+        style.normal().setDisabledPaint(style.normal().defaultPaint().copy());
+        style.normal().hoverPaint().setForeground(
                 palette.highlightText());
 
         style.selected().setBackground(palette.buttonBackground());
