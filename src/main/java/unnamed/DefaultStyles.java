@@ -256,32 +256,32 @@ public class DefaultStyles extends StyleSet implements SkinProvider {
      * This is built exactly like "Borderless Hover (bright)" below; the two differ only in name.
      */
     private ComponentStyle createBorderlessHover(StyleContext sc) {
-        ComponentStyle normal = createStyleWithImage("Borderless Hover", sc.images().borderless(), 0, 0, sc);
+        ComponentStyle style = createStyleWithImage("Borderless Hover", sc.images().borderless(), 0, 0, sc);
         ColorPalette cp = sc.colors();
-        normal.normal().setHoverTextColor(cp.highlightText());
+        style.normal().setHoverTextColor(cp.highlightText());
         // The disabled paint is taken before the text foreground is set on the next line.
-        normal.normal().setDisabledPaint(normal.normal().defaultPaint().copy());
-        normal.normal().defaultPaint().setForeground(cp.text());
-        normal.setBackground(cp.transparent());
-        normal.setFocusColor(cp.transparent());
-        return normal;
+        style.normal().setDisabledPaint(style.normal().defaultPaint().copy());
+        style.normal().defaultPaint().setForeground(cp.text());
+        style.setBackground(cp.transparent());
+        style.setFocusColor(cp.transparent());
+        return style;
     }
     
     private ComponentStyle createBorderlessHoverBright(StyleContext sc) {
-        ComponentStyle normal = createStyleWithImage("Borderless Hover (bright)", sc.images().borderless(), 0, 0, sc);
+        ComponentStyle style = createStyleWithImage("Borderless Hover (bright)", sc.images().borderless(), 0, 0, sc);
         ColorPalette cp = sc.colors();
-        normal.normal().setHoverTextColor(cp.highlightText());
-        normal.normal().setDisabledPaint(normal.normal().defaultPaint().copy());
-        normal.normal().defaultPaint().setForeground(cp.text());
-        normal.setBackground(cp.transparent());
-        normal.setFocusColor(cp.transparent());
-        return normal;
+        style.normal().setHoverTextColor(cp.highlightText());
+        style.normal().setDisabledPaint(style.normal().defaultPaint().copy());
+        style.normal().defaultPaint().setForeground(cp.text());
+        style.setBackground(cp.transparent());
+        style.setFocusColor(cp.transparent());
+        return style;
     }
 
     private ComponentStyle createBorderlessBackgroundless(StyleContext sc) {
-        ComponentStyle normal = createStyleWithImage("Borderless Backgroundless", sc.images().borderless(), 0, 0, sc);
-        normal.setBackground(sc.colors().transparent());
-        return normal;
+        ComponentStyle style = createStyleWithImage("Borderless Backgroundless", sc.images().borderless(), 0, 0, sc);
+        style.setBackground(sc.colors().transparent());
+        return style;
     }
 
     /**
@@ -289,80 +289,78 @@ public class DefaultStyles extends StyleSet implements SkinProvider {
      * taken before the foreground is set.
      */
     private ComponentStyle createBorderlessBig(StyleContext sc) {
-        ComponentStyle normal = createStyleWithImage("Borderless Big", sc.images().borderless(), 0, 0, sc);
+        ComponentStyle style = createStyleWithImage("Borderless Big", sc.images().borderless(), 0, 0, sc);
         ColorPalette cp = sc.colors();
-        normal.selected().setFont(sc.fonts().getFont("Bold"));
-        normal.selected().setBackground(cp.transparent());
-        normal.normal().setFont(sc.fonts().getFont("Bold"));
-        normal.normal().setBackground(cp.transparent());
-        normal.normal().setDisabledPaint(normal.normal().defaultPaint().copy());
-        normal.normal().defaultPaint().setForeground(
+        style.selected().setFont(sc.fonts().getFont("Bold"));
+        style.selected().setBackground(cp.transparent());
+        style.normal().setFont(sc.fonts().getFont("Bold"));
+        style.normal().setBackground(cp.transparent());
+        style.normal().setDisabledPaint(style.normal().defaultPaint().copy());
+        style.normal().defaultPaint().setForeground(
                 cp.text());
-        normal.normal().hoverPaint().setForeground(
+        style.normal().hoverPaint().setForeground(
                 cp.highlightText());
-        normal.setHeight(17 + 20);
-        return normal;
+        style.setHeight(17 + 20);
+        return style;
     }
     
     private ComponentStyle createBorderlessBold(StyleContext sc) {
         // Unlike the other borderless styles, this one keeps 5 units of padding on each axis.
-        ComponentStyle normal = createStyleWithImage("Borderless Bold", sc.images().borderless(), 5, 5, sc);
+        ComponentStyle style = createStyleWithImage("Borderless Bold", sc.images().borderless(), 5, 5, sc);
         ColorPalette cp = sc.colors();
-        normal.selected().setFont(sc.fonts().getFont("Bold"));
-        normal.selected().setBackground(cp.transparent());
-        normal.normal().setFont(sc.fonts().getFont("Bold"));
-        normal.normal().setBackground(cp.transparent());
-        normal.normal().setDisabledPaint(normal.normal().defaultPaint().copy());
-        normal.normal().defaultPaint().setForeground(cp.text());
-        normal.normal().hoverPaint().setForeground(cp.highlightText());
-        return normal;
+        style.selected().setFont(sc.fonts().getFont("Bold"));
+        style.selected().setBackground(cp.transparent());
+        style.normal().setFont(sc.fonts().getFont("Bold"));
+        style.normal().setBackground(cp.transparent());
+        style.normal().setDisabledPaint(style.normal().defaultPaint().copy());
+        style.normal().defaultPaint().setForeground(cp.text());
+        style.normal().hoverPaint().setForeground(cp.highlightText());
+        return style;
     }
 
     private ComponentStyle createBubblePopupToggle(StyleContext sc) {
-        ComponentStyle normal = createStyleWithImage("Bubble Popup Toggle", sc.images().borderless(), 0, 0, sc);
+        ComponentStyle style = createStyleWithImage("Bubble Popup Toggle", sc.images().borderless(), 0, 0, sc);
         ColorPalette cp = sc.colors();
         Color bColor = sc.colors().selectedBackground();
-        normal.selected().setTextColor(bColor);
-        normal.selected().setIconColor(bColor);
-        normal.normal().setTextColor(cp.highlightText());
+        style.selected().setTextColor(bColor);
+        style.selected().setIconColor(bColor);
+        style.normal().setTextColor(cp.highlightText());
         // The disabled paint is taken before the dim icon fill is set, so the disabled state does
         // not get that fill.
-        normal.normal().setDisabledPaint(normal.normal().defaultPaint().copy());
-        normal.normal().defaultPaint().setIconFill(cp.dimText());
-        normal.setBackground(
+        style.normal().setDisabledPaint(style.normal().defaultPaint().copy());
+        style.normal().defaultPaint().setIconFill(cp.dimText());
+        style.setBackground(
                 cp.transparent());
-        normal.setFocusColor(
+        style.setFocusColor(
                 cp.transparent());
-        return normal;
+        return style;
     }
     
     private ComponentStyle createFolderToggle(StyleContext sc) {
-        ComponentStyle normal = createStyleWithImage("Folder Toggle", sc.images().borderless(), 0, 0, sc);
+        ComponentStyle style = createStyleWithImage("Folder Toggle", sc.images().borderless(), 0, 0, sc);
 
-        // The name bg holds the foreground color and fg holds the background color; each is passed
-        // to the setter it is used with below.
-        Color bg = sc.colors().highlightText();
-        Color fg = sc.colors().transparent();
+        Color fg = sc.colors().highlightText();
+        Color bg = sc.colors().transparent();
 
-        normal.setForeground(bg);
-        normal.setBackground(fg);
-        normal.normal().setIcon("group_track.svg");
-        normal.selected().setIcon("group_track_open.svg");
-        return normal;
+        style.setForeground(fg);
+        style.setBackground(bg);
+        style.normal().setIcon("group_track.svg");
+        style.selected().setIcon("group_track_open.svg");
+        return style;
     }
 
     private ComponentStyle createFolderToggleInverted(StyleContext sc) {
-        ComponentStyle normal = createStyleWithImage("Folder Toggle (Inverted)", sc.images().borderless(), 0, 0, sc);
+        ComponentStyle style = createStyleWithImage("Folder Toggle (Inverted)", sc.images().borderless(), 0, 0, sc);
         ColorPalette p = sc.colors();
-        Color bg = p.contrastText();
-        Color fg = p.transparent();
+        Color fg = p.contrastText();
+        Color bg = p.transparent();
 
-        normal.setBackground(fg);
-        normal.setHighlight(bg);
-        normal.setForeground(bg);
-        normal.normal().setIcon("group_track.svg");
-        normal.selected().setIcon("group_track_open.svg");
-        return normal;
+        style.setBackground(bg);
+        style.setHighlight(fg);
+        style.setForeground(fg);
+        style.normal().setIcon("group_track.svg");
+        style.selected().setIcon("group_track_open.svg");
+        return style;
     }
     
     private ComponentStyle createRoundedFlat(StyleContext sc) {
@@ -416,12 +414,12 @@ public class DefaultStyles extends StyleSet implements SkinProvider {
     }
 
     private ComponentStyle createDefaultNarrow(StyleContext styleContext) {
-        ComponentStyle tmp = ComponentStyle.create("Default (narrow)", styleContext);
-        tmp.normal().setHorizontalPadding(1);
-        tmp.normal().setVerticalPadding(1);
-        tmp.selected().setHorizontalPadding(1);
-        tmp.selected().setVerticalPadding(1);
-        return tmp;
+        ComponentStyle style = ComponentStyle.create("Default (narrow)", styleContext);
+        style.normal().setHorizontalPadding(1);
+        style.normal().setVerticalPadding(1);
+        style.selected().setHorizontalPadding(1);
+        style.selected().setVerticalPadding(1);
+        return style;
     }
 
     /**
@@ -722,50 +720,50 @@ public class DefaultStyles extends StyleSet implements SkinProvider {
      * state shows an empty triangle that is filled on hover and press. With false, the same arrow
      * is used in both cases.
      */
-    private ComponentStyle createTreeExpand(StyleContext sc, boolean expandRight) {
+    private ComponentStyle createTreeExpand(StyleContext sc, boolean expandDown) {
         ColorPalette palette = sc.colors();
-        ComponentStyle normal = ComponentStyle.create(expandRight
+        ComponentStyle style = ComponentStyle.create(expandDown
                 ? "Tree expand down" : "Tree expand right", sc);
         Color bg = palette.transparent();
         Color fg = palette.highlightText();
 
-        String openArrowEmpty = expandRight
+        String openArrowEmpty = expandDown
                 ? "fold_triangle_right_empty.svg" : "fold_arrow_down.svg";
-        String openArrowFilled = expandRight
+        String openArrowFilled = expandDown
                 ? "fold_triangle_right_filled.svg" : "fold_arrow_down.svg";
-        String closeArrow = expandRight
+        String closeArrow = expandDown
                 ? "fold_triangle_down_right.svg" : "fold_arrow_right.svg";
 
-        normal.normal().setHorizontalPadding(1);
-        normal.normal().setVerticalPadding(1);
-        normal.normal().defaultPaint().setIcon(openArrowEmpty);
-        normal.normal().defaultPaint().setBackground(bg);
+        style.normal().setHorizontalPadding(1);
+        style.normal().setVerticalPadding(1);
+        style.normal().defaultPaint().setIcon(openArrowEmpty);
+        style.normal().defaultPaint().setBackground(bg);
         // The drawable is cleared on every paint that is set, so only the icon and background are
         // drawn.
-        normal.normal().defaultPaint().setDrawable(null);
+        style.normal().defaultPaint().setDrawable(null);
         // The disabled paint is taken after the empty arrow and the cleared drawable are set, so
         // disabled shows the empty arrow.
-        normal.normal().setDisabledPaint(normal.normal().defaultPaint().copy());
-        normal.normal().hoverPaint().setIcon(openArrowFilled);
-        normal.normal().pressedPaint().setIcon(openArrowFilled);
-        normal.normal().pressedPaint().setBackground(bg);
-        normal.normal().pressedPaint().setDrawable(null);
+        style.normal().setDisabledPaint(style.normal().defaultPaint().copy());
+        style.normal().hoverPaint().setIcon(openArrowFilled);
+        style.normal().pressedPaint().setIcon(openArrowFilled);
+        style.normal().pressedPaint().setBackground(bg);
+        style.normal().pressedPaint().setDrawable(null);
 
-        normal.selected().setHorizontalPadding(1);
-        normal.selected().setVerticalPadding(1);
-        normal.selected().defaultPaint().setIcon(closeArrow);
-        normal.selected().defaultPaint().setBackground(
+        style.selected().setHorizontalPadding(1);
+        style.selected().setVerticalPadding(1);
+        style.selected().defaultPaint().setIcon(closeArrow);
+        style.selected().defaultPaint().setBackground(
             bg);
-        normal.selected().defaultPaint().setIconFill(
+        style.selected().defaultPaint().setIconFill(
         		fg);
-        normal.selected().defaultPaint().setDrawable(null);
-        normal.selected().pressedPaint().setIcon(closeArrow);
-        normal.selected().pressedPaint().setBackground(
+        style.selected().defaultPaint().setDrawable(null);
+        style.selected().pressedPaint().setIcon(closeArrow);
+        style.selected().pressedPaint().setBackground(
         		bg);
-        normal.selected().pressedPaint().setIconFill(
+        style.selected().pressedPaint().setIconFill(
         		fg);
-        normal.selected().pressedPaint().setDrawable(null);
-        return normal;
+        style.selected().pressedPaint().setDrawable(null);
+        return style;
     }
 
     private ComponentStyle createRoundedFoldRightDown(StyleContext sc) {
