@@ -18,11 +18,11 @@ public abstract class ClipPropertiesEditor extends ClipPropertiesEditorBase impl
      * The flag is set after setUp(), so refreshes scheduled during setUp() return early while
      * bound is still false.
      */
-    protected final void bind(EditContext model, Project bitset, boolean hierarchy) {
-        super.attach(model, bitset);
+    protected final void bind(EditContext context, Project project, boolean bound) {
+        super.attach(context, project);
         setUp();
 
-        this.bound = hierarchy;
+        this.bound = bound;
     }
 
     @Override
@@ -106,7 +106,7 @@ public abstract class ClipPropertiesEditor extends ClipPropertiesEditorBase impl
         return pending;
     }
 
-    private boolean hasOtherClips;
+    private boolean hasNoteClips;
     private boolean hasAudioClips;
 
     /**
@@ -117,15 +117,15 @@ public abstract class ClipPropertiesEditor extends ClipPropertiesEditorBase impl
         assert CoreEnumRegistry.isAllowed(getClipCount() > 0);
 
         hasAudioClips = false;
-        hasOtherClips = false;
+        hasNoteClips = false;
         for (Clip clip: (List<Clip>) getClips()) {
             if (!hasAudioClips) {
                 // Set true if *any* clip is audio.
                 hasAudioClips = (clip instanceof AudioClip);
             }
-            if (!hasOtherClips) {
+            if (!hasNoteClips) {
                 // Set true if *any* clip is a Note clip.
-                hasOtherClips = (clip instanceof NoteClip);
+                hasNoteClips = (clip instanceof NoteClip);
             }
         }
     }
@@ -134,8 +134,8 @@ public abstract class ClipPropertiesEditor extends ClipPropertiesEditorBase impl
      * Audio settings apply only when every clip with content is audio, with no note clips, and
      * only in track mode.
      */
-    protected boolean shouldNotify(boolean hasAudioClips, boolean hasOtherClips) {
-        return hasAudioClips && !hasOtherClips && isTrackMode();
+    protected boolean shouldShowAudioProperties(boolean hasAudioClips, boolean hasNoteClips) {
+        return hasAudioClips && !hasNoteClips && isTrackMode();
     }
 
     /**
@@ -143,14 +143,14 @@ public abstract class ClipPropertiesEditor extends ClipPropertiesEditorBase impl
      * without a project or before bind().
      */
     public void scheduleRefresh() {
-        Project panelBounds = getProject();
-        if (panelBounds == null || !bound) {
+        Project project = getProject();
+        if (project == null || !bound) {
             return;
         }
 
         if (!pending) {
             pending = true;
-            Scheduler.runLater(panelBounds, () -> {
+            Scheduler.runLater(project, () -> {
                 // The project may be gone by the time this runs; then pending stays true and no
                 // later refresh is scheduled.
                 if (getProject() != null) {
@@ -175,7 +175,7 @@ public abstract class ClipPropertiesEditor extends ClipPropertiesEditorBase impl
         List audioList = new ArrayList<>();
 
         boolean hasAudioClips = false;
-        boolean hasOtherClips = false;
+        boolean hasNoteClips = false;
         for (Clip clip: (List<Clip>) getClips()) {
             final boolean isAudio = (clip instanceof AudioClip);
 
@@ -192,15 +192,15 @@ public abstract class ClipPropertiesEditor extends ClipPropertiesEditorBase impl
                 if (!hasAudioClips) {
                     hasAudioClips = isAudio;
                 }
-                if (!hasOtherClips) {
-                    hasOtherClips = (clip instanceof NoteClip);
+                if (!hasNoteClips) {
+                    hasNoteClips = (clip instanceof NoteClip);
                 }
             }
         }
 
         if (!audioList.isEmpty()) {
             if (audioEditor == null) {
-                setAudioEditor(createPrimaryEditor());
+                setAudioEditor(createAudioEventEditor());
             }
 
             // The audio editor is cleared and refilled in place on every refresh rather than
@@ -212,27 +212,27 @@ public abstract class ClipPropertiesEditor extends ClipPropertiesEditorBase impl
         } else {
             setAudioEditor(null);
             if (!noteList.isEmpty()) {
-                assert CoreEnumRegistry.isAllowed(hasAudioClips || hasOtherClips);
+                assert CoreEnumRegistry.isAllowed(hasAudioClips || hasNoteClips);
 
                 // Decides whether the current event editor matches the clip mix. For example,
                 // audio with note clips needs one that is neither audio nor note; note clips only
                 // need a note editor.
-                boolean shouldNotify = false;
+                boolean editorMatches = false;
                 if (eventEditor != null) {
-                    if (hasOtherClips) {
+                    if (hasNoteClips) {
                         if (hasAudioClips) {
-                            shouldNotify = !eventEditor.isAudioEditor() && !eventEditor.isNoteEditor();
+                            editorMatches = !eventEditor.isAudioEditor() && !eventEditor.isNoteEditor();
                         } else {
-                            shouldNotify = eventEditor.isNoteEditor();
+                            editorMatches = eventEditor.isNoteEditor();
                         }
                     } else {
-                        shouldNotify = eventEditor.isAudioEditor();
+                        editorMatches = eventEditor.isAudioEditor();
                     }
                 }
 
                 boolean trackMode = isTrackMode();
                 EventListEditor eventListEditor;
-                if (shouldNotify) {
+                if (editorMatches) {
                     // The current event editor is compatible, so reuse it.
                     eventListEditor = eventEditor;
                     // A reused editor is cleared first so events don't pile up across refreshes;
@@ -244,12 +244,12 @@ public abstract class ClipPropertiesEditor extends ClipPropertiesEditorBase impl
                     }
                 } else {
                     if (hasAudioClips) {
-                        eventListEditor = hasOtherClips ? createMultiEditor() : createTempEditor();
+                        eventListEditor = hasNoteClips ? createMultiEditor() : createAudioClipEditor();
                     }
                     else {
-                        assert CoreEnumRegistry.isAllowed(hasOtherClips);
+                        assert CoreEnumRegistry.isAllowed(hasNoteClips);
                         assert CoreEnumRegistry.isAllowed(!hasAudioClips);
-                        eventListEditor = createNewEditor();
+                        eventListEditor = createNoteClipEditor();
                     }
 
                     for (NoteEvent note: (List<NoteEvent>) noteList) {
@@ -289,7 +289,7 @@ public abstract class ClipPropertiesEditor extends ClipPropertiesEditorBase impl
      */
     public abstract boolean isTrackMode();
 
-    public AudioEventEditor createPrimaryEditor() {
+    public AudioEventEditor createAudioEventEditor() {
         AudioEventEditor editor = AudioEventEditor.create(null, getProject(), !isTrackMode());
         editor.setEmbedded(true);
         return editor;
@@ -297,9 +297,9 @@ public abstract class ClipPropertiesEditor extends ClipPropertiesEditorBase impl
 
     public abstract EventListEditor createMultiEditor();
 
-    public abstract EventListEditor createNewEditor();
+    public abstract EventListEditor createNoteClipEditor();
 
-    public abstract EventListEditor createTempEditor();
+    public abstract EventListEditor createAudioClipEditor();
 
     /**
      * The clip flags must be updated before updateRangeProperties(), which reads them.
@@ -383,7 +383,7 @@ public abstract class ClipPropertiesEditor extends ClipPropertiesEditorBase impl
 
     protected void updateRangeProperties() {
 
-        setAudioPropertiesVisible(shouldNotify(hasAudioClips, hasOtherClips));
+        setAudioPropertiesVisible(shouldShowAudioProperties(hasAudioClips, hasNoteClips));
 
         // The start and end bounds are opened wide on each pass; the minimum of endRange is never
         // touched here.
@@ -405,7 +405,7 @@ public abstract class ClipPropertiesEditor extends ClipPropertiesEditorBase impl
         minimumRange.setMaximum(Double.MAX_VALUE);
         // This loop casts every clip to AudioClip, so it runs only when there are audio clips and
         // no note clips.
-        if (hasAudioClips && !hasOtherClips) {
+        if (hasAudioClips && !hasNoteClips) {
             for (Clip clip: (List<Clip>) getClips()) {
                 AudioClip audioClip = (AudioClip)clip;
                 double clipLength = audioClip.getAudioSource().getLength();

@@ -158,12 +158,12 @@ class ClipPropertiesEditorTest {
          return new Rec(false, false);
       }
 
-      public EventListEditor createNewEditor() {
+      public EventListEditor createNoteClipEditor() {
          made[1]++;
          return new Rec(false, true);
       }
 
-      public EventListEditor createTempEditor() {
+      public EventListEditor createAudioClipEditor() {
          made[2]++;
          return new Rec(true, false);
       }
