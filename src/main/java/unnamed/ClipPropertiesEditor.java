@@ -335,7 +335,6 @@ public abstract class ClipPropertiesEditor extends ClipPropertiesEditorBase impl
                 color = clip.getColor();
             } else if (!color.matches(clip.getColor())) {
                 // When the colours differ, the colour is shown as mixed.
-                int i = 1;
                 setColorMixed(true);
                 setColorValue(ClipColor.MIXED);
                 return;
