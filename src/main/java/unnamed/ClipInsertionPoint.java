@@ -27,12 +27,12 @@ public class ClipInsertionPoint extends ClipLocation implements DropTarget {
     protected ClipInsertionPoint() {
     }
 
-    protected final void initialize(final DeviceNode gateIsTwo,
-                                    final int destPoolIndex,
-                                    final int dropBand) {
+    protected final void initialize(final DeviceNode device,
+                                    final int slotIndex,
+                                    final int slotCount) {
         // Clears the state inherited from ClipLocation before the new location is set.
         super.reset();
-        setLocation(gateIsTwo, destPoolIndex, dropBand);
+        setLocation(device, slotIndex, slotCount);
     }
 
     /**
@@ -62,15 +62,15 @@ public class ClipInsertionPoint extends ClipLocation implements DropTarget {
 
     @Override
     public Editor createDropSource() {
-        Project srcClip = device.getProject();
-        DeviceChain audioKind = (DeviceChain)device.findAncestor(DeviceChain.class);
+        Project project = device.getProject();
+        DeviceChain chain = (DeviceChain)device.findAncestor(DeviceChain.class);
         // A device outside any DeviceChain has no drop source, and null is returned.
-        if (audioKind == null) {
+        if (chain == null) {
             return null;
         }
 
-        EditorType type = audioKind.getHost().getEditorType();
-        return EditorRegistry.getInstance().createEditor(type, srcClip, Collections.singletonList(device.getNode()));
+        EditorType type = chain.getHost().getEditorType();
+        return EditorRegistry.getInstance().createEditor(type, project, Collections.singletonList(device.getNode()));
     }
 
     @Override
