@@ -111,11 +111,11 @@ public abstract class AbstractTrackLane extends TrackGroupPanel implements Clipb
       final LinearLayout toplayout;
 
       if (this.isMaster) {
-         final ChannelTrack mad = group.getMasterTrack();
-         this.masterLane = this.createMasterLane(mad);
+         final ChannelTrack masterTrack = group.getMasterTrack();
+         this.masterLane = this.createMasterLane(masterTrack);
          // Registers the master header now if already attached; otherwise onAttach registers it
          // with the other lanes.
-         addChildLane(this.masterLane, mad);
+         addChildLane(this.masterLane, masterTrack);
          // In a vertical host the master lane simply ends the detail stack; in a horizontal host
          // the details are wrapped in a folding panel next to the master lane.
          if (isVertical) {
@@ -244,18 +244,18 @@ public abstract class AbstractTrackLane extends TrackGroupPanel implements Clipb
       if (this.placeholderHeader != null) {
          this.placeholderHeader.setVisible(!onlyActive);
       }
-      for (Track mod : trackList) {
-         Lane lane = this.findLane(mod);
+      for (Track track : trackList) {
+         Lane lane = this.findLane(track);
          if (lane != null) {
             boolean visible = true;
             if (!compact) {
-               if (!(mod.isExpanded() || mod.isAutomationShown())) {
+               if (!(track.isExpanded() || track.isAutomationShown())) {
                   visible = false;
                }
             }
             if (onlyActive) {
                // Only the selected track and the tracks containing it stay visible
-               if (!(active == mod || (active != null && active.isDescendantOf(mod)))) {
+               if (!(active == track || (active != null && active.isDescendantOf(track)))) {
                   visible = false;
                }
             }
@@ -383,38 +383,38 @@ public abstract class AbstractTrackLane extends TrackGroupPanel implements Clipb
     */
    public TrackInsertionPoint findInsertionPoint(PointerPosition pos, ClipboardContent clip) {
       Orientation orientation = this.getOrientation().opposite();
-      double argument = pos.getX();
-      double depthValue = pos.getY();
-      double value = orientation.isVertical() ? argument : depthValue;
+      double x = pos.getX();
+      double y = pos.getY();
+      double value = orientation.isVertical() ? x : y;
       // Without a master lane the master threshold is Long.MAX_VALUE, so the master branch is
       // never taken.
-      long masterSize = this.masterLane != null ? LayoutUtil.getPosition(this.masterLane, 0L, this, orientation) : Long.MAX_VALUE;
+      long masterPosition = this.masterLane != null ? LayoutUtil.getPosition(this.masterLane, 0L, this, orientation) : Long.MAX_VALUE;
 
       if (this.layoutHost.isShowingSelectedOnly()) {
          return null;
       }
 
-      if (value >= masterSize) {
+      if (value >= masterPosition) {
          // A 2-pixel band at the master lane's start counts as a gap before it: after the last
          // effect track, or after the last main track if there are none.
-         if (value <= masterSize + 2L) {
+         if (value <= masterPosition + 2L) {
             // Insert above master
-            int chain = trackGroup.getEffectTrackCount();
-            if (chain > 0) {
-               return this.createInsertionPointAt(argument, depthValue, TrackType.EFFECT_TRACK, chain, pos, clip);
+            int effectTrackCount = trackGroup.getEffectTrackCount();
+            if (effectTrackCount > 0) {
+               return this.createInsertionPointAt(x, y, TrackType.EFFECT_TRACK, effectTrackCount, pos, clip);
             }
-            return this.createInsertionPointAt(argument, depthValue, TrackType.MAIN_TRACK, trackGroup.getTrackCount(), pos, clip);
+            return this.createInsertionPointAt(x, y, TrackType.MAIN_TRACK, trackGroup.getTrackCount(), pos, clip);
          }
          // Inside the master lane; the last flag is true for the first half. Example: master at
          // 400 with size 40, value 410 gives true, 430 gives false.
-         return this.createInsertionPoint(argument, depthValue, TrackType.MASTER_TRACK, 0, true, value <= masterSize + this.masterLane.getSize(orientation) / 2, pos, clip);
+         return this.createInsertionPoint(x, y, TrackType.MASTER_TRACK, 0, true, value <= masterPosition + this.masterLane.getSize(orientation) / 2, pos, clip);
       }
 
       if (trackGroup.getEffectTrackCount() > 0 && trackGroup.getContainer().getDocumentState().areEffectTracksShown()) {
          long fxPos = LayoutUtil.getPosition(this.effectLayout, 0L, this, orientation);
 
          if (value > fxPos + this.effectLayout.getSize(orientation)) {
-            return this.createInsertionPointAt(argument, depthValue, TrackType.EFFECT_TRACK, trackGroup.getEffectTrackCount(), pos, clip);
+            return this.createInsertionPointAt(x, y, TrackType.EFFECT_TRACK, trackGroup.getEffectTrackCount(), pos, clip);
          } else if (value >= fxPos) {
 
             int index = this.effectLayout.indexAt(value - fxPos);
@@ -431,31 +431,31 @@ public abstract class AbstractTrackLane extends TrackGroupPanel implements Clipb
                   if (index == 0) {
                      // The top edge of the first effect lane counts as appending to the main
                      // tracks.
-                     return this.createInsertionPointAt(argument, depthValue, TrackType.MAIN_TRACK, trackGroup.getTrackCount(), pos, clip);
+                     return this.createInsertionPointAt(x, y, TrackType.MAIN_TRACK, trackGroup.getTrackCount(), pos, clip);
                   }
-                  return this.createInsertionPointAt(argument, depthValue, TrackType.EFFECT_TRACK, index, pos, clip);
+                  return this.createInsertionPointAt(x, y, TrackType.EFFECT_TRACK, index, pos, clip);
                } else if (value >= trackBottom - 2) {
-                  return this.createInsertionPointAt(argument, depthValue, TrackType.EFFECT_TRACK, index + 1, pos, clip);
+                  return this.createInsertionPointAt(x, y, TrackType.EFFECT_TRACK, index + 1, pos, clip);
                } else {
-                  return this.createInsertionPoint(argument, depthValue, TrackType.EFFECT_TRACK, index, true, value <= trackPos + trackSize / 2, pos, clip);
+                  return this.createInsertionPoint(x, y, TrackType.EFFECT_TRACK, index, true, value <= trackPos + trackSize / 2, pos, clip);
                }
             } else {
                // A negative indexAt result encodes the insertion index as -(index) - 1, for
                // example -3 becomes 2.
                index = -index - 1;
-               return this.createInsertionPointAt(argument, depthValue, TrackType.EFFECT_TRACK, index, pos, clip);
+               return this.createInsertionPointAt(x, y, TrackType.EFFECT_TRACK, index, pos, clip);
             }
          }
-         return this.findInsertionPointInTracks(argument, depthValue, pos, clip);
+         return this.findInsertionPointInTracks(x, y, pos, clip);
       } else {
-         return this.findInsertionPointInTracks(argument, depthValue, pos, clip);
+         return this.findInsertionPointInTracks(x, y, pos, clip);
       }
 
    }
 
-   private TrackInsertionPoint findInsertionPointInTracks(double argument, double depthValue, PointerPosition pos, ClipboardContent clip) {
+   private TrackInsertionPoint findInsertionPointInTracks(double x, double y, PointerPosition pos, ClipboardContent clip) {
       Orientation orientation = this.getOrientation().opposite();
-      double value = orientation.isVertical() ? argument : depthValue;
+      double value = orientation.isVertical() ? x : y;
       long mainPosition = LayoutUtil.getPosition(this.mainLayout, 0L, this, orientation);
       long mainSize = this.mainLayout.getSize(orientation);
       long end = mainPosition + mainSize;
@@ -475,10 +475,10 @@ public abstract class AbstractTrackLane extends TrackGroupPanel implements Clipb
          }
          // The last tenth of the gap before the next section targets the first effect track
          if (trackEndVisible && !(value <= end + (trackPosition - end) * 9 / 10)) {
-            return this.createInsertionPointAt(argument, depthValue, TrackType.EFFECT_TRACK, 0, pos, clip);
+            return this.createInsertionPointAt(x, y, TrackType.EFFECT_TRACK, 0, pos, clip);
          }
 
-         return this.createInsertionPointAt(argument, depthValue, TrackType.MAIN_TRACK, trackGroup.getTrackCount(), pos, clip);
+         return this.createInsertionPointAt(x, y, TrackType.MAIN_TRACK, trackGroup.getTrackCount(), pos, clip);
       }
 
       int index = this.mainLayout.indexAt(value - mainPosition);
@@ -490,15 +490,15 @@ public abstract class AbstractTrackLane extends TrackGroupPanel implements Clipb
 
          assert CoreEnumRegistry.isAllowed(value >= mainPosition && value <= trackBottom);
          if (value <= trackPos + 2) {
-            return this.createInsertionPointAt(argument, depthValue, TrackType.MAIN_TRACK, index, pos, clip);
+            return this.createInsertionPointAt(x, y, TrackType.MAIN_TRACK, index, pos, clip);
          } else if (value >= trackBottom - 2) {
-            return this.createInsertionPointAt(argument, depthValue, TrackType.MAIN_TRACK, index + 1, pos, clip);
+            return this.createInsertionPointAt(x, y, TrackType.MAIN_TRACK, index + 1, pos, clip);
          } else {
-            return this.createInsertionPoint(argument, depthValue, TrackType.MAIN_TRACK, index, true, value <= trackPos + laneSize / 2, pos, clip);
+            return this.createInsertionPoint(x, y, TrackType.MAIN_TRACK, index, true, value <= trackPos + laneSize / 2, pos, clip);
          }
       } else {
          index = -index - 1;
-         return this.createInsertionPointAt(argument, depthValue, TrackType.MAIN_TRACK, index, pos, clip);
+         return this.createInsertionPointAt(x, y, TrackType.MAIN_TRACK, index, pos, clip);
       }
    }
 
@@ -506,15 +506,15 @@ public abstract class AbstractTrackLane extends TrackGroupPanel implements Clipb
     * Subclasses may override to use the position or clipboard content; this base version ignores
     * them.
     */
-   protected TrackInsertionPoint createInsertionPoint(double argument, double depthValue, TrackType trackType, int index, boolean covers, boolean leftRight, PointerPosition pos, ClipboardContent clip) {
-      return new TrackHeaderInsertionPoint(this.trackGroup, trackType, index, covers, leftRight);
+   protected TrackInsertionPoint createInsertionPoint(double x, double y, TrackType trackType, int index, boolean covers, boolean firstHalf, PointerPosition pos, ClipboardContent clip) {
+      return new TrackHeaderInsertionPoint(this.trackGroup, trackType, index, covers, firstHalf);
    }
 
    /**
     * A plain gap insertion that does not cover any lane.
     */
-   protected final TrackInsertionPoint createInsertionPointAt(double argument, double depthValue, TrackType trackType, int index, PointerPosition pos, ClipboardContent clip) {
-      return this.createInsertionPoint(argument, depthValue, trackType, index, false, false, pos, clip);
+   protected final TrackInsertionPoint createInsertionPointAt(double x, double y, TrackType trackType, int index, PointerPosition pos, ClipboardContent clip) {
+      return this.createInsertionPoint(x, y, trackType, index, false, false, pos, clip);
    }
 
    protected abstract boolean usesCompactLayout();
