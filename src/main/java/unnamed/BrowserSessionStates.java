@@ -662,10 +662,10 @@ public class BrowserSessionStates extends BrowserStateHolderBase {
     }
 
     /**
-     * Despite the name, this registers a listener on the field chosen by fieldId. setTargetValue
-     * below is its removal counterpart.
+     * Registers a listener on the field chosen by fieldId. removeFieldListener below is its
+     * removal counterpart.
      */
-    protected void setSourceValue(StateFlagSet state, int fieldId, StateLongSource listener) {
+    protected void addFieldListener(StateFlagSet state, int fieldId, StateLongSource listener) {
         if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(state != null)) {
             throw new AssertionError();
         } else if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(fieldId != 0)) {
@@ -724,17 +724,17 @@ public class BrowserSessionStates extends BrowserStateHolderBase {
                     state.addLevelListener(listener);
                     break;
                 default:
-                    super.setSourceValue(state, fieldId, listener);
+                    super.addFieldListener(state, fieldId, listener);
             }
 
         }
     }
 
     /**
-     * Despite the name, this removes a listener. It must cover exactly the same ids as
-     * setSourceValue, or a listener added for an id could never be removed.
+     * Removes a listener. It must cover exactly the same ids as addFieldListener, or a listener
+     * added for an id could never be removed.
      */
-    protected void setTargetValue(StateFlagSet state, int fieldId, StateLongSource listener) {
+    protected void removeFieldListener(StateFlagSet state, int fieldId, StateLongSource listener) {
         if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(state != null)) {
             throw new AssertionError();
         } else if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(fieldId != 0)) {
@@ -793,7 +793,7 @@ public class BrowserSessionStates extends BrowserStateHolderBase {
                     state.removeLevelListener(listener);
                     break;
                 default:
-                    super.setTargetValue(state, fieldId, listener);
+                    super.removeFieldListener(state, fieldId, listener);
             }
 
         }
@@ -969,7 +969,7 @@ public class BrowserSessionStates extends BrowserStateHolderBase {
      * Unlike the single-value listener methods, this one also asserts that the listener is
      * non-null. For id 6972 it adds a child listener.
      */
-    protected void setBoolValue(StateFlagSet state, int fieldId, StateBoolSource listener) {
+    protected void addListListener(StateFlagSet state, int fieldId, StateBoolSource listener) {
         if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(state != null)) {
             throw new AssertionError();
         } else if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(fieldId != 0)) {
@@ -982,16 +982,16 @@ public class BrowserSessionStates extends BrowserStateHolderBase {
                     state.addChildListener(listener);
                     break;
                 default:
-                    super.setBoolValue(state, fieldId, listener);
+                    super.addListListener(state, fieldId, listener);
             }
 
         }
     }
 
     /**
-     * This removes the child listener that setBoolValue added. Both must handle the same ids.
+     * This removes the child listener that addListListener added. Both must handle the same ids.
      */
-    protected void setBoolValueAlt(StateFlagSet state, int fieldId, StateBoolSource listener) {
+    protected void removeListListener(StateFlagSet state, int fieldId, StateBoolSource listener) {
         if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(state != null)) {
             throw new AssertionError();
         } else if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(fieldId != 0)) {
@@ -1004,7 +1004,7 @@ public class BrowserSessionStates extends BrowserStateHolderBase {
                     state.removeChildListener(listener);
                     break;
                 default:
-                    super.setBoolValueAlt(state, fieldId, listener);
+                    super.removeListListener(state, fieldId, listener);
             }
 
         }
@@ -1020,15 +1020,15 @@ public class BrowserSessionStates extends BrowserStateHolderBase {
 
     // The generic overrides below cast to StateFlagSet and forward to the typed overloads.
     @Override
-    protected void setBoolValueAlt(StructuredObject object, int fieldId, StateBoolSource listener) {
+    protected void removeListListener(StructuredObject object, int fieldId, StateBoolSource listener) {
         // The cast throws ClassCastException if a StructuredObject of another type reaches this
         // holder.
-        setBoolValueAlt((StateFlagSet) object, fieldId, listener);
+        removeListListener((StateFlagSet) object, fieldId, listener);
     }
 
     @Override
-    protected void setBoolValue(StructuredObject object, int fieldId, StateBoolSource listener) {
-        setBoolValue((StateFlagSet) object, fieldId, listener);
+    protected void addListListener(StructuredObject object, int fieldId, StateBoolSource listener) {
+        addListListener((StateFlagSet) object, fieldId, listener);
     }
 
     @Override
@@ -1072,13 +1072,13 @@ public class BrowserSessionStates extends BrowserStateHolderBase {
     }
 
     @Override
-    protected void setTargetValue(StructuredObject object, int fieldId, StateLongSource listener) {
-        setTargetValue((StateFlagSet) object, fieldId, listener);
+    protected void removeFieldListener(StructuredObject object, int fieldId, StateLongSource listener) {
+        removeFieldListener((StateFlagSet) object, fieldId, listener);
     }
 
     @Override
-    protected void setSourceValue(StructuredObject object, int fieldId, StateLongSource listener) {
-        setSourceValue((StateFlagSet) object, fieldId, listener);
+    protected void addFieldListener(StructuredObject object, int fieldId, StateLongSource listener) {
+        addFieldListener((StateFlagSet) object, fieldId, listener);
     }
 
     @Override

@@ -100,10 +100,10 @@ public abstract class BrowserStateHolderBase extends TypeDescriptor implements S
    public void setSourceRef(StructuredObject object, int fieldId, ModelObject value) {
    }
 
-   protected void setSourceValue(StructuredObject object, int fieldId, StateLongSource listener) {
+   protected void addFieldListener(StructuredObject object, int fieldId, StateLongSource listener) {
    }
 
-   protected void setTargetValue(StructuredObject object, int fieldId, StateLongSource listener) {
+   protected void removeFieldListener(StructuredObject object, int fieldId, StateLongSource listener) {
    }
 
    protected void setListField(StructuredObject object, int fieldId, List list) {
@@ -134,9 +134,9 @@ public abstract class BrowserStateHolderBase extends TypeDescriptor implements S
    protected void clearField(StructuredObject object, int fieldId) {
    }
 
-   protected void setBoolValue(StructuredObject object, int fieldId, StateBoolSource listener) {
+   protected void addListListener(StructuredObject object, int fieldId, StateBoolSource listener) {
    }
 
-   protected void setBoolValueAlt(StructuredObject object, int fieldId, StateBoolSource listener) {
+   protected void removeListListener(StructuredObject object, int fieldId, StateBoolSource listener) {
    }
 }

@@ -39,7 +39,7 @@ class BrowserSessionStatesTest {
          StateSlotValue v = new StateSlotValue();
          StateSlotValue w = new StateSlotValue();
          StateSlotValue x = new StateSlotValue();
-         B.setSourceValue(s, id, l);
+         B.addFieldListener(s, id, l);
          B.setTargetRef(s, id, v);
          assertSame(v, field(s, SLOTS[i]), SLOTS[i]);
          assertSame(v, B.getObjectRef(s, id));
@@ -54,7 +54,7 @@ class BrowserSessionStatesTest {
          assertSame(x, B.getObjectRef(s, id));
          assertNull(x.getOwner());
          assertEquals(2, events.size());
-         B.setTargetValue(s, id, l);
+         B.removeFieldListener(s, id, l);
          B.setTargetRef(s, id, v);
          assertEquals(2, events.size());
       }
@@ -84,7 +84,7 @@ class BrowserSessionStatesTest {
       StateListSource src = StateListSource.fromData(new byte[] {1}, 1);
       List<Object> events = new ArrayList<>();
       StateBoolSource l = events::add;
-      B.setBoolValue(o, 6972, l);
+      B.addListListener(o, 6972, l);
       B.setRefAt(s, 6972, src, 0);
       assertEquals(1, B.getIntField(o, 6972));
       assertSame(src, B.getRefAt(s, 6972, 0));
@@ -93,7 +93,7 @@ class BrowserSessionStatesTest {
       B.setRefFlag(o, 6972, src, 0, true);
       assertEquals(0, B.getIntField(s, 6972));
       assertEquals(2, events.size());
-      B.setBoolValueAlt(s, 6972, l);
+      B.removeListListener(s, 6972, l);
       B.setRefAt(o, 6972, src, 0);
       B.clearField(s, 6972);
       assertEquals(0, s.getChildCount());

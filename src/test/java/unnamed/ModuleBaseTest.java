@@ -121,7 +121,7 @@ class ModuleBaseTest {
       StateFlagSet s = StateFlagSet.create();
       StateLongSource l = e -> { };
       for (int id : BrowserSessionStatesTest.SLOT_IDS) {
-         B.setSourceValue(s, id, l);
+         B.addFieldListener(s, id, l);
       }
       s.addChildListener(e -> { });
       s.dispose();
