@@ -878,7 +878,7 @@ public class BrowserSessionStates extends BrowserStateHolderBase {
      * non-null, and it is cast to StateListSource and then ListEntryValue, so it must satisfy
      * both.
      */
-    public int readRef(StateFlagSet state, int fieldId, ModelObject value) {
+    public int indexOfRef(StateFlagSet state, int fieldId, ModelObject value) {
         if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(state != null)) {
             throw new AssertionError();
         } else if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(fieldId != 0)) {
@@ -890,7 +890,7 @@ public class BrowserSessionStates extends BrowserStateHolderBase {
                 case 6972:
                     return state.indexOfChild((ListEntryValue) (StateListSource) value);
                 default:
-                    return super.readRef(state, fieldId, value);
+                    return super.indexOfRef(state, fieldId, value);
             }
         }
     }
@@ -899,7 +899,7 @@ public class BrowserSessionStates extends BrowserStateHolderBase {
      * This inserts at index through doInsertChild. Value must be non-null and index non-negative
      * when assertions are on.
      */
-    protected void setRefAt(StateFlagSet state, int fieldId, ModelObject value, int index) {
+    protected void insertRefAt(StateFlagSet state, int fieldId, ModelObject value, int index) {
         if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(state != null)) {
             throw new AssertionError();
         } else if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(fieldId != 0)) {
@@ -914,7 +914,7 @@ public class BrowserSessionStates extends BrowserStateHolderBase {
                     state.doInsertChild((StateListSource) value, index);
                     break;
                 default:
-                    super.setRefAt(state, fieldId, value, index);
+                    super.insertRefAt(state, fieldId, value, index);
             }
 
         }
@@ -922,9 +922,9 @@ public class BrowserSessionStates extends BrowserStateHolderBase {
 
     /**
      * For id 6972 this removes the child at index and passes flag through to removeChildAt. It
-     * shares the same non-null and non-negative preconditions as setRefAt.
+     * shares the same non-null and non-negative preconditions as insertRefAt.
      */
-    protected void setRefFlag(StateFlagSet state, int fieldId, ModelObject value, int index, boolean flag) {
+    protected void removeRefAt(StateFlagSet state, int fieldId, ModelObject value, int index, boolean flag) {
         if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(state != null)) {
             throw new AssertionError();
         } else if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(fieldId != 0)) {
@@ -939,7 +939,7 @@ public class BrowserSessionStates extends BrowserStateHolderBase {
                     state.removeChildAt((StateListSource) value, index, flag);
                     break;
                 default:
-                    super.setRefFlag(state, fieldId, value, index, flag);
+                    super.removeRefAt(state, fieldId, value, index, flag);
             }
 
         }
@@ -1037,18 +1037,18 @@ public class BrowserSessionStates extends BrowserStateHolderBase {
     }
 
     @Override
-    protected void setRefFlag(StructuredObject object, int fieldId, ModelObject value, int index, boolean flag) {
-        setRefFlag((StateFlagSet) object, fieldId, value, index, flag);
+    protected void removeRefAt(StructuredObject object, int fieldId, ModelObject value, int index, boolean flag) {
+        removeRefAt((StateFlagSet) object, fieldId, value, index, flag);
     }
 
     @Override
-    protected void setRefAt(StructuredObject object, int fieldId, ModelObject value, int index) {
-        setRefAt((StateFlagSet) object, fieldId, value, index);
+    protected void insertRefAt(StructuredObject object, int fieldId, ModelObject value, int index) {
+        insertRefAt((StateFlagSet) object, fieldId, value, index);
     }
 
     @Override
-    public int readRef(StructuredObject object, int fieldId, ModelObject value) {
-        return readRef((StateFlagSet) object, fieldId, value);
+    public int indexOfRef(StructuredObject object, int fieldId, ModelObject value) {
+        return indexOfRef((StateFlagSet) object, fieldId, value);
     }
 
     @Override

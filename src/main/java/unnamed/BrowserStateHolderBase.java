@@ -121,14 +121,14 @@ public abstract class BrowserStateHolderBase extends TypeDescriptor implements S
       return null;
    }
 
-   public int readRef(StructuredObject object, int fieldId, ModelObject value) {
+   public int indexOfRef(StructuredObject object, int fieldId, ModelObject value) {
       return -1;
    }
 
-   protected void setRefAt(StructuredObject object, int fieldId, ModelObject value, int index) {
+   protected void insertRefAt(StructuredObject object, int fieldId, ModelObject value, int index) {
    }
 
-   protected void setRefFlag(StructuredObject object, int fieldId, ModelObject value, int index, boolean flag) {
+   protected void removeRefAt(StructuredObject object, int fieldId, ModelObject value, int index, boolean flag) {
    }
 
    protected void clearField(StructuredObject object, int fieldId) {
