@@ -1,6 +1,5 @@
 package unnamed;
 
-import unnamed.CoreEnumRegistry;
 import com.drarovan.ramona.core.ModelObject;
 import com.drarovan.ramona.core.StructuredObject;
 import java.util.List;
