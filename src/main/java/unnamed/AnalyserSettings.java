@@ -49,11 +49,11 @@ public class AnalyserSettings extends DataItem implements SettingsTarget, Settin
       applyOverlap(value);
    }
 
-   public void applyOverlapSource(ParameterListener listener) {
+   public void addOverlapListener(ParameterListener listener) {
       overlapListeners.addListener(listener);
    }
 
-   public void setOverlapSource(ParameterListener listener) {
+   public void removeOverlapListener(ParameterListener listener) {
       overlapListeners.removeListener(listener);
    }
 
@@ -73,7 +73,7 @@ public class AnalyserSettings extends DataItem implements SettingsTarget, Settin
       fallSpeedListeners.addListener(listener);
    }
 
-   public void setFallSpeedSource(ParameterListener listener) {
+   public void removeFallSpeedListener(ParameterListener listener) {
       fallSpeedListeners.removeListener(listener);
    }
 

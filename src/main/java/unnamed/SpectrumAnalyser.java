@@ -173,7 +173,7 @@ public class SpectrumAnalyser extends ParameterHostBase {
       assert CoreEnumRegistry.isAllowed(paramId != 0);
       switch (paramId) {
          case 6571: /* overlap */
-            settings.setOverlapSource(value);
+            settings.removeOverlapListener(value);
             break;
          default:
             super.setObjectFromHolder(settings, paramId, value);
@@ -184,7 +184,7 @@ public class SpectrumAnalyser extends ParameterHostBase {
       assert CoreEnumRegistry.isAllowed(paramId != 0);
       switch (paramId) {
          case 6571: /* overlap */
-            settings.applyOverlapSource(value);
+            settings.addOverlapListener(value);
             break;
          default:
             super.applyObjectFromHolder(settings, paramId, value);
@@ -229,7 +229,7 @@ public class SpectrumAnalyser extends ParameterHostBase {
       assert CoreEnumRegistry.isAllowed(paramId != 0);
       switch (paramId) {
          case 11114: /* effective_fft_fall_speed */
-            settings.setFallSpeedSource(value);
+            settings.removeFallSpeedListener(value);
             break;
          default:
             super.storeSpecialOnHolder(settings, paramId, value);
