@@ -150,26 +150,26 @@ public abstract class BindingSet extends BaseEntity implements Attachable {
    }
 
    /**
-    * Fits the clip's bindings into a grid of nb columns and octaves rows. Bindings that start
+    * Fits the clip's bindings into a grid of columns by octaves cells. Bindings that start
     * outside it are removed, and the others are trimmed to its edge.
     */
-   public void resizeBindings(Clip clip, int nb, int octaves) {
-      assert CoreEnumRegistry.isAllowed(nb >= 1);
+   public void resizeBindings(Clip clip, int columns, int octaves) {
+      assert CoreEnumRegistry.isAllowed(columns >= 1);
       assert CoreEnumRegistry.isAllowed(octaves >= 1);
       for (int i = 0; i < getItemCount();) {
          final Binding binding = getItem(i);
          boolean removed = false;
 
          if (binding.getSource() == clip) {
-            // With nb 4, any binding whose column is 4 or more is dropped.
-            if (binding.getColumn() > nb - 1 || binding.getRow() > octaves - 1) {
+            // With 4 columns, any binding whose column is 4 or more is dropped.
+            if (binding.getColumn() > columns - 1 || binding.getRow() > octaves - 1) {
                removeItem(binding, true);
                removed = true;
             } else {
                // A binding that reaches the clip's current column count is also stretched or
-               // trimmed to the new edge. With column 1 and nb 6 its width becomes 5.
-               if (binding.getColumn() + binding.getWidth() > nb || (binding.getColumn() + binding.getWidth()) == (clip.getColumnCount())) {
-                  binding.setWidth(nb - binding.getColumn());
+               // trimmed to the new edge. With column 1 and 6 columns its width becomes 5.
+               if (binding.getColumn() + binding.getWidth() > columns || (binding.getColumn() + binding.getWidth()) == (clip.getColumnCount())) {
+                  binding.setWidth(columns - binding.getColumn());
                }
                if (binding.getRow() + binding.getHeight() > octaves || (binding.getRow() + binding.getHeight()) == clip.getRowCount()) {
                   binding.setHeight(octaves - binding.getRow());
