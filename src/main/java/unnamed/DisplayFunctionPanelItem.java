@@ -163,12 +163,12 @@ public class DisplayFunctionPanelItem extends PanelItemClass {
 	}
 
 	/**
-	 * Text parameter with an empty default. The bound passed as 0x7fffffff is Integer.MAX_VALUE,
-	 * so length is effectively unlimited.
+	 * Text parameter with an empty default. Its maximum length is Integer.MAX_VALUE, so length is
+	 * effectively unlimited.
 	 */
 	public StringParameterDescriptor getFunction() {
 		if (function == null)
-			function = new StringParameterDescriptor("function", 10152, INSTANCE, "", null, 0, 0x7fffffff, 0x18a);
+			function = new StringParameterDescriptor("function", 10152, INSTANCE, "", null, 0, Integer.MAX_VALUE, 0x18a);
 		if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(function != null))
 			throw new AssertionError();
 		else
