@@ -74,7 +74,7 @@ public class ClipInsertionPoint extends ClipLocation implements DropTarget {
     }
 
     @Override
-    public boolean canDrop(EditContext source, SelectionTarget assetMetadata) {
+    public boolean canDrop(EditContext source, SelectionTarget target) {
         // Accepts every source; nothing is checked at this stage.
         return true;
     }
