@@ -329,7 +329,6 @@ public abstract class ClipPropertiesEditor extends ClipPropertiesEditorBase impl
 
     private void updateColorProperty() {
         ClipColor color = null;
-        boolean mixed = false;
         for (Clip clip: (List<Clip>) getClips()) {
             if (color == null) {
                 color = clip.getColor();
@@ -340,7 +339,7 @@ public abstract class ClipPropertiesEditor extends ClipPropertiesEditorBase impl
                 return;
             }
         }
-        setColorMixed(mixed);
+        setColorMixed(false);
         setColorValue(color);
     }
 
