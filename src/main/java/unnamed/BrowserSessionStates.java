@@ -1,6 +1,5 @@
 package unnamed;
 
-import unnamed.CoreEnumRegistry;
 import com.drarovan.ramona.core.ModelObject;
 import com.drarovan.ramona.core.StructuredObject;
 import java.util.List;
@@ -662,10 +661,10 @@ public class BrowserSessionStates extends BrowserStateHolderBase {
     }
 
     /**
-     * Despite the name, this registers a listener on the field chosen by fieldId. setTargetValue
-     * below is its removal counterpart.
+     * Registers a listener on the field chosen by fieldId. removeFieldListener below is its
+     * removal counterpart.
      */
-    protected void setSourceValue(StateFlagSet state, int fieldId, StateLongSource listener) {
+    protected void addFieldListener(StateFlagSet state, int fieldId, StateLongSource listener) {
         if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(state != null)) {
             throw new AssertionError();
         } else if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(fieldId != 0)) {
@@ -724,17 +723,17 @@ public class BrowserSessionStates extends BrowserStateHolderBase {
                     state.addLevelListener(listener);
                     break;
                 default:
-                    super.setSourceValue(state, fieldId, listener);
+                    super.addFieldListener(state, fieldId, listener);
             }
 
         }
     }
 
     /**
-     * Despite the name, this removes a listener. It must cover exactly the same ids as
-     * setSourceValue, or a listener added for an id could never be removed.
+     * Removes a listener. It must cover exactly the same ids as addFieldListener, or a listener
+     * added for an id could never be removed.
      */
-    protected void setTargetValue(StateFlagSet state, int fieldId, StateLongSource listener) {
+    protected void removeFieldListener(StateFlagSet state, int fieldId, StateLongSource listener) {
         if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(state != null)) {
             throw new AssertionError();
         } else if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(fieldId != 0)) {
@@ -793,7 +792,7 @@ public class BrowserSessionStates extends BrowserStateHolderBase {
                     state.removeLevelListener(listener);
                     break;
                 default:
-                    super.setTargetValue(state, fieldId, listener);
+                    super.removeFieldListener(state, fieldId, listener);
             }
 
         }
@@ -878,7 +877,7 @@ public class BrowserSessionStates extends BrowserStateHolderBase {
      * non-null, and it is cast to StateListSource and then ListEntryValue, so it must satisfy
      * both.
      */
-    public int readRef(StateFlagSet state, int fieldId, ModelObject value) {
+    public int indexOfRef(StateFlagSet state, int fieldId, ModelObject value) {
         if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(state != null)) {
             throw new AssertionError();
         } else if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(fieldId != 0)) {
@@ -890,7 +889,7 @@ public class BrowserSessionStates extends BrowserStateHolderBase {
                 case 6972:
                     return state.indexOfChild((ListEntryValue) (StateListSource) value);
                 default:
-                    return super.readRef(state, fieldId, value);
+                    return super.indexOfRef(state, fieldId, value);
             }
         }
     }
@@ -899,7 +898,7 @@ public class BrowserSessionStates extends BrowserStateHolderBase {
      * This inserts at index through doInsertChild. Value must be non-null and index non-negative
      * when assertions are on.
      */
-    protected void setRefAt(StateFlagSet state, int fieldId, ModelObject value, int index) {
+    protected void insertRefAt(StateFlagSet state, int fieldId, ModelObject value, int index) {
         if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(state != null)) {
             throw new AssertionError();
         } else if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(fieldId != 0)) {
@@ -914,7 +913,7 @@ public class BrowserSessionStates extends BrowserStateHolderBase {
                     state.doInsertChild((StateListSource) value, index);
                     break;
                 default:
-                    super.setRefAt(state, fieldId, value, index);
+                    super.insertRefAt(state, fieldId, value, index);
             }
 
         }
@@ -922,9 +921,9 @@ public class BrowserSessionStates extends BrowserStateHolderBase {
 
     /**
      * For id 6972 this removes the child at index and passes flag through to removeChildAt. It
-     * shares the same non-null and non-negative preconditions as setRefAt.
+     * shares the same non-null and non-negative preconditions as insertRefAt.
      */
-    protected void setRefFlag(StateFlagSet state, int fieldId, ModelObject value, int index, boolean flag) {
+    protected void removeRefAt(StateFlagSet state, int fieldId, ModelObject value, int index, boolean flag) {
         if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(state != null)) {
             throw new AssertionError();
         } else if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(fieldId != 0)) {
@@ -939,7 +938,7 @@ public class BrowserSessionStates extends BrowserStateHolderBase {
                     state.removeChildAt((StateListSource) value, index, flag);
                     break;
                 default:
-                    super.setRefFlag(state, fieldId, value, index, flag);
+                    super.removeRefAt(state, fieldId, value, index, flag);
             }
 
         }
@@ -969,7 +968,7 @@ public class BrowserSessionStates extends BrowserStateHolderBase {
      * Unlike the single-value listener methods, this one also asserts that the listener is
      * non-null. For id 6972 it adds a child listener.
      */
-    protected void setBoolValue(StateFlagSet state, int fieldId, StateBoolSource listener) {
+    protected void addListListener(StateFlagSet state, int fieldId, StateBoolSource listener) {
         if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(state != null)) {
             throw new AssertionError();
         } else if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(fieldId != 0)) {
@@ -982,16 +981,16 @@ public class BrowserSessionStates extends BrowserStateHolderBase {
                     state.addChildListener(listener);
                     break;
                 default:
-                    super.setBoolValue(state, fieldId, listener);
+                    super.addListListener(state, fieldId, listener);
             }
 
         }
     }
 
     /**
-     * This removes the child listener that setBoolValue added. Both must handle the same ids.
+     * This removes the child listener that addListListener added. Both must handle the same ids.
      */
-    protected void setBoolValueAlt(StateFlagSet state, int fieldId, StateBoolSource listener) {
+    protected void removeListListener(StateFlagSet state, int fieldId, StateBoolSource listener) {
         if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(state != null)) {
             throw new AssertionError();
         } else if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(fieldId != 0)) {
@@ -1004,7 +1003,7 @@ public class BrowserSessionStates extends BrowserStateHolderBase {
                     state.removeChildListener(listener);
                     break;
                 default:
-                    super.setBoolValueAlt(state, fieldId, listener);
+                    super.removeListListener(state, fieldId, listener);
             }
 
         }
@@ -1020,15 +1019,15 @@ public class BrowserSessionStates extends BrowserStateHolderBase {
 
     // The generic overrides below cast to StateFlagSet and forward to the typed overloads.
     @Override
-    protected void setBoolValueAlt(StructuredObject object, int fieldId, StateBoolSource listener) {
+    protected void removeListListener(StructuredObject object, int fieldId, StateBoolSource listener) {
         // The cast throws ClassCastException if a StructuredObject of another type reaches this
         // holder.
-        setBoolValueAlt((StateFlagSet) object, fieldId, listener);
+        removeListListener((StateFlagSet) object, fieldId, listener);
     }
 
     @Override
-    protected void setBoolValue(StructuredObject object, int fieldId, StateBoolSource listener) {
-        setBoolValue((StateFlagSet) object, fieldId, listener);
+    protected void addListListener(StructuredObject object, int fieldId, StateBoolSource listener) {
+        addListListener((StateFlagSet) object, fieldId, listener);
     }
 
     @Override
@@ -1037,18 +1036,18 @@ public class BrowserSessionStates extends BrowserStateHolderBase {
     }
 
     @Override
-    protected void setRefFlag(StructuredObject object, int fieldId, ModelObject value, int index, boolean flag) {
-        setRefFlag((StateFlagSet) object, fieldId, value, index, flag);
+    protected void removeRefAt(StructuredObject object, int fieldId, ModelObject value, int index, boolean flag) {
+        removeRefAt((StateFlagSet) object, fieldId, value, index, flag);
     }
 
     @Override
-    protected void setRefAt(StructuredObject object, int fieldId, ModelObject value, int index) {
-        setRefAt((StateFlagSet) object, fieldId, value, index);
+    protected void insertRefAt(StructuredObject object, int fieldId, ModelObject value, int index) {
+        insertRefAt((StateFlagSet) object, fieldId, value, index);
     }
 
     @Override
-    public int readRef(StructuredObject object, int fieldId, ModelObject value) {
-        return readRef((StateFlagSet) object, fieldId, value);
+    public int indexOfRef(StructuredObject object, int fieldId, ModelObject value) {
+        return indexOfRef((StateFlagSet) object, fieldId, value);
     }
 
     @Override
@@ -1072,13 +1071,13 @@ public class BrowserSessionStates extends BrowserStateHolderBase {
     }
 
     @Override
-    protected void setTargetValue(StructuredObject object, int fieldId, StateLongSource listener) {
-        setTargetValue((StateFlagSet) object, fieldId, listener);
+    protected void removeFieldListener(StructuredObject object, int fieldId, StateLongSource listener) {
+        removeFieldListener((StateFlagSet) object, fieldId, listener);
     }
 
     @Override
-    protected void setSourceValue(StructuredObject object, int fieldId, StateLongSource listener) {
-        setSourceValue((StateFlagSet) object, fieldId, listener);
+    protected void addFieldListener(StructuredObject object, int fieldId, StateLongSource listener) {
+        addFieldListener((StateFlagSet) object, fieldId, listener);
     }
 
     @Override

@@ -30,7 +30,7 @@ public abstract class ChildContainer extends ParentNodeBase implements Container
    private static HashMap sideChildListeners;
    protected List sideChildren;
    private static HashMap buttonListeners;
-   protected List sideButtons;
+   protected List buttons;
    private static HashMap extraButtonListeners;
    protected List extraButtons;
    private static HashMap targetListeners;
@@ -121,7 +121,7 @@ public abstract class ChildContainer extends ParentNodeBase implements Container
     */
    public ModelView createView()
    {
-      return (ModelView)new ModelCopier().copy((ModelView)this);
+      return new ModelCopier().copy((ModelView)this);
    }
     
    public ModelDomain getDomain()
@@ -234,10 +234,10 @@ public abstract class ChildContainer extends ParentNodeBase implements Container
       if (!(assertionsDisabled || this.isAccessible())) { throw new AssertionError(); }
       ChangeTracker.checkModifiable(this);
       // Starting capacity of the list, which is created on the first insert.
-      int size = 10;
+      int initialCapacity = 10;
       if (children == null)
       {
-         children = new ArrayList(size);
+         children = new ArrayList(initialCapacity);
       }
       this.notifyInserting(this.getDomain().childrenFeature(), this, child, index);
       children.add(index, child);
@@ -280,7 +280,7 @@ public abstract class ChildContainer extends ParentNodeBase implements Container
       children.remove(index);
       // Clears both the owning feature and the owner, leaving the child free to be inserted into
       // another container.
-      child.setOwner((SignalOwner)null, (ModelNode)null);
+      child.setOwner(null, null);
    }
     
    /**
@@ -308,7 +308,7 @@ public abstract class ChildContainer extends ParentNodeBase implements Container
          final Iterator<Child> iterator = (Iterator<Child>)children.iterator();
          while (iterator.hasNext())
          {
-            iterator.next().setOwner((SignalOwner)null, (ModelNode)null);
+            iterator.next().setOwner(null, null);
          }
          children = null;
       }
@@ -438,10 +438,10 @@ public abstract class ChildContainer extends ParentNodeBase implements Container
       if (!(assertionsDisabled || CoreEnumRegistry.isAllowed(child.getOwner() == null))) { throw new AssertionError(); }
       if (!(assertionsDisabled || CoreEnumRegistry.isAllowed(index >= 0 && index <= this.getSideChildCount()))) { throw new AssertionError(); }
       if (!(assertionsDisabled || this.isAccessible())) { throw new AssertionError(); }
-      final int size = 10;
+      final int initialCapacity = 10;
       if (sideChildren == null)
       {
-         sideChildren = new ArrayList(size);
+         sideChildren = new ArrayList(initialCapacity);
       }
       this.notifyInserting(this.getDomain().sideChildrenFeature(), this, child, index);
       sideChildren.add(index, child);
@@ -479,7 +479,7 @@ public abstract class ChildContainer extends ParentNodeBase implements Container
          }
       }
       sideChildren.remove(index);
-      child.setOwner((SignalOwner)null, (ModelNode)null);
+      child.setOwner(null, null);
    }
     
    /**
@@ -503,7 +503,7 @@ public abstract class ChildContainer extends ParentNodeBase implements Container
          final Iterator<Child> iterator = (Iterator<Child>)sideChildren.iterator();
          while (iterator.hasNext())
          {
-            iterator.next().setOwner((SignalOwner)null, (ModelNode)null);
+            iterator.next().setOwner(null, null);
          }
          sideChildren = null;
       }
@@ -547,13 +547,13 @@ public abstract class ChildContainer extends ParentNodeBase implements Container
    }
     
    /**
-    * The buttons feature is stored in sideButtons. The returned list is a read-only live wrapper,
-    * or the shared empty list while sideButtons is null.
+    * The returned list is a read-only live wrapper, or the shared empty list while buttons is
+    * null.
     */
    public List getButtons()
    {
       if (!(assertionsDisabled || this.isAccessible())) { throw new AssertionError(); }
-      return (sideButtons == null) ? Collections.EMPTY_LIST : Collections.unmodifiableList(sideButtons);
+      return (buttons == null) ? Collections.EMPTY_LIST : Collections.unmodifiableList(buttons);
    }
     
    public ListView createButtonsView()
@@ -565,7 +565,7 @@ public abstract class ChildContainer extends ParentNodeBase implements Container
    public int getButtonCount()
    {
       if (!(assertionsDisabled || this.isAccessible())) { throw new AssertionError(); }
-      return (sideButtons == null) ? 0 : sideButtons.size();
+      return (buttons == null) ? 0 : buttons.size();
    }
     
    public Button getButton(final int index)
@@ -573,7 +573,7 @@ public abstract class ChildContainer extends ParentNodeBase implements Container
       if (!(assertionsDisabled || CoreEnumRegistry.isAllowed(index >= 0))) { throw new AssertionError(); }
       if (!(assertionsDisabled || CoreEnumRegistry.isAllowed(index < this.getButtonCount()))) { throw new AssertionError(); }
       if (!(assertionsDisabled || this.isAccessible())) { throw new AssertionError(); }
-      return (Button)sideButtons.get(index);
+      return (Button)buttons.get(index);
    }
     
    public int indexOfButton(final ButtonRef buttonRef)
@@ -581,7 +581,7 @@ public abstract class ChildContainer extends ParentNodeBase implements Container
       if (!(assertionsDisabled || CoreEnumRegistry.isAllowed(buttonRef != null))) { throw new AssertionError(); }
       if (!(assertionsDisabled || CoreEnumRegistry.isAllowed(buttonRef instanceof Button))) { throw new AssertionError(); }
       if (!(assertionsDisabled || this.isAccessible())) { throw new AssertionError(); }
-      return (sideButtons == null) ? -1 : sideButtons.indexOf(buttonRef);
+      return (buttons == null) ? -1 : buttons.indexOf(buttonRef);
    }
     
    /**
@@ -605,7 +605,7 @@ public abstract class ChildContainer extends ParentNodeBase implements Container
    {
       if (!(assertionsDisabled || this.isAccessible())) { throw new AssertionError(); }
       ChangeTracker.beginChange(this);
-      this.doRemoveButton(button, sideButtons.indexOf(button), keepOrder);
+      this.doRemoveButton(button, buttons.indexOf(button), keepOrder);
       ChangeTracker.endChange(this);
    }
     
@@ -619,18 +619,18 @@ public abstract class ChildContainer extends ParentNodeBase implements Container
       {
          throw new IllegalArgumentException();
       }
-      if (!(assertionsDisabled || CoreEnumRegistry.isAllowed(sideButtons == null || !sideButtons.contains(button)))) { throw new AssertionError(); }
+      if (!(assertionsDisabled || CoreEnumRegistry.isAllowed(buttons == null || !buttons.contains(button)))) { throw new AssertionError(); }
       if (!(assertionsDisabled || CoreEnumRegistry.isAllowed(button.getOwner() == null))) { throw new AssertionError(); }
       if (!(assertionsDisabled || CoreEnumRegistry.isAllowed(index >= 0 && index <= this.getButtonCount()))) { throw new AssertionError(); }
       if (!(assertionsDisabled || this.isAccessible())) { throw new AssertionError(); }
       ChangeTracker.checkModifiable(this);
-      final int size = 10;
-      if (sideButtons == null)
+      final int initialCapacity = 10;
+      if (buttons == null)
       {
-         sideButtons = new ArrayList(size);
+         buttons = new ArrayList(initialCapacity);
       }
       this.notifyInserting(this.getDomain().buttonsFeature(), this, button, index);
-      sideButtons.add(index, button);
+      buttons.add(index, button);
       button.setOwner(this.getDomain().buttonsFeature(), this);
       this.registerChild(button);
       if (buttonListeners != null)
@@ -650,11 +650,11 @@ public abstract class ChildContainer extends ParentNodeBase implements Container
    protected void doRemoveButton(final Button button, final int index, final boolean keepOrder)
    {
       if (!(assertionsDisabled || CoreEnumRegistry.isAllowed(button != null))) { throw new AssertionError(); }
-      if (!(assertionsDisabled || CoreEnumRegistry.isAllowed(sideButtons != null))) { throw new AssertionError(); }
-      if (!(assertionsDisabled || CoreEnumRegistry.isAllowed(sideButtons.contains(button)))) { throw new AssertionError(); }
+      if (!(assertionsDisabled || CoreEnumRegistry.isAllowed(buttons != null))) { throw new AssertionError(); }
+      if (!(assertionsDisabled || CoreEnumRegistry.isAllowed(buttons.contains(button)))) { throw new AssertionError(); }
       if (!(assertionsDisabled || CoreEnumRegistry.isAllowed(button.getOwner() == this))) { throw new AssertionError(); }
-      if (!(assertionsDisabled || CoreEnumRegistry.isAllowed(index >= 0 && index < sideButtons.size()))) { throw new AssertionError(); }
-      if (!(assertionsDisabled || CoreEnumRegistry.isAllowed(((Button)sideButtons.get(index)).equals(button)))) { throw new AssertionError(); }
+      if (!(assertionsDisabled || CoreEnumRegistry.isAllowed(index >= 0 && index < buttons.size()))) { throw new AssertionError(); }
+      if (!(assertionsDisabled || CoreEnumRegistry.isAllowed(((Button)buttons.get(index)).equals(button)))) { throw new AssertionError(); }
       if (!(assertionsDisabled || this.isAccessible())) { throw new AssertionError(); }
       ChangeTracker.checkModifiable(this);
       this.notifyRemoving(this.getDomain().buttonsFeature(), this, button, index, keepOrder);
@@ -666,8 +666,8 @@ public abstract class ChildContainer extends ParentNodeBase implements Container
             childObserverSet.fireRemoved(new ListView(this, this.getDomain().buttonsFeature()), index, 1);
          }
       }
-      sideButtons.remove(index);
-      button.setOwner((SignalOwner)null, (ModelNode)null);
+      buttons.remove(index);
+      button.setOwner(null, null);
    }
     
    /**
@@ -678,7 +678,7 @@ public abstract class ChildContainer extends ParentNodeBase implements Container
    {
       if (!(assertionsDisabled || this.isAccessible())) { throw new AssertionError(); }
       ChangeTracker.checkModifiable(this);
-      if (sideButtons != null && !sideButtons.isEmpty())
+      if (buttons != null && !buttons.isEmpty())
       {
          this.notifyClearing(this.getDomain().buttonsFeature(), this);
          if (buttonListeners != null)
@@ -686,15 +686,15 @@ public abstract class ChildContainer extends ParentNodeBase implements Container
             final ChildObserverSet childObserverSet = (ChildObserverSet)buttonListeners.get(this);
             if (childObserverSet != null)
             {
-               childObserverSet.fireRemoved(new ListView(this, this.getDomain().buttonsFeature()), 0, sideButtons.size());
+               childObserverSet.fireRemoved(new ListView(this, this.getDomain().buttonsFeature()), 0, buttons.size());
             }
          }
-         final Iterator<Button> iterator = (Iterator<Button>)sideButtons.iterator();
+         final Iterator<Button> iterator = (Iterator<Button>)buttons.iterator();
          while (iterator.hasNext())
          {
-            iterator.next().setOwner((SignalOwner)null, (ModelNode)null);
+            iterator.next().setOwner(null, null);
          }
-         sideButtons = null;
+         buttons = null;
       }
    }
     
@@ -812,10 +812,10 @@ public abstract class ChildContainer extends ParentNodeBase implements Container
       if (!(assertionsDisabled || CoreEnumRegistry.isAllowed(button.getOwner() == null))) { throw new AssertionError(); }
       if (!(assertionsDisabled || CoreEnumRegistry.isAllowed(index >= 0 && index <= this.getExtraButtonCount()))) { throw new AssertionError(); }
       if (!(assertionsDisabled || this.isAccessible())) { throw new AssertionError(); }
-      final int size = 10;
+      final int initialCapacity = 10;
       if (extraButtons == null)
       {
-         extraButtons = new ArrayList(size);
+         extraButtons = new ArrayList(initialCapacity);
       }
       this.notifyInserting(this.getDomain().extraButtonsFeature(), this, button, index);
       extraButtons.add(index, button);
@@ -850,7 +850,7 @@ public abstract class ChildContainer extends ParentNodeBase implements Container
          }
       }
       extraButtons.remove(index);
-      button.setOwner((SignalOwner)null, (ModelNode)null);
+      button.setOwner(null, null);
    }
     
    /**
@@ -874,7 +874,7 @@ public abstract class ChildContainer extends ParentNodeBase implements Container
          final Iterator<Button> iterator = (Iterator<Button>)extraButtons.iterator();
          while (iterator.hasNext())
          {
-            iterator.next().setOwner((SignalOwner)null, (ModelNode)null);
+            iterator.next().setOwner(null, null);
          }
          extraButtons = null;
       }
@@ -970,7 +970,7 @@ public abstract class ChildContainer extends ParentNodeBase implements Container
          }
          if (oldTarget != null)
          {
-            oldTarget.setOwner((SignalOwner)null, (ModelNode)null);
+            oldTarget.setOwner(null, null);
          }
       }
    }
@@ -979,7 +979,7 @@ public abstract class ChildContainer extends ParentNodeBase implements Container
     * Hook for subclasses. It receives the previous target, which is still owned by this container
     * at that point.
     */
-   protected void onTargetChanged(final Target target)
+   protected void onTargetChanged(final Target oldTarget)
    {
       if (!(assertionsDisabled || this.isAccessible())) { throw new AssertionError(); }
    }
@@ -1086,7 +1086,7 @@ public abstract class ChildContainer extends ParentNodeBase implements Container
     * Hook for subclasses. It receives the previous value, and by this point the field already
     * holds the new one.
     */
-   protected void onValueChanged(final double n)
+   protected void onValueChanged(final double oldValue)
    {
       if (!(ChildContainer.assertionsDisabled || this.isAccessible())) { throw new AssertionError(); }
    }

@@ -173,7 +173,7 @@ public class SpectrumAnalyser extends ParameterHostBase {
       assert CoreEnumRegistry.isAllowed(paramId != 0);
       switch (paramId) {
          case 6571: /* overlap */
-            settings.setOverlapSource(listener);
+            settings.removeOverlapListener(listener);
             break;
          default:
             super.setObjectFromHolder(settings, paramId, listener);
@@ -184,7 +184,7 @@ public class SpectrumAnalyser extends ParameterHostBase {
       assert CoreEnumRegistry.isAllowed(paramId != 0);
       switch (paramId) {
          case 6571: /* overlap */
-            settings.applyOverlapSource(listener);
+            settings.addOverlapListener(listener);
             break;
          default:
             super.applyObjectFromHolder(settings, paramId, listener);
@@ -229,7 +229,7 @@ public class SpectrumAnalyser extends ParameterHostBase {
       assert CoreEnumRegistry.isAllowed(paramId != 0);
       switch (paramId) {
          case 11114: /* effective_fft_fall_speed */
-            settings.setFallSpeedSource(listener);
+            settings.removeFallSpeedListener(listener);
             break;
          default:
             super.storeSpecialOnHolder(settings, paramId, listener);
