@@ -109,7 +109,7 @@ public abstract class BindingSet extends BaseEntity implements Attachable {
     * and bottom edges are exclusive: a binding at column 2 with width 3 covers beats 2, 3 and 4.
     */
    public Binding findBindingAt(Lane lane, int beat, int note) {
-      for (final Binding binding : (List<Binding>) getItems()) {
+      for (final Binding binding : getItems()) {
          if (binding.getSource() == lane && beat >= binding.getColumn()
                && beat < binding.getColumn() + binding.getWidth()
                && note >= binding.getRow()

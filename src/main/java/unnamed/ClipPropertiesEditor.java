@@ -118,7 +118,7 @@ public abstract class ClipPropertiesEditor extends ClipPropertiesEditorBase impl
 
         hasAudioClips = false;
         hasNoteClips = false;
-        for (Clip clip: (List<Clip>) getClips()) {
+        for (Clip clip: getClips()) {
             if (!hasAudioClips) {
                 // Set true if *any* clip is audio.
                 hasAudioClips = (clip instanceof AudioClip);
@@ -176,7 +176,7 @@ public abstract class ClipPropertiesEditor extends ClipPropertiesEditorBase impl
 
         boolean hasAudioClips = false;
         boolean hasNoteClips = false;
-        for (Clip clip: (List<Clip>) getClips()) {
+        for (Clip clip: getClips()) {
             final boolean isAudio = (clip instanceof AudioClip);
 
             NoteCollection notes = clip.getContent().getNotes();
@@ -329,7 +329,7 @@ public abstract class ClipPropertiesEditor extends ClipPropertiesEditorBase impl
 
     private void updateColorProperty() {
         ClipColor color = null;
-        for (Clip clip: (List<Clip>) getClips()) {
+        for (Clip clip: getClips()) {
             if (color == null) {
                 color = clip.getColor();
             } else if (!color.matches(clip.getColor())) {
@@ -345,7 +345,7 @@ public abstract class ClipPropertiesEditor extends ClipPropertiesEditorBase impl
 
     private void updateNameProperty() {
         String name = null;
-        for (Clip clip: (List<Clip>) getClips()) {
+        for (Clip clip: getClips()) {
             if (name == null) {
                 name = clip.getName();
             } else if (!name.equals(clip.getName())) {
@@ -361,7 +361,7 @@ public abstract class ClipPropertiesEditor extends ClipPropertiesEditorBase impl
     private void updateTimeSignatureProperty() {
         // -1 marks "no signature read yet"; with no clips, -1 is what gets formatted.
         int sig = -1;
-        for (Clip clip: (List<Clip>) getClips()) {
+        for (Clip clip: getClips()) {
             if (sig == -1) {
                 sig = clip.getContent().getTimeSignature();
             } else if (sig != clip.getContent().getTimeSignature()) {
@@ -404,7 +404,7 @@ public abstract class ClipPropertiesEditor extends ClipPropertiesEditorBase impl
         // This loop casts every clip to AudioClip, so it runs only when there are audio clips and
         // no note clips.
         if (hasAudioClips && !hasNoteClips) {
-            for (Clip clip: (List<Clip>) getClips()) {
+            for (Clip clip: getClips()) {
                 AudioClip audioClip = (AudioClip)clip;
                 double clipLength = audioClip.getAudioSource().getLength();
                 if (audioClip.getAudioSource().hasFixedLength()) {
@@ -424,7 +424,7 @@ public abstract class ClipPropertiesEditor extends ClipPropertiesEditorBase impl
         // Typing the placeholder back leaves names unchanged and opens no transaction.
         if (!newName.equals("(mixed)")) {
             beginTransaction(Translations.get("clip_properties.operations.change_title"));
-            for (Clip clip: (List<Clip>) getClips()) {
+            for (Clip clip: getClips()) {
                 clip.setName(newName);
             }
 
@@ -436,7 +436,7 @@ public abstract class ClipPropertiesEditor extends ClipPropertiesEditorBase impl
     @Override
     protected void applyColorChange(ClipColor newColor) {
         beginTransaction(Translations.get("clip_properties.operations.change_color"));
-        for (Clip clip: (List<Clip>) getClips()) {
+        for (Clip clip: getClips()) {
             clip.setColor(newColor);
         }
 
@@ -451,7 +451,7 @@ public abstract class ClipPropertiesEditor extends ClipPropertiesEditorBase impl
         beginTransaction(Translations.get("clip_properties.operations.change_time_signature"));
         int signature = TimeSignatures.parse(timeSignature);
         if (TimeSignatures.isValid(signature)) {
-            for (Clip clip : (List<Clip>) getClips()) {
+            for (Clip clip : getClips()) {
                 clip.getContent().setTimeSignature(signature);
             }
         }
