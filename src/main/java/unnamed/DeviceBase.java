@@ -15,7 +15,7 @@ public abstract class DeviceBase extends PanelWidget
    {
    }
 
-   protected final void setContext(final unnamed.DeviceContext context)
+   protected final void setContext(final DeviceContext context)
    {
       assert CoreEnumRegistry.isAllowed(context != null);
       this.context = context;
@@ -55,14 +55,14 @@ public abstract class DeviceBase extends PanelWidget
       super.dispose();
    }
 
-   public unnamed.RemoteControlsDevice copy()
+   public RemoteControlsDevice copy()
    {
-      return new com.drarovan.ramona.core.ObjectCopier().copy((unnamed.RemoteControlsDevice)this);
+      return new com.drarovan.ramona.core.ObjectCopier().copy((RemoteControlsDevice)this);
    }
 
-   public unnamed.RemoteControlsDeviceType getType()
+   public RemoteControlsDeviceType getType()
    {
-      return unnamed.RemoteControlsDeviceType.instance;
+      return RemoteControlsDeviceType.instance;
    }
 
    @Override
@@ -71,17 +71,17 @@ public abstract class DeviceBase extends PanelWidget
       return remoteControlsRef();
    }
 
-   protected void onContextAttached(final unnamed.DeviceContext context)
+   protected void onContextAttached(final DeviceContext context)
    {
       assert context != null;
    }
 
-   protected void onContextDetached(final unnamed.DeviceContext context)
+   protected void onContextDetached(final DeviceContext context)
    {
       assert context != null;
    }
 
-   public unnamed.DeviceContext getContext()
+   public DeviceContext getContext()
    {
       return context;
    }
@@ -387,7 +387,7 @@ public abstract class DeviceBase extends PanelWidget
       return copy();
    }
 
-   protected unnamed.DeviceContext context;
+   protected DeviceContext context;
 
    // listener sets are kept per instance in shared maps
    private static HashMap editingListeners;

@@ -4,7 +4,7 @@ public class RemoteControlsDevice
    extends DeviceBase
    implements RemoteControlsDeviceApi
 {
-   public static RemoteControlsDevice create(unnamed.DeviceContext context)
+   public static RemoteControlsDevice create(DeviceContext context)
    {
       final RemoteControlsDevice device = new RemoteControlsDevice();
       device.init(context);
@@ -18,16 +18,16 @@ public class RemoteControlsDevice
    {
    }
 
-   protected final void init(final unnamed.DeviceContext context)
+   protected final void init(final DeviceContext context)
    {
       // Base construction and the context must come first: refreshIcon and connect below read the
       // context and the licensed flag.
       super.construct();
       setContext(context);
 
-      final unnamed.DeviceInfo deviceInfo = context.getDeviceInfo();
-      final unnamed.ContextInfo contextInfo = deviceInfo.getContextInfo();
-      panel = unnamed.Panel.create();
+      final DeviceInfo deviceInfo = context.getDeviceInfo();
+      final ContextInfo contextInfo = deviceInfo.getContextInfo();
+      panel = Panel.create();
       // Each page the panel shows is wrapped in a view bound back to this device.
       panel.setPanelConnector(page -> ControlPageView.create((ControlPage) page, this));
       refreshIcon();
@@ -48,7 +48,7 @@ public class RemoteControlsDevice
       return DeviceContentView.create(getContext().getDeviceInfo(), this);
    }
 
-   private Widget createAddPageButton(unnamed.DeviceContext context)
+   private Widget createAddPageButton(DeviceContext context)
    {
       final ButtonBuilder builder = ButtonBuilder.create();
       builder.setIconName("big_add.svg");
@@ -126,7 +126,7 @@ public class RemoteControlsDevice
       return Editor.create(this);
    }
 
-   public void onEditorClosed(final unnamed.Editor closed)
+   public void onEditorClosed(final Editor closed)
    {
       assert CoreEnumRegistry.isAllowed(closed != null);
       // Only the editor this device opened may report closing; clearing the field first lets

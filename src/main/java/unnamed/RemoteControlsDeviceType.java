@@ -45,7 +45,7 @@ public class RemoteControlsDeviceType
    @Override
    public Class getInstanceClass()
    {
-      return unnamed.RemoteControlsDevice.class;
+      return RemoteControlsDevice.class;
    }
 
    @Override
@@ -54,9 +54,9 @@ public class RemoteControlsDeviceType
       return createDevice();
    }
 
-   protected unnamed.RemoteControlsDevice createDevice()
+   protected RemoteControlsDevice createDevice()
    {
-      return new unnamed.RemoteControlsDevice();
+      return new RemoteControlsDevice();
    }
 
    @Override
@@ -113,7 +113,7 @@ public class RemoteControlsDeviceType
       final int propId, 
       final com.drarovan.ramona.core.ModelObject value)
    {
-      writeObjectField((unnamed.RemoteControlsDevice)obj, propId, value);
+      writeObjectField((RemoteControlsDevice)obj, propId, value);
    }
 
    @Override
@@ -121,7 +121,7 @@ public class RemoteControlsDeviceType
       final com.drarovan.ramona.core.StructObject obj, 
       final int prop)
    {
-      return readObjectProperty((unnamed.RemoteControlsDevice)obj, prop);
+      return readObjectProperty((RemoteControlsDevice)obj, prop);
    }
 
    @Override
@@ -130,7 +130,7 @@ public class RemoteControlsDeviceType
       final int propId, 
       final ValueListener listener)
    {
-      removePropertyListener((unnamed.RemoteControlsDevice)obj, propId, listener);
+      removePropertyListener((RemoteControlsDevice)obj, propId, listener);
    }
 
    @Override
@@ -139,7 +139,7 @@ public class RemoteControlsDeviceType
       final int propId, 
       final ValueListener listener)
    {
-      addPropertyListener((unnamed.RemoteControlsDevice)obj, propId, listener);
+      addPropertyListener((RemoteControlsDevice)obj, propId, listener);
    }
 
    @Override
@@ -148,7 +148,7 @@ public class RemoteControlsDeviceType
       final int propId, 
       final boolean value)
    {
-      applyBooleanProperty((unnamed.RemoteControlsDevice)obj, propId, value);
+      applyBooleanProperty((RemoteControlsDevice)obj, propId, value);
    }
 
    @Override
@@ -157,7 +157,7 @@ public class RemoteControlsDeviceType
       final int propId, 
       final boolean value)
    {
-      writeBooleanProperty((unnamed.RemoteControlsDevice)obj, propId, value);
+      writeBooleanProperty((RemoteControlsDevice)obj, propId, value);
    }
 
    @Override
@@ -165,7 +165,7 @@ public class RemoteControlsDeviceType
       final com.drarovan.ramona.core.StructObject obj, 
       final int prop)
    {
-      return readBooleanProperty((unnamed.RemoteControlsDevice)obj, prop);
+      return readBooleanProperty((RemoteControlsDevice)obj, prop);
    }
 
    @Override
@@ -174,11 +174,11 @@ public class RemoteControlsDeviceType
       final int propId, 
       final boolean value)
    {
-      writeBooleanField((unnamed.RemoteControlsDevice)obj, propId, value);
+      writeBooleanField((RemoteControlsDevice)obj, propId, value);
    }
 
    public com.drarovan.ramona.core.ModelObject readObjectProperty(
-      final unnamed.RemoteControlsDevice obj, 
+      final RemoteControlsDevice obj, 
       final int prop)
    {
       assert CoreEnumRegistry.isAllowed((obj != null));
@@ -212,7 +212,7 @@ public class RemoteControlsDeviceType
    }
 
    protected void writeObjectField(
-      final unnamed.RemoteControlsDevice obj,
+      final RemoteControlsDevice obj,
       final int prop,
       final com.drarovan.ramona.core.ModelObject value)
    {
@@ -224,7 +224,7 @@ public class RemoteControlsDeviceType
          {
             // A raw field write: no attach or detach hook runs, unlike setContext together with
             // finishInit.
-            obj.context = (unnamed.DeviceContext)value;
+            obj.context = (DeviceContext)value;
             break;
          }
          default:
@@ -240,7 +240,7 @@ public class RemoteControlsDeviceType
       ContainerWidget obj, 
       final int prop)
    {
-      return readObjectProperty((unnamed.RemoteControlsDevice)obj, prop);
+      return readObjectProperty((RemoteControlsDevice)obj, prop);
    }
 
    @Override
@@ -249,7 +249,7 @@ public class RemoteControlsDeviceType
       final int prop,
       final com.drarovan.ramona.core.ModelObject value)
    {
-      writeObjectField((unnamed.RemoteControlsDevice)obj, prop, value);
+      writeObjectField((RemoteControlsDevice)obj, prop, value);
    }
 
    @Override
@@ -257,7 +257,7 @@ public class RemoteControlsDeviceType
       Widget obj, 
       final int prop)
    {
-      return readObjectProperty((unnamed.RemoteControlsDevice)obj, prop);
+      return readObjectProperty((RemoteControlsDevice)obj, prop);
    }
 
    @Override
@@ -266,7 +266,7 @@ public class RemoteControlsDeviceType
       final int prop,
       final com.drarovan.ramona.core.ModelObject value)
    {
-      writeObjectField((unnamed.RemoteControlsDevice)obj, prop, value);
+      writeObjectField((RemoteControlsDevice)obj, prop, value);
    }
 
    @Override
@@ -275,7 +275,7 @@ public class RemoteControlsDeviceType
       final int propId, 
       final boolean value)
    {
-      applyBooleanProperty((unnamed.RemoteControlsDevice)obj, propId, value);
+      applyBooleanProperty((RemoteControlsDevice)obj, propId, value);
    }
 
    @Override
@@ -284,7 +284,7 @@ public class RemoteControlsDeviceType
       final int propId, 
       final boolean value)
    {
-      writeBooleanProperty((unnamed.RemoteControlsDevice)obj, propId, value);
+      writeBooleanProperty((RemoteControlsDevice)obj, propId, value);
    }
 
    @Override
@@ -292,7 +292,7 @@ public class RemoteControlsDeviceType
       Widget obj, 
       final int prop)
    {
-      return readBooleanProperty((unnamed.RemoteControlsDevice)obj, prop);
+      return readBooleanProperty((RemoteControlsDevice)obj, prop);
    }
 
    @Override
@@ -301,7 +301,7 @@ public class RemoteControlsDeviceType
       final int propId,
       final boolean value)
    {
-      writeBooleanField((unnamed.RemoteControlsDevice)obj, propId, value);
+      writeBooleanField((RemoteControlsDevice)obj, propId, value);
    }
 
    @Override
@@ -309,7 +309,7 @@ public class RemoteControlsDeviceType
       Widget obj, 
       final int prop, ValueListener listener)
    {
-      removePropertyListener((unnamed.RemoteControlsDevice)obj, prop, listener);
+      removePropertyListener((RemoteControlsDevice)obj, prop, listener);
    }
 
    @Override
@@ -317,10 +317,10 @@ public class RemoteControlsDeviceType
       Widget obj, 
       final int prop, ValueListener listener)
    {
-      addPropertyListener((unnamed.RemoteControlsDevice)obj, prop, listener);
+      addPropertyListener((RemoteControlsDevice)obj, prop, listener);
    }
 
-   public boolean readBooleanProperty(final unnamed.RemoteControlsDevice obj, final int prop)
+   public boolean readBooleanProperty(final RemoteControlsDevice obj, final int prop)
    {
       assert CoreEnumRegistry.isAllowed((obj != null));
       assert CoreEnumRegistry.isAllowed((prop != 0));
@@ -358,7 +358,7 @@ public class RemoteControlsDeviceType
     * writeBooleanProperty and applyBooleanProperty.
     */
    protected void writeBooleanField(
-      final unnamed.RemoteControlsDevice obj, 
+      final RemoteControlsDevice obj, 
       final int prop, 
       final boolean value)
    {
@@ -385,7 +385,7 @@ public class RemoteControlsDeviceType
    }
 
    public void writeBooleanProperty(
-      final unnamed.RemoteControlsDevice obj, 
+      final RemoteControlsDevice obj, 
       final int prop, 
       final boolean value)
    {
@@ -426,7 +426,7 @@ public class RemoteControlsDeviceType
    }
 
    public void applyBooleanProperty(
-      final unnamed.RemoteControlsDevice obj, 
+      final RemoteControlsDevice obj, 
       final int prop, 
       final boolean value)
    {
@@ -455,7 +455,7 @@ public class RemoteControlsDeviceType
    }
 
    public void addPropertyListener(
-      final unnamed.RemoteControlsDevice obj, 
+      final RemoteControlsDevice obj, 
       final int prop, 
       final ValueListener listener)
    {
@@ -497,7 +497,7 @@ public class RemoteControlsDeviceType
    }
 
    public void removePropertyListener(
-      final unnamed.RemoteControlsDevice obj, 
+      final RemoteControlsDevice obj, 
       final int prop, 
       final ValueListener listener)
    {
@@ -546,7 +546,7 @@ public class RemoteControlsDeviceType
       return createDevice();
    }
 
-   public final static unnamed.RemoteControlsDeviceType instance = new unnamed.RemoteControlsDeviceType();
+   public final static RemoteControlsDeviceType instance = new RemoteControlsDeviceType();
    
    private static ParameterDescriptor remoteControlsParam = null;
 
