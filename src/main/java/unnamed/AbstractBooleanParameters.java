@@ -113,7 +113,7 @@ public abstract class AbstractBooleanParameters extends ModelObject implements B
      * Builds a new copy through ObjectCopier on every call. Changes made to the result do not
      * reach this instance, and callers should not rely on getting the same object twice.
      */
-    public BooleanParameters getDescriptor() {
+    public BooleanParameters copy() {
         return new ObjectCopier().copy((BooleanParameters)this);
     }
     
@@ -1148,12 +1148,12 @@ public abstract class AbstractBooleanParameters extends ModelObject implements B
     }
     
     /**
-     * The object-side views all return getDescriptor(), a new copy on every call, never this
+     * The object-side views all return copy(), a new copy on every call, never this
      * instance. Edits made through them do not change this object.
      */
     @Override
     public CoreObject asCoreObject() {
-        return this.getDescriptor();
+        return this.copy();
     }
     
     @Override
@@ -1163,7 +1163,7 @@ public abstract class AbstractBooleanParameters extends ModelObject implements B
     
     @Override
     public ModelObject asModelObject() {
-        return this.getDescriptor();
+        return this.copy();
     }
     
     @Override
@@ -1173,7 +1173,7 @@ public abstract class AbstractBooleanParameters extends ModelObject implements B
     
     @Override
     public ModelNode asModelNode() {
-        return this.getDescriptor();
+        return this.copy();
     }
     
     @Override
@@ -1183,7 +1183,7 @@ public abstract class AbstractBooleanParameters extends ModelObject implements B
     
     @Override
     public ModelElement asModelElement() {
-        return this.getDescriptor();
+        return this.copy();
     }
     
     @Override
@@ -1193,7 +1193,7 @@ public abstract class AbstractBooleanParameters extends ModelObject implements B
     
     @Override
     public ModelEntry asModelEntry() {
-        return this.getDescriptor();
+        return this.copy();
     }
     
     @Override
@@ -1203,12 +1203,12 @@ public abstract class AbstractBooleanParameters extends ModelObject implements B
     
     @Override
     public ModelItem asModelItem() {
-        return this.getDescriptor();
+        return this.copy();
     }
     
     @Override
     public CoreElement asCoreElement() {
-        return this.getDescriptor();
+        return this.copy();
     }
     
     @Override
@@ -1222,7 +1222,7 @@ public abstract class AbstractBooleanParameters extends ModelObject implements B
      */
     @Override
     public Object clone() {
-        return this.getDescriptor();
+        return this.copy();
     }
     
     static {

@@ -119,7 +119,7 @@ public abstract class ChildContainer extends ParentNodeBase implements Container
     * Returns a ModelCopier copy, not a live view. Every copyXxx override and clone() below go
     * through this method.
     */
-   public ModelView createView()
+   public ModelView copy()
    {
       return new ModelCopier().copy((ModelView)this);
    }
@@ -1183,7 +1183,7 @@ public abstract class ChildContainer extends ParentNodeBase implements Container
    @Override
    public ModelEntity copyModelEntity()
    {
-      return this.createView();
+      return this.copy();
    }
     
    @Override
@@ -1201,7 +1201,7 @@ public abstract class ChildContainer extends ParentNodeBase implements Container
    @Override
    public ParentNodeBase copyParentNode()
    {
-      return this.createView();
+      return this.copy();
    }
     
    @Override
@@ -1213,7 +1213,7 @@ public abstract class ChildContainer extends ParentNodeBase implements Container
    @Override
    public BaseNode copyBaseNode()
    {
-      return this.createView();
+      return this.copy();
    }
     
    @Override
@@ -1225,7 +1225,7 @@ public abstract class ChildContainer extends ParentNodeBase implements Container
    @Override
    public ElementNode copyElementNode()
    {
-      return this.createView();
+      return this.copy();
    }
     
    @Override
@@ -1237,7 +1237,7 @@ public abstract class ChildContainer extends ParentNodeBase implements Container
    @Override
    public ObjectNode copyObjectNode()
    {
-      return this.createView();
+      return this.copy();
    }
     
    @Override
@@ -1249,13 +1249,13 @@ public abstract class ChildContainer extends ParentNodeBase implements Container
    @Override
    public EntityNode copyEntityNode()
    {
-      return this.createView();
+      return this.copy();
    }
     
    @Override
    public ModelNode copyModelNode()
    {
-      return this.createView();
+      return this.copy();
    }
     
    @Override
@@ -1267,7 +1267,7 @@ public abstract class ChildContainer extends ParentNodeBase implements Container
    @Override
    public Object clone()
    {
-      return this.createView();
+      return this.copy();
    }
     
    @Override

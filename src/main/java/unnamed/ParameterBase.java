@@ -60,7 +60,7 @@ public abstract class ParameterBase extends ModelObject implements ParameterMode
       super.dispose();
    }
 
-   public CopyableParameter createView()
+   public CopyableParameter copy()
    {
       // Requires the runtime class to implement CopyableParameter; any other subclass fails with a
       // ClassCastException here.
@@ -645,7 +645,7 @@ public abstract class ParameterBase extends ModelObject implements ParameterMode
    @Override
    public CoreObject createCoreObject()
    {
-      return createView();
+      return copy();
    }
 
    @Override
@@ -657,7 +657,7 @@ public abstract class ParameterBase extends ModelObject implements ParameterMode
    @Override
    public ModelObject createModelObject()
    {
-      return createView();
+      return copy();
    }
 
    @Override
@@ -667,13 +667,13 @@ public abstract class ParameterBase extends ModelObject implements ParameterMode
    }
 
    /**
-    * Every create method returns a fresh copy from createView, and every type getter returns the
+    * Every create method returns a fresh copy from copy, and every type getter returns the
     * same shared ParameterType instance.
     */
    @Override
    public ObjectNode createObjectNode()
    {
-      return createView();
+      return copy();
    }
 
    @Override
@@ -685,7 +685,7 @@ public abstract class ParameterBase extends ModelObject implements ParameterMode
    @Override
    public ObjectComponent createObjectComponent()
    {
-      return createView();
+      return copy();
    }
 
    @Override
@@ -697,13 +697,13 @@ public abstract class ParameterBase extends ModelObject implements ParameterMode
    @Override
    public ObjectElement createObjectElement()
    {
-      return createView();
+      return copy();
    }
 
    @Override
    public CoreElement createCoreElement()
    {
-      return createView();
+      return copy();
    }
 
    @Override
@@ -715,6 +715,6 @@ public abstract class ParameterBase extends ModelObject implements ParameterMode
    @Override
    public Object clone()
    {
-      return createView();
+      return copy();
    }
 }

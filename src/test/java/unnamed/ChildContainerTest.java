@@ -173,14 +173,14 @@ class ChildContainerTest {
    void copiesAreSeparateModelViews() {
       c.setValue(0.7);
       c.addChildrenListener(e -> events.add((EventArgs) e));
-      for (Object o : List.of(c.createView(), c.clone(), c.copyModelEntity(), c.copyParentNode(), c.copyBaseNode(),
+      for (Object o : List.of(c.copy(), c.clone(), c.copyModelEntity(), c.copyParentNode(), c.copyBaseNode(),
             c.copyElementNode(), c.copyObjectNode(), c.copyEntityNode(), c.copyModelNode())) {
          ModelView v = (ModelView) o;
          assertNotSame(c, v);
          assertEquals(0.7, v.getValue());
          assertSame(c.getTarget(), v.getTarget());
       }
-      ModelView v = c.createView();
+      ModelView v = c.copy();
       v.addChild(new Kid());
       assertEquals(0, c.getChildCount());
       assertTrue(events.isEmpty());

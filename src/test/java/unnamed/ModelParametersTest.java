@@ -123,7 +123,7 @@ class ModelParametersTest {
       BooleanParameters b = new BooleanParameters();
       b.setPinned(true);
       b.addPinnedListener(l);
-      for (Object o : List.of(b.getDescriptor(), b.clone(), b.asCoreObject(), b.asModelObject(), b.asModelNode(),
+      for (Object o : List.of(b.copy(), b.clone(), b.asCoreObject(), b.asModelObject(), b.asModelNode(),
             b.asModelElement(), b.asModelEntry(), b.asModelItem(), b.asCoreElement())) {
          BooleanParameters copy = (BooleanParameters) o;
          assertNotSame(b, copy);
@@ -133,7 +133,7 @@ class ModelParametersTest {
          copy.setPinned(false);
       }
       assertTrue(b.getPinned() && events.isEmpty());
-      assertNotSame(b.getDescriptor(), b.getDescriptor());
+      assertNotSame(b.copy(), b.copy());
       for (Object o : List.of(b.asBrowserStateHolderBase(), b.asModelObjectType(), b.asModelNodeType(),
             b.asModelElementType(), b.asModelEntryType(), b.asModelItemType(), b.asStyleListProvider())) {
          assertSame(C, o);
@@ -143,7 +143,7 @@ class ModelParametersTest {
       p.setValue(0.5);
       p.setArmed(true);
       p.addValueListener(l);
-      for (Object o : List.of(p.createView(), p.clone(), p.createCoreObject(), p.createModelObject(),
+      for (Object o : List.of(p.copy(), p.clone(), p.createCoreObject(), p.createModelObject(),
             p.createObjectNode(), p.createObjectComponent(), p.createObjectElement(), p.createCoreElement())) {
          CopyableParameter copy = (CopyableParameter) o;
          assertNotSame(p, copy);
