@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Model object base of the generated parameter objects: adds the pre-change step.
+ * Base of the program's own model objects: adds the pre-change step.
  */
 public abstract class ModelObject extends com.drarovan.ramona.core.ModelObject {
 
