@@ -209,7 +209,7 @@ public class PresetDevicesFilterSection extends SectionDescriptor {
             s.addExpandedListener(listener);
             break;
         default:
-            super.applyValueField(s, id, listener);
+            super.addBooleanFieldListener(s, id, listener);
             return;
         }
     }
@@ -232,7 +232,7 @@ public class PresetDevicesFilterSection extends SectionDescriptor {
             s.removeExpandedListener(listener);
             break;
         default:
-            super.applyOptionalField(s, id, listener);
+            super.removeBooleanFieldListener(s, id, listener);
             return;
         }
     }
@@ -332,7 +332,7 @@ public class PresetDevicesFilterSection extends SectionDescriptor {
             s.addTagListener(listener);
             break;
         default:
-            super.applyTypedField(s, id, listener);
+            super.addStringFieldListener(s, id, listener);
             return;
         }
     }
@@ -358,7 +358,7 @@ public class PresetDevicesFilterSection extends SectionDescriptor {
             s.removeTagListener(listener);
             break;
         default:
-            super.applyNamedField(s, id, listener);
+            super.removeStringFieldListener(s, id, listener);
             return;
         }
     }
@@ -436,7 +436,7 @@ public class PresetDevicesFilterSection extends SectionDescriptor {
             s.addDeviceSortModeListener(listener);
             break;
         default:
-            super.applyPresetRefAttribute(s, id, listener);
+            super.addEnumAttributeListener(s, id, listener);
             return;
         }
     }
@@ -450,7 +450,7 @@ public class PresetDevicesFilterSection extends SectionDescriptor {
             s.removeDeviceSortModeListener(listener);
             break;
         default:
-            super.applyPresetValueAttribute(s, id, listener);
+            super.removeEnumAttributeListener(s, id, listener);
             return;
         }
     }
@@ -460,12 +460,12 @@ public class PresetDevicesFilterSection extends SectionDescriptor {
      * throws ClassCastException.
      */
     @Override
-    public void applyNamedField(final SectionSettings s, final int id, final AttributeListener listener) {
+    public void removeStringFieldListener(final SectionSettings s, final int id, final AttributeListener listener) {
         removeStringListener((PresetDevicesFilterSettings) s, id, listener);
     }
 
     @Override
-    public void applyTypedField(final SectionSettings s, final int id, final AttributeListener listener) {
+    public void addStringFieldListener(final SectionSettings s, final int id, final AttributeListener listener) {
         addStringListener((PresetDevicesFilterSettings) s, id, listener);
     }
 
@@ -485,12 +485,12 @@ public class PresetDevicesFilterSection extends SectionDescriptor {
     }
 
     @Override
-    public void applyOptionalField(final SectionSettings s, final int id, final AttributeListener listener) {
+    public void removeBooleanFieldListener(final SectionSettings s, final int id, final AttributeListener listener) {
         removeBooleanListener((PresetDevicesFilterSettings) s, id, listener);
     }
 
     @Override
-    public void applyValueField(final SectionSettings s, final int id, final AttributeListener listener) {
+    public void addBooleanFieldListener(final SectionSettings s, final int id, final AttributeListener listener) {
         addBooleanListener((PresetDevicesFilterSettings) s, id, listener);
     }
 
@@ -510,12 +510,12 @@ public class PresetDevicesFilterSection extends SectionDescriptor {
     }
 
     @Override
-    public void applyPresetValueAttribute(final DataObject s, final int id, final AttributeListener listener) {
+    public void removeEnumAttributeListener(final DataObject s, final int id, final AttributeListener listener) {
         removeEnumListener((PresetDevicesFilterSettings) s, id, listener);
     }
 
     @Override
-    public void applyPresetRefAttribute(final DataObject s, final int id, final AttributeListener listener) {
+    public void addEnumAttributeListener(final DataObject s, final int id, final AttributeListener listener) {
         addEnumListener((PresetDevicesFilterSettings) s, id, listener);
     }
 
@@ -540,12 +540,12 @@ public class PresetDevicesFilterSection extends SectionDescriptor {
     }
 
     @Override
-    public void applyNamedAttribute(final DataObject s, final int id, final AttributeListener listener) {
+    public void removeStringAttributeListener(final DataObject s, final int id, final AttributeListener listener) {
         removeStringListener((PresetDevicesFilterSettings) s, id, listener);
     }
 
     @Override
-    public void applyTypedAttribute(final DataObject s, final int id, final AttributeListener listener) {
+    public void addStringAttributeListener(final DataObject s, final int id, final AttributeListener listener) {
         addStringListener((PresetDevicesFilterSettings) s, id, listener);
     }
 
@@ -565,12 +565,12 @@ public class PresetDevicesFilterSection extends SectionDescriptor {
     }
 
     @Override
-    public void applyOptionalAttribute(final DataObject s, final int id, final AttributeListener listener) {
+    public void removeBooleanAttributeListener(final DataObject s, final int id, final AttributeListener listener) {
         removeBooleanListener((PresetDevicesFilterSettings) s, id, listener);
     }
 
     @Override
-    public void applyValueAttribute(final DataObject s, final int id, final AttributeListener listener) {
+    public void addBooleanAttributeListener(final DataObject s, final int id, final AttributeListener listener) {
         addBooleanListener((PresetDevicesFilterSettings) s, id, listener);
     }
 

@@ -47,16 +47,16 @@ public abstract class SectionDescriptor extends TypeDescriptor {
 
    protected abstract com.drarovan.ramona.core.ModelObject createObject();
 
-   public void applyNamedField(SectionSettings settings, int id, AttributeListener listener) {
+   public void removeStringFieldListener(SectionSettings settings, int id, AttributeListener listener) {
    }
 
-   public void applyTypedField(SectionSettings settings, int id, AttributeListener listener) {
+   public void addStringFieldListener(SectionSettings settings, int id, AttributeListener listener) {
    }
 
-   public void applyOptionalField(SectionSettings settings, int id, AttributeListener listener) {
+   public void removeBooleanFieldListener(SectionSettings settings, int id, AttributeListener listener) {
    }
 
-   public void applyValueField(SectionSettings settings, int id, AttributeListener listener) {
+   public void addBooleanFieldListener(SectionSettings settings, int id, AttributeListener listener) {
    }
 
    public void applyStringField(SectionSettings settings, int id, String value) {
@@ -79,22 +79,22 @@ public abstract class SectionDescriptor extends TypeDescriptor {
       return false;
    }
 
-   public void applyPresetValueAttribute(DataObject settings, int id, AttributeListener listener) {
+   public void removeEnumAttributeListener(DataObject settings, int id, AttributeListener listener) {
    }
 
-   public void applyPresetRefAttribute(DataObject settings, int id, AttributeListener listener) {
+   public void addEnumAttributeListener(DataObject settings, int id, AttributeListener listener) {
    }
 
-   public void applyNamedAttribute(DataObject settings, int id, AttributeListener listener) {
+   public void removeStringAttributeListener(DataObject settings, int id, AttributeListener listener) {
    }
 
-   public void applyTypedAttribute(DataObject settings, int id, AttributeListener listener) {
+   public void addStringAttributeListener(DataObject settings, int id, AttributeListener listener) {
    }
 
-   public void applyOptionalAttribute(DataObject settings, int id, AttributeListener listener) {
+   public void removeBooleanAttributeListener(DataObject settings, int id, AttributeListener listener) {
    }
 
-   public void applyValueAttribute(DataObject settings, int id, AttributeListener listener) {
+   public void addBooleanAttributeListener(DataObject settings, int id, AttributeListener listener) {
    }
 
    public void applyParameterRefAltAttribute(DataObject settings, int id, EnumValue value) {

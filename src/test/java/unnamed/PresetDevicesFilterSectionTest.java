@@ -38,7 +38,7 @@ class PresetDevicesFilterSectionTest {
 
    @Test
    void matchFlagIsAppliedChangedAndAssigned() {
-      sec.applyValueAttribute(s, 6007, al);
+      sec.addBooleanAttributeListener(s, 6007, al);
       sec.applyBooleanAttribute(s, 6007, true);
       assertTrue(sec.readBooleanAttribute(s, 6007));
       assertEquals(1, events.size());
@@ -48,11 +48,11 @@ class PresetDevicesFilterSectionTest {
       assertEquals(2, events.size());
       sec.assignBooleanAttribute(s, 6007, true);
       assertTrue(s.includeDevicesMatchingSearch);
-      sec.applyOptionalAttribute(s, 6007, al);
+      sec.removeBooleanAttributeListener(s, 6007, al);
       sec.applyBooleanAttribute(s, 6007, false);
       assertEquals(2, events.size());
 
-      sec.applyValueField(s, 14275, al);
+      sec.addBooleanFieldListener(s, 14275, al);
       sec.applyBooleanField(s, 14275, true);
       assertTrue(sec.readBooleanField(s, 14275));
       assertEquals(3, events.size());
@@ -62,12 +62,12 @@ class PresetDevicesFilterSectionTest {
 
    @Test
    void stringsAreAppliedAndAssigned() {
-      sec.applyTypedField(s, 11469, al);
+      sec.addStringFieldListener(s, 11469, al);
       sec.applyStringField(s, 11469, "bass");
       assertEquals("bass", sec.readStringAttribute(s, 11469));
       assertEquals(1, events.size());
       assertNull(events.get(0).getOldValue());
-      sec.applyNamedField(s, 11469, al);
+      sec.removeStringFieldListener(s, 11469, al);
       sec.applyStringField(s, 11469, "lead");
       assertEquals(1, events.size());
       sec.assignStringAttribute(s, 14185, "T");
@@ -77,14 +77,14 @@ class PresetDevicesFilterSectionTest {
    @Test
    void sortModeIsAppliedAndAssigned() {
       DeviceSortMode m = DeviceSortModeEnum.INSTANCE.valueAt(0);
-      sec.applyPresetRefAttribute(s, 5507, al);
+      sec.addEnumAttributeListener(s, 5507, al);
       sec.applyParameterRefAttribute(s, 5507, m);
       assertSame(m, sec.readParameterRefAttribute(s, 5507));
       assertSame(DeviceSortModeEnum.INSTANCE.valueAt(1), events.get(0).getOldValue());
       sec.applyParameterRefAltAttribute(s, 5507, DeviceSortModeEnum.INSTANCE.valueAt(2));
       assertEquals(2, events.size());
       sec.assignParameterRefAttribute(s, 5507, m);
-      sec.applyPresetValueAttribute(s, 5507, al);
+      sec.removeEnumAttributeListener(s, 5507, al);
       sec.applyParameterRefAttribute(s, 5507, DeviceSortModeEnum.INSTANCE.valueAt(3));
       assertEquals(2, events.size());
    }
