@@ -49,10 +49,10 @@ public abstract class ParameterHostBase extends TypeDescriptor {
    public void resetDefaults() {
    }
 
-   public void setObjectOnTarget(SettingsTarget target, int paramId, ParameterListener listener) {
+   public void removeReferenceListenerOnTarget(SettingsTarget target, int paramId, ParameterListener listener) {
    }
 
-   public void applyObjectOnTarget(SettingsTarget target, int paramId, ParameterListener listener) {
+   public void addReferenceListenerOnTarget(SettingsTarget target, int paramId, ParameterListener listener) {
    }
 
    public void setReferenceOnTarget(SettingsTarget target, int paramId, ParameterReference ref) {
@@ -68,10 +68,10 @@ public abstract class ParameterHostBase extends TypeDescriptor {
    protected void storeReferenceOnTarget(SettingsTarget target, int paramId, ParameterReference ref) {
    }
 
-   public void setObjectOnView(SettingsView view, int paramId, ParameterListener listener) {
+   public void removeReferenceListenerOnView(SettingsView view, int paramId, ParameterListener listener) {
    }
 
-   public void applyObjectOnView(SettingsView view, int paramId, ParameterListener listener) {
+   public void addReferenceListenerOnView(SettingsView view, int paramId, ParameterListener listener) {
    }
 
    public void setReferenceOnView(SettingsView view, int paramId, ParameterReference ref) {
@@ -87,10 +87,10 @@ public abstract class ParameterHostBase extends TypeDescriptor {
    protected void storeReferenceOnView(SettingsView view, int paramId, ParameterReference ref) {
    }
 
-   public void setObjectOnHolder(SettingsHolder holder, int paramId, ParameterListener listener) {
+   public void removeReferenceListenerOnHolder(SettingsHolder holder, int paramId, ParameterListener listener) {
    }
 
-   public void applyObjectOnHolder(SettingsHolder holder, int paramId, ParameterListener listener) {
+   public void addReferenceListenerOnHolder(SettingsHolder holder, int paramId, ParameterListener listener) {
    }
 
    public void setReferenceOnHolder(SettingsHolder holder, int paramId, ParameterReference ref) {
@@ -106,10 +106,10 @@ public abstract class ParameterHostBase extends TypeDescriptor {
    protected void storeReferenceOnHolder(SettingsHolder holder, int paramId, ParameterReference ref) {
    }
 
-   public void setObjectFromHolder(SettingsHolder holder, int paramId, ParameterListener listener) {
+   public void removeDoubleListenerOnHolder(SettingsHolder holder, int paramId, ParameterListener listener) {
    }
 
-   public void applyObjectFromHolder(SettingsHolder holder, int paramId, ParameterListener listener) {
+   public void addDoubleListenerOnHolder(SettingsHolder holder, int paramId, ParameterListener listener) {
    }
 
    public void setDoubleOnHolder(SettingsHolder holder, int paramId, double value) {
@@ -125,10 +125,10 @@ public abstract class ParameterHostBase extends TypeDescriptor {
       return 0.0;
    }
 
-   public void applySpecialOnHolder(SettingsHolder holder, int paramId, ParameterListener listener) {
+   public void addFloatListenerOnHolder(SettingsHolder holder, int paramId, ParameterListener listener) {
    }
 
-   public void storeSpecialOnHolder(SettingsHolder holder, int paramId, ParameterListener listener) {
+   public void removeFloatListenerOnHolder(SettingsHolder holder, int paramId, ParameterListener listener) {
    }
 
    public void setFloatOnHolder(SettingsHolder holder, int paramId, float value) {

@@ -176,7 +176,7 @@ public class SpectrumAnalyser extends ParameterHostBase {
             settings.removeOverlapListener(listener);
             break;
          default:
-            super.setObjectFromHolder(settings, paramId, listener);
+            super.removeDoubleListenerOnHolder(settings, paramId, listener);
       }
    }
    public void addDoubleListener(AnalyserSettings settings, int paramId, ParameterListener listener) {
@@ -187,7 +187,7 @@ public class SpectrumAnalyser extends ParameterHostBase {
             settings.addOverlapListener(listener);
             break;
          default:
-            super.applyObjectFromHolder(settings, paramId, listener);
+            super.addDoubleListenerOnHolder(settings, paramId, listener);
       }
    }
 
@@ -232,7 +232,7 @@ public class SpectrumAnalyser extends ParameterHostBase {
             settings.removeFallSpeedListener(listener);
             break;
          default:
-            super.storeSpecialOnHolder(settings, paramId, listener);
+            super.removeFloatListenerOnHolder(settings, paramId, listener);
       }
    }
    public void addFloatListener(AnalyserSettings settings, int paramId, ParameterListener listener) {
@@ -243,7 +243,7 @@ public class SpectrumAnalyser extends ParameterHostBase {
             settings.addFallSpeedListener(listener);
             break;
          default:
-            super.applySpecialOnHolder(settings, paramId, listener);
+            super.addFloatListenerOnHolder(settings, paramId, listener);
       }
    }
 
@@ -328,7 +328,7 @@ public class SpectrumAnalyser extends ParameterHostBase {
             settings.addTriggerListener(listener);
             break;
          default:
-            super.applyObjectOnTarget(settings, paramId, listener);
+            super.addReferenceListenerOnTarget(settings, paramId, listener);
       }
    }
    /**
@@ -345,7 +345,7 @@ public class SpectrumAnalyser extends ParameterHostBase {
             settings.removeTriggerListener(listener);
             break;
          default:
-            super.setObjectOnTarget(settings, paramId, listener);
+            super.removeReferenceListenerOnTarget(settings, paramId, listener);
       }
    }
    /**
@@ -353,8 +353,8 @@ public class SpectrumAnalyser extends ParameterHostBase {
     * methods above, so every argument must be an AnalyserSettings or the cast throws
     * ClassCastException.
     */
-   @Override public void setObjectOnTarget(SettingsTarget target, int paramId, ParameterListener listener) { removeReferenceListener((AnalyserSettings)target, paramId, listener); }
-   @Override public void applyObjectOnTarget(SettingsTarget target, int paramId, ParameterListener listener) { addReferenceListener((AnalyserSettings)target, paramId, listener); }
+   @Override public void removeReferenceListenerOnTarget(SettingsTarget target, int paramId, ParameterListener listener) { removeReferenceListener((AnalyserSettings)target, paramId, listener); }
+   @Override public void addReferenceListenerOnTarget(SettingsTarget target, int paramId, ParameterListener listener) { addReferenceListener((AnalyserSettings)target, paramId, listener); }
    @Override public void setReferenceOnTarget(SettingsTarget target, int paramId, ParameterReference ref) { storeReferenceParameter((AnalyserSettings)target, paramId, ref); }
    @Override public void applyReferenceOnTarget(SettingsTarget target, int paramId, ParameterReference ref) { applyReferenceParameter((AnalyserSettings)target, paramId, ref); }
    @Override public ParameterReference getReferenceFromTarget(SettingsTarget target, int paramId) { return getReferenceParameter((AnalyserSettings)target, paramId); }
@@ -364,27 +364,27 @@ public class SpectrumAnalyser extends ParameterHostBase {
     */
    @Override public SettingsTarget getTargetSettings() { return getDefaultSettings(); }
    @Override protected SettingsTarget createTarget() { return createSettings(); }
-   @Override public void setObjectOnView(SettingsView view, int paramId, ParameterListener listener) { removeReferenceListener((AnalyserSettings)view, paramId, listener); }
-   @Override public void applyObjectOnView(SettingsView view, int paramId, ParameterListener listener) { addReferenceListener((AnalyserSettings)view, paramId, listener); }
+   @Override public void removeReferenceListenerOnView(SettingsView view, int paramId, ParameterListener listener) { removeReferenceListener((AnalyserSettings)view, paramId, listener); }
+   @Override public void addReferenceListenerOnView(SettingsView view, int paramId, ParameterListener listener) { addReferenceListener((AnalyserSettings)view, paramId, listener); }
    @Override public void setReferenceOnView(SettingsView view, int paramId, ParameterReference ref) { storeReferenceParameter((AnalyserSettings)view, paramId, ref); }
    @Override public void applyReferenceOnView(SettingsView view, int paramId, ParameterReference ref) { applyReferenceParameter((AnalyserSettings)view, paramId, ref); }
    @Override public ParameterReference getReferenceFromView(SettingsView view, int paramId) { return getReferenceParameter((AnalyserSettings)view, paramId); }
    @Override protected void storeReferenceOnView(SettingsView view, int paramId, ParameterReference ref) { setReferenceParameter((AnalyserSettings)view, paramId, ref); }
    @Override public DataItem getSharedSettings() { return getDefaultSettings(); }
-   @Override public void setObjectOnHolder(SettingsHolder holder, int paramId, ParameterListener listener) { removeReferenceListener((AnalyserSettings)holder, paramId, listener); }
-   @Override public void applyObjectOnHolder(SettingsHolder holder, int paramId, ParameterListener listener) { addReferenceListener((AnalyserSettings)holder, paramId, listener); }
+   @Override public void removeReferenceListenerOnHolder(SettingsHolder holder, int paramId, ParameterListener listener) { removeReferenceListener((AnalyserSettings)holder, paramId, listener); }
+   @Override public void addReferenceListenerOnHolder(SettingsHolder holder, int paramId, ParameterListener listener) { addReferenceListener((AnalyserSettings)holder, paramId, listener); }
    @Override public void setReferenceOnHolder(SettingsHolder holder, int paramId, ParameterReference ref) { storeReferenceParameter((AnalyserSettings)holder, paramId, ref); }
    @Override public void applyReferenceOnHolder(SettingsHolder holder, int paramId, ParameterReference ref) { applyReferenceParameter((AnalyserSettings)holder, paramId, ref); }
    @Override protected void storeReferenceOnHolder(SettingsHolder holder, int paramId, ParameterReference ref) { setReferenceParameter((AnalyserSettings)holder, paramId, ref); }
    @Override public ParameterReference getReferenceFromHolder(SettingsHolder holder, int paramId) { return getReferenceParameter((AnalyserSettings)holder, paramId); }
-   @Override public void applyObjectFromHolder(SettingsHolder holder, int paramId, ParameterListener listener) { addDoubleListener((AnalyserSettings)holder, paramId, listener); }
-   @Override public void setObjectFromHolder(SettingsHolder holder, int paramId, ParameterListener listener) { removeDoubleListener((AnalyserSettings)holder, paramId, listener); }
+   @Override public void addDoubleListenerOnHolder(SettingsHolder holder, int paramId, ParameterListener listener) { addDoubleListener((AnalyserSettings)holder, paramId, listener); }
+   @Override public void removeDoubleListenerOnHolder(SettingsHolder holder, int paramId, ParameterListener listener) { removeDoubleListener((AnalyserSettings)holder, paramId, listener); }
    @Override public void setDoubleOnHolder(SettingsHolder holder, int paramId, double value) { storeDoubleParameter((AnalyserSettings)holder, paramId, value); }
    @Override public void applyDoubleOnHolder(SettingsHolder holder, int paramId, double value) { applyDoubleParameter((AnalyserSettings)holder, paramId, value); }
    @Override protected void storeDoubleOnHolder(SettingsHolder holder, int paramId, double value) { setDoubleParameter((AnalyserSettings)holder, paramId, value); }
    @Override public double getDoubleFromHolder(SettingsHolder holder, int paramId) { return getDoubleParameter((AnalyserSettings)holder, paramId); }
-   @Override public void applySpecialOnHolder(SettingsHolder holder, int paramId, ParameterListener listener) { addFloatListener((AnalyserSettings)holder, paramId, listener); }
-   @Override public void storeSpecialOnHolder(SettingsHolder holder, int paramId, ParameterListener listener) { removeFloatListener((AnalyserSettings)holder, paramId, listener); }
+   @Override public void addFloatListenerOnHolder(SettingsHolder holder, int paramId, ParameterListener listener) { addFloatListener((AnalyserSettings)holder, paramId, listener); }
+   @Override public void removeFloatListenerOnHolder(SettingsHolder holder, int paramId, ParameterListener listener) { removeFloatListener((AnalyserSettings)holder, paramId, listener); }
    /**
     * setFloatOnHolder goes to applyFloatParameter, which calls applyFallSpeed, not to the field
     * assignment in setFloatParameter.

@@ -35,7 +35,7 @@ class SpectrumAnalyserTest {
    @Test
    void overlapIsSetAppliedAndStored() {
       AnalyserSettings s = sa.createSettings();
-      sa.applyObjectFromHolder(s, 6571, pl);
+      sa.addDoubleListenerOnHolder(s, 6571, pl);
       sa.setDoubleOnHolder(s, 6571, 0.5);
       assertEquals(0.5, sa.getDoubleFromHolder(s, 6571));
       assertEquals(1, events.size());
@@ -47,7 +47,7 @@ class SpectrumAnalyserTest {
       assertEquals(2, events.size());
       sa.storeDoubleOnHolder(s, 6571, 0.7);
       assertEquals(0.7, s.overlap);
-      sa.setObjectFromHolder(s, 6571, pl);
+      sa.removeDoubleListenerOnHolder(s, 6571, pl);
       sa.setDoubleOnHolder(s, 6571, 0.1);
       assertEquals(2, events.size());
    }
@@ -55,13 +55,13 @@ class SpectrumAnalyserTest {
    @Test
    void fallSpeedIsSetWithAnEventAndStoredWithout() {
       AnalyserSettings s = sa.createSettings();
-      sa.applySpecialOnHolder(s, 11114, pl);
+      sa.addFloatListenerOnHolder(s, 11114, pl);
       sa.setFloatOnHolder(s, 11114, 2f);
       assertEquals(2f, sa.getFloatFromHolder(s, 11114));
       sa.storeFloatOnHolder(s, 11114, 3f);
       assertEquals(3f, sa.getFloatFromHolder(s, 11114));
       assertEquals(1, events.size());
-      sa.storeSpecialOnHolder(s, 11114, pl);
+      sa.removeFloatListenerOnHolder(s, 11114, pl);
       sa.setFloatOnHolder(s, 11114, 4f);
       assertEquals(1, events.size());
    }
@@ -70,11 +70,11 @@ class SpectrumAnalyserTest {
    void referencesRouteByIdAndTheSourceCannotBeSet() {
       AnalyserSettings s = sa.createSettings();
       WindowFunctionRef w = WindowFunctionType.DEFAULT.getOption(2);
-      sa.applyObjectOnTarget(s, 6573, pl);
+      sa.addReferenceListenerOnTarget(s, 6573, pl);
       sa.applyReferenceOnHolder(s, 6573, w);
       assertSame(w, sa.getReferenceFromHolder(s, 6573));
       assertEquals(1, events.size());
-      sa.setObjectOnTarget(s, 6573, pl);
+      sa.removeReferenceListenerOnTarget(s, 6573, pl);
       WindowFunctionRef w2 = WindowFunctionType.DEFAULT.getOption(3);
       sa.storeReferenceOnHolder(s, 6573, w2);
       assertSame(w2, s.getWindowFunction());
