@@ -163,7 +163,7 @@ public class PresetDevicesFilterSection extends SectionDescriptor {
             s.changeIncludeDevicesMatchingSearch(matchFlag);
             break;
         default:
-            super.applySearchMatchFlag(s, id, matchFlag);
+            super.changeBooleanAttribute(s, id, matchFlag);
             return;
         }
     }
@@ -367,21 +367,21 @@ public class PresetDevicesFilterSection extends SectionDescriptor {
      * The cast to DeviceSortMode throws ClassCastException if another enum value is given for
      * 5507.
      */
-    protected void setParameterRef(final PresetDevicesFilterSettings s, final int id, final EnumValue ref) {
+    protected void setEnumField(final PresetDevicesFilterSettings s, final int id, final EnumValue value) {
         assert CoreEnumRegistry.isAllowed(s != null);
         assert CoreEnumRegistry.isAllowed(id != 0);
 
         switch (id) {
         case 5507:
-            s.deviceSortMode = (DeviceSortMode) ref;
+            s.deviceSortMode = (DeviceSortMode) value;
             break;
         default:
-            super.assignParameterRefAttribute(s, id, ref);
+            super.assignEnumAttribute(s, id, value);
             return;
         }
     }
 
-    public EnumValue getParameterRef(final PresetDevicesFilterSettings s, final int id) {
+    public EnumValue getEnumField(final PresetDevicesFilterSettings s, final int id) {
         assert CoreEnumRegistry.isAllowed(s != null);
         assert CoreEnumRegistry.isAllowed(id != 0);
 
@@ -389,37 +389,37 @@ public class PresetDevicesFilterSection extends SectionDescriptor {
         case 5507:
             return s.getDeviceSortMode();
         default:
-            return super.readParameterRefAttribute(s, id);
+            return super.readEnumAttribute(s, id);
         }
     }
 
     /**
-     * Goes through the change method for the sort mode, while setParameterRefAlt uses the setter.
+     * Goes through the change method for the sort mode, while setEnumProperty uses the setter.
      */
-    public void setParameterRefValue(final PresetDevicesFilterSettings s, final int id, final EnumValue ref) {
+    public void changeEnumProperty(final PresetDevicesFilterSettings s, final int id, final EnumValue value) {
         assert CoreEnumRegistry.isAllowed(s != null);
         assert CoreEnumRegistry.isAllowed(id != 0);
 
         switch (id) {
         case 5507:
-            s.changeDeviceSortMode((DeviceSortMode) ref);
+            s.changeDeviceSortMode((DeviceSortMode) value);
             break;
         default:
-            super.applyParameterRefAttribute(s, id, ref);
+            super.changeEnumAttribute(s, id, value);
             return;
         }
     }
 
-    public void setParameterRefAlt(final PresetDevicesFilterSettings s, final int id, final EnumValue ref) {
+    public void setEnumProperty(final PresetDevicesFilterSettings s, final int id, final EnumValue value) {
         assert CoreEnumRegistry.isAllowed(s != null);
         assert CoreEnumRegistry.isAllowed(id != 0);
 
         switch (id) {
         case 5507:
-            s.setDeviceSortMode((DeviceSortMode) ref);
+            s.setDeviceSortMode((DeviceSortMode) value);
             break;
         default:
-            super.applyParameterRefAltAttribute(s, id, ref);
+            super.applyEnumAttribute(s, id, value);
             return;
         }
     }
@@ -520,23 +520,23 @@ public class PresetDevicesFilterSection extends SectionDescriptor {
     }
 
     @Override
-    public void applyParameterRefAltAttribute(final DataObject s, final int id, final EnumValue value) {
-        setParameterRefAlt((PresetDevicesFilterSettings) s, id, value);
+    public void applyEnumAttribute(final DataObject s, final int id, final EnumValue value) {
+        setEnumProperty((PresetDevicesFilterSettings) s, id, value);
     }
 
     @Override
-    public void applyParameterRefAttribute(final DataObject s, final int id, final EnumValue value) {
-        setParameterRefValue((PresetDevicesFilterSettings) s, id, value);
+    public void changeEnumAttribute(final DataObject s, final int id, final EnumValue value) {
+        changeEnumProperty((PresetDevicesFilterSettings) s, id, value);
     }
 
     @Override
-    protected void assignParameterRefAttribute(final DataObject s, final int id, final EnumValue value) {
-        setParameterRef((PresetDevicesFilterSettings) s, id, value);
+    protected void assignEnumAttribute(final DataObject s, final int id, final EnumValue value) {
+        setEnumField((PresetDevicesFilterSettings) s, id, value);
     }
 
     @Override
-    public EnumValue readParameterRefAttribute(final DataObject s, final int id) {
-        return getParameterRef((PresetDevicesFilterSettings) s, id);
+    public EnumValue readEnumAttribute(final DataObject s, final int id) {
+        return getEnumField((PresetDevicesFilterSettings) s, id);
     }
 
     @Override
@@ -580,7 +580,7 @@ public class PresetDevicesFilterSection extends SectionDescriptor {
     }
 
     @Override
-    public void applySearchMatchFlag(final DataObject s, final int id, final boolean value) {
+    public void changeBooleanAttribute(final DataObject s, final int id, final boolean value) {
         setSearchMatchFlag((PresetDevicesFilterSettings) s, id, value);
     }
 

@@ -97,16 +97,16 @@ public abstract class SectionDescriptor extends TypeDescriptor {
    public void addBooleanAttributeListener(DataObject settings, int id, AttributeListener listener) {
    }
 
-   public void applyParameterRefAltAttribute(DataObject settings, int id, EnumValue value) {
+   public void applyEnumAttribute(DataObject settings, int id, EnumValue value) {
    }
 
-   public void applyParameterRefAttribute(DataObject settings, int id, EnumValue value) {
+   public void changeEnumAttribute(DataObject settings, int id, EnumValue value) {
    }
 
-   protected void assignParameterRefAttribute(DataObject settings, int id, EnumValue value) {
+   protected void assignEnumAttribute(DataObject settings, int id, EnumValue value) {
    }
 
-   public EnumValue readParameterRefAttribute(DataObject settings, int id) {
+   public EnumValue readEnumAttribute(DataObject settings, int id) {
       return null;
    }
 
@@ -123,7 +123,7 @@ public abstract class SectionDescriptor extends TypeDescriptor {
    public void applyBooleanAttribute(DataObject settings, int id, boolean value) {
    }
 
-   public void applySearchMatchFlag(DataObject settings, int id, boolean value) {
+   public void changeBooleanAttribute(DataObject settings, int id, boolean value) {
    }
 
    protected void assignBooleanAttribute(DataObject settings, int id, boolean value) {

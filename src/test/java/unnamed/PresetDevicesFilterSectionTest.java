@@ -44,7 +44,7 @@ class PresetDevicesFilterSectionTest {
       assertEquals(1, events.size());
       assertEquals(true, events.get(0).getNewValue());
       assertEquals(false, events.get(0).getOldValue());
-      sec.applySearchMatchFlag(s, 6007, false);
+      sec.changeBooleanAttribute(s, 6007, false);
       assertEquals(2, events.size());
       sec.assignBooleanAttribute(s, 6007, true);
       assertTrue(s.includeDevicesMatchingSearch);
@@ -56,7 +56,7 @@ class PresetDevicesFilterSectionTest {
       sec.applyBooleanField(s, 14275, true);
       assertTrue(sec.readBooleanField(s, 14275));
       assertEquals(3, events.size());
-      sec.applySearchMatchFlag(s, 5995, true);
+      sec.changeBooleanAttribute(s, 5995, true);
       assertFalse(s.isEnabled());
    }
 
@@ -78,14 +78,14 @@ class PresetDevicesFilterSectionTest {
    void sortModeIsAppliedAndAssigned() {
       DeviceSortMode m = DeviceSortModeEnum.INSTANCE.valueAt(0);
       sec.addEnumAttributeListener(s, 5507, al);
-      sec.applyParameterRefAttribute(s, 5507, m);
-      assertSame(m, sec.readParameterRefAttribute(s, 5507));
+      sec.changeEnumAttribute(s, 5507, m);
+      assertSame(m, sec.readEnumAttribute(s, 5507));
       assertSame(DeviceSortModeEnum.INSTANCE.valueAt(1), events.get(0).getOldValue());
-      sec.applyParameterRefAltAttribute(s, 5507, DeviceSortModeEnum.INSTANCE.valueAt(2));
+      sec.applyEnumAttribute(s, 5507, DeviceSortModeEnum.INSTANCE.valueAt(2));
       assertEquals(2, events.size());
-      sec.assignParameterRefAttribute(s, 5507, m);
+      sec.assignEnumAttribute(s, 5507, m);
       sec.removeEnumAttributeListener(s, 5507, al);
-      sec.applyParameterRefAttribute(s, 5507, DeviceSortModeEnum.INSTANCE.valueAt(3));
+      sec.changeEnumAttribute(s, 5507, DeviceSortModeEnum.INSTANCE.valueAt(3));
       assertEquals(2, events.size());
    }
 
@@ -95,9 +95,9 @@ class PresetDevicesFilterSectionTest {
       sec.applyStringField(s, 1, "x");
       assertFalse(sec.readBooleanAttribute(s, 1));
       assertNull(sec.readStringField(s, 1));
-      assertNull(sec.readParameterRefAttribute(s, 1));
+      assertNull(sec.readEnumAttribute(s, 1));
       CoreEnumRegistryTest.stderrOf(() -> assertThrows(AssertionError.class, () -> sec.readBooleanAttribute(s, 0)));
-      assertThrows(ClassCastException.class, () -> sec.applyParameterRefAttribute(s, 5507, new EnumValue() { }));
+      assertThrows(ClassCastException.class, () -> sec.changeEnumAttribute(s, 5507, new EnumValue() { }));
       assertThrows(ClassCastException.class, () -> sec.readBooleanAttribute(new DataObject() { }, 6007));
    }
 
