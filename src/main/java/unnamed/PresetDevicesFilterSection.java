@@ -240,7 +240,7 @@ public class PresetDevicesFilterSection extends SectionDescriptor {
     /**
      * Direct field writes for the four string attributes; no setter is called.
      */
-    protected void setStringProperty(final PresetDevicesFilterSettings s, final int id, final String value) {
+    protected void setStringField(final PresetDevicesFilterSettings s, final int id, final String value) {
         assert CoreEnumRegistry.isAllowed(s != null);
         assert CoreEnumRegistry.isAllowed(id != 0);
 
@@ -264,10 +264,10 @@ public class PresetDevicesFilterSection extends SectionDescriptor {
     }
 
     /**
-     * The string ids here must stay the same as those used in setStringProperty and
+     * The string ids here must stay the same as those used in setStringField and
      * setStringValue.
      */
-    public String getStringProperty(final PresetDevicesFilterSettings s, final int id) {
+    public String getStringField(final PresetDevicesFilterSettings s, final int id) {
         assert CoreEnumRegistry.isAllowed(s != null);
         assert CoreEnumRegistry.isAllowed(id != 0);
 
@@ -476,12 +476,12 @@ public class PresetDevicesFilterSection extends SectionDescriptor {
 
     @Override
     public String readStringField(final SectionSettings s, final int id) {
-        return getStringProperty((PresetDevicesFilterSettings) s, id);
+        return getStringField((PresetDevicesFilterSettings) s, id);
     }
 
     @Override
     protected void assignStringField(final SectionSettings s, final int id, final String value) {
-        setStringProperty((PresetDevicesFilterSettings) s, id, value);
+        setStringField((PresetDevicesFilterSettings) s, id, value);
     }
 
     @Override
@@ -556,12 +556,12 @@ public class PresetDevicesFilterSection extends SectionDescriptor {
 
     @Override
     protected void assignStringAttribute(final DataObject s, final int id, final String value) {
-        setStringProperty((PresetDevicesFilterSettings) s, id, value);
+        setStringField((PresetDevicesFilterSettings) s, id, value);
     }
 
     @Override
     public String readStringAttribute(final DataObject s, final int id) {
-        return getStringProperty((PresetDevicesFilterSettings) s, id);
+        return getStringField((PresetDevicesFilterSettings) s, id);
     }
 
     @Override
