@@ -400,11 +400,11 @@ public class BrowserSessionStates extends BrowserStateHolderBase {
 
     /**
      * This writes the raw field directly, with no setter and so no change handling. That contrasts
-     * with setTargetRef, which goes through the setters. A fieldId that is not listed falls
-     * through to the base class. The ids handled here must stay in sync with getObjectRef,
-     * setTargetRef, setSourceRef and both listener methods.
+     * with setRef, which goes through the setters. A fieldId that is not listed falls
+     * through to the base class. The ids handled here must stay in sync with getRefField,
+     * setRef, applyRef and both listener methods.
      */
-    protected void setObjectRef(StateFlagSet state, int fieldId, ModelObject value) {
+    protected void setRefField(StateFlagSet state, int fieldId, ModelObject value) {
         if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(state != null)) {
             throw new AssertionError();
         } else if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(fieldId != 0)) {
@@ -465,7 +465,7 @@ public class BrowserSessionStates extends BrowserStateHolderBase {
                     state.level = (StateSlotValue) value;
                     break;
                 default:
-                    super.setObjectRef(state, fieldId, value);
+                    super.setRefField(state, fieldId, value);
             }
 
         }
@@ -475,7 +475,7 @@ public class BrowserSessionStates extends BrowserStateHolderBase {
      * This reads through the getters, not the raw fields. Unknown ids are delegated to the base
      * class.
      */
-    public ModelObject getObjectRef(StateFlagSet state, int fieldId) {
+    public ModelObject getRefField(StateFlagSet state, int fieldId) {
         if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(state != null)) {
             throw new AssertionError();
         } else if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(fieldId != 0)) {
@@ -517,16 +517,16 @@ public class BrowserSessionStates extends BrowserStateHolderBase {
                 case 14625:
                     return state.getLevel();
                 default:
-                    return super.getObjectRef(state, fieldId);
+                    return super.getRefField(state, fieldId);
             }
         }
     }
 
     /**
-     * This assigns through the setters. The value is cast first to StateSlotValue and then to
-     * SessionStateValue, so it must satisfy both types or a ClassCastException is thrown.
+     * This assigns through the public setters. The value is cast first to StateSlotValue and then
+     * to SessionStateValue, so it must satisfy both types or a ClassCastException is thrown.
      */
-    public void setTargetRef(StateFlagSet state, int fieldId, ModelObject value) {
+    public void setRef(StateFlagSet state, int fieldId, ModelObject value) {
         if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(state != null)) {
             throw new AssertionError();
         } else if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(fieldId != 0)) {
@@ -585,17 +585,17 @@ public class BrowserSessionStates extends BrowserStateHolderBase {
                     state.setLevel((SessionStateValue) (StateSlotValue) value);
                     break;
                 default:
-                    super.setTargetRef(state, fieldId, value);
+                    super.setRef(state, fieldId, value);
             }
 
         }
     }
 
     /**
-     * This calls the update methods rather than the setters. It is the third write path for the
-     * same ids, next to setObjectRef and setTargetRef.
+     * This calls the protected setters that take a StateSlotValue, not the public ones. It is the
+     * third write path for the same ids, next to setRefField and setRef.
      */
-    public void setSourceRef(StateFlagSet state, int fieldId, ModelObject value) {
+    public void applyRef(StateFlagSet state, int fieldId, ModelObject value) {
         if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(state != null)) {
             throw new AssertionError();
         } else if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(fieldId != 0)) {
@@ -654,7 +654,7 @@ public class BrowserSessionStates extends BrowserStateHolderBase {
                     state.setLevel((StateSlotValue) value);
                     break;
                 default:
-                    super.setSourceRef(state, fieldId, value);
+                    super.applyRef(state, fieldId, value);
             }
 
         }
@@ -1081,23 +1081,23 @@ public class BrowserSessionStates extends BrowserStateHolderBase {
     }
 
     @Override
-    public void setSourceRef(StructuredObject object, int fieldId, ModelObject value) {
-        setSourceRef((StateFlagSet) object, fieldId, value);
+    public void applyRef(StructuredObject object, int fieldId, ModelObject value) {
+        applyRef((StateFlagSet) object, fieldId, value);
     }
 
     @Override
-    public void setTargetRef(StructuredObject object, int fieldId, ModelObject value) {
-        setTargetRef((StateFlagSet) object, fieldId, value);
+    public void setRef(StructuredObject object, int fieldId, ModelObject value) {
+        setRef((StateFlagSet) object, fieldId, value);
     }
 
     @Override
-    protected void setObjectRef(StructuredObject object, int fieldId, ModelObject value) {
-        setObjectRef((StateFlagSet) object, fieldId, value);
+    protected void setRefField(StructuredObject object, int fieldId, ModelObject value) {
+        setRefField((StateFlagSet) object, fieldId, value);
     }
 
     @Override
-    public ModelObject getObjectRef(StructuredObject object, int fieldId) {
-        return getObjectRef((StateFlagSet) object, fieldId);
+    public ModelObject getRefField(StructuredObject object, int fieldId) {
+        return getRefField((StateFlagSet) object, fieldId);
     }
 
     /**

@@ -87,17 +87,17 @@ public abstract class BrowserStateHolderBase extends TypeDescriptor implements S
       return null;
    }
 
-   protected void setObjectRef(StructuredObject object, int fieldId, ModelObject value) {
+   protected void setRefField(StructuredObject object, int fieldId, ModelObject value) {
    }
 
-   public ModelObject getObjectRef(StructuredObject object, int fieldId) {
+   public ModelObject getRefField(StructuredObject object, int fieldId) {
       return null;
    }
 
-   public void setTargetRef(StructuredObject object, int fieldId, ModelObject value) {
+   public void setRef(StructuredObject object, int fieldId, ModelObject value) {
    }
 
-   public void setSourceRef(StructuredObject object, int fieldId, ModelObject value) {
+   public void applyRef(StructuredObject object, int fieldId, ModelObject value) {
    }
 
    protected void addFieldListener(StructuredObject object, int fieldId, StateLongSource listener) {

@@ -40,22 +40,22 @@ class BrowserSessionStatesTest {
          StateSlotValue w = new StateSlotValue();
          StateSlotValue x = new StateSlotValue();
          B.addFieldListener(s, id, l);
-         B.setTargetRef(s, id, v);
+         B.setRef(s, id, v);
          assertSame(v, field(s, SLOTS[i]), SLOTS[i]);
-         assertSame(v, B.getObjectRef(s, id));
+         assertSame(v, B.getRefField(s, id));
          assertSame(s, v.getOwner());
          assertEquals(1, events.size());
          assertEquals(new ValueRef(s, GETTERS.get(i).get()), events.get(0).getSource());
-         B.setSourceRef(s, id, w);
+         B.applyRef(s, id, w);
          assertSame(w, field(s, SLOTS[i]));
          assertEquals(2, events.size());
          assertSame(v, events.get(1).getOldValue());
-         B.setObjectRef(s, id, x);
-         assertSame(x, B.getObjectRef(s, id));
+         B.setRefField(s, id, x);
+         assertSame(x, B.getRefField(s, id));
          assertNull(x.getOwner());
          assertEquals(2, events.size());
          B.removeFieldListener(s, id, l);
-         B.setTargetRef(s, id, v);
+         B.setRef(s, id, v);
          assertEquals(2, events.size());
       }
    }
@@ -65,16 +65,16 @@ class BrowserSessionStatesTest {
       StateFlagSet s = StateFlagSet.create();
       StateSlotValue v = new StateSlotValue();
       StructuredObject o = s;
-      assertNull(B.getObjectRef(s, 4242));
+      assertNull(B.getRefField(s, 4242));
       assertEquals(-1, B.indexOfRef(s, 4242, v));
       assertEquals(0, B.getIntField(s, 4242));
       assertNull(B.getListField(o, 4242));
       assertNull(B.getRefAt(o, 4242, 0));
-      B.setTargetRef(s, 4242, v);
-      B.setSourceRef(o, 4242, v);
+      B.setRef(s, 4242, v);
+      B.applyRef(o, 4242, v);
       B.clearField(o, 4242);
       assertNull(v.getOwner());
-      assertNull(B.getObjectRef(o, 6970));
+      assertNull(B.getRefField(o, 6970));
    }
 
    @Test
