@@ -1,6 +1,5 @@
 package unnamed;
 
-import unnamed.CoreEnumRegistry;
 import com.drarovan.ramona.core.ListRef;
 import com.drarovan.ramona.core.ObjectCopier;
 import com.drarovan.ramona.core.StateNode;
