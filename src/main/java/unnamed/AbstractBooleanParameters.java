@@ -1148,11 +1148,11 @@ public abstract class AbstractBooleanParameters extends ModelObject implements B
     }
     
     /**
-     * The object-side views all return copy(), a new copy on every call, never this
+     * The copy methods all return copy(), a new copy on every call, never this
      * instance. Edits made through them do not change this object.
      */
     @Override
-    public CoreObject asCoreObject() {
+    public CoreObject copyCoreObject() {
         return this.copy();
     }
     
@@ -1162,7 +1162,7 @@ public abstract class AbstractBooleanParameters extends ModelObject implements B
     }
     
     @Override
-    public ModelObject asModelObject() {
+    public ModelObject copyModelObject() {
         return this.copy();
     }
     
@@ -1172,7 +1172,7 @@ public abstract class AbstractBooleanParameters extends ModelObject implements B
     }
     
     @Override
-    public ModelNode asModelNode() {
+    public ModelNode copyModelNode() {
         return this.copy();
     }
     
@@ -1182,7 +1182,7 @@ public abstract class AbstractBooleanParameters extends ModelObject implements B
     }
     
     @Override
-    public ModelElement asModelElement() {
+    public ModelElement copyModelElement() {
         return this.copy();
     }
     
@@ -1192,7 +1192,7 @@ public abstract class AbstractBooleanParameters extends ModelObject implements B
     }
     
     @Override
-    public ModelEntry asModelEntry() {
+    public ModelEntry copyModelEntry() {
         return this.copy();
     }
     
@@ -1202,12 +1202,12 @@ public abstract class AbstractBooleanParameters extends ModelObject implements B
     }
     
     @Override
-    public ModelItem asModelItem() {
+    public ModelItem copyModelItem() {
         return this.copy();
     }
     
     @Override
-    public CoreElement asCoreElement() {
+    public CoreElement copyCoreElement() {
         return this.copy();
     }
     

@@ -10,29 +10,29 @@ public interface BooleanParametersModel
 {
    BrowserStateHolderBase asBrowserStateHolderBase();
 
-   CoreObject asCoreObject();
+   CoreObject copyCoreObject();
 
    ModelObjectType asModelObjectType();
 
-   ModelObject asModelObject();
+   ModelObject copyModelObject();
 
    ModelNodeType asModelNodeType();
 
-   ModelNode asModelNode();
+   ModelNode copyModelNode();
 
    ModelElementType asModelElementType();
 
-   ModelElement asModelElement();
+   ModelElement copyModelElement();
 
    ModelEntryType asModelEntryType();
 
-   ModelEntry asModelEntry();
+   ModelEntry copyModelEntry();
 
    ModelItemType asModelItemType();
 
-   ModelItem asModelItem();
+   ModelItem copyModelItem();
 
-   CoreElement asCoreElement();
+   CoreElement copyCoreElement();
 
    StyleListProvider asStyleListProvider();
 }

@@ -123,8 +123,8 @@ class ModelParametersTest {
       BooleanParameters b = new BooleanParameters();
       b.setPinned(true);
       b.addPinnedListener(l);
-      for (Object o : List.of(b.copy(), b.clone(), b.asCoreObject(), b.asModelObject(), b.asModelNode(),
-            b.asModelElement(), b.asModelEntry(), b.asModelItem(), b.asCoreElement())) {
+      for (Object o : List.of(b.copy(), b.clone(), b.copyCoreObject(), b.copyModelObject(), b.copyModelNode(),
+            b.copyModelElement(), b.copyModelEntry(), b.copyModelItem(), b.copyCoreElement())) {
          BooleanParameters copy = (BooleanParameters) o;
          assertNotSame(b, copy);
          for (String n : FLAGS) {
