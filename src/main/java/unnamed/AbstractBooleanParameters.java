@@ -1140,10 +1140,10 @@ public abstract class AbstractBooleanParameters extends ModelObject implements B
     }
     
     /**
-     * The type-side views all return the one shared category object.
+     * The type getters all return the one shared category object.
      */
     @Override
-    public BrowserStateHolderBase asBrowserStateHolderBase() {
+    public BrowserStateHolderBase getStateHolder() {
         return this.getCategory();
     }
     
@@ -1157,7 +1157,7 @@ public abstract class AbstractBooleanParameters extends ModelObject implements B
     }
     
     @Override
-    public ModelObjectType asModelObjectType() {
+    public ModelObjectType getModelObjectType() {
         return this.getCategory();
     }
     
@@ -1167,7 +1167,7 @@ public abstract class AbstractBooleanParameters extends ModelObject implements B
     }
     
     @Override
-    public ModelNodeType asModelNodeType() {
+    public ModelNodeType getModelNodeType() {
         return this.getCategory();
     }
     
@@ -1177,7 +1177,7 @@ public abstract class AbstractBooleanParameters extends ModelObject implements B
     }
     
     @Override
-    public ModelElementType asModelElementType() {
+    public ModelElementType getModelElementType() {
         return this.getCategory();
     }
     
@@ -1187,7 +1187,7 @@ public abstract class AbstractBooleanParameters extends ModelObject implements B
     }
     
     @Override
-    public ModelEntryType asModelEntryType() {
+    public ModelEntryType getModelEntryType() {
         return this.getCategory();
     }
     
@@ -1197,7 +1197,7 @@ public abstract class AbstractBooleanParameters extends ModelObject implements B
     }
     
     @Override
-    public ModelItemType asModelItemType() {
+    public ModelItemType getModelItemType() {
         return this.getCategory();
     }
     
@@ -1212,7 +1212,7 @@ public abstract class AbstractBooleanParameters extends ModelObject implements B
     }
     
     @Override
-    public StyleListProvider asStyleListProvider() {
+    public StyleListProvider getStyleListProvider() {
         return this.getCategory();
     }
     

@@ -4,35 +4,35 @@ import com.drarovan.ramona.core.CoreElement;
 import com.drarovan.ramona.core.CoreObject;
 
 /**
- * Views of a set of boolean flags: object views and type views.
+ * A set of boolean flags: its copies and its type.
  */
 public interface BooleanParametersModel
 {
-   BrowserStateHolderBase asBrowserStateHolderBase();
+   BrowserStateHolderBase getStateHolder();
 
    CoreObject copyCoreObject();
 
-   ModelObjectType asModelObjectType();
+   ModelObjectType getModelObjectType();
 
    ModelObject copyModelObject();
 
-   ModelNodeType asModelNodeType();
+   ModelNodeType getModelNodeType();
 
    ModelNode copyModelNode();
 
-   ModelElementType asModelElementType();
+   ModelElementType getModelElementType();
 
    ModelElement copyModelElement();
 
-   ModelEntryType asModelEntryType();
+   ModelEntryType getModelEntryType();
 
    ModelEntry copyModelEntry();
 
-   ModelItemType asModelItemType();
+   ModelItemType getModelItemType();
 
    ModelItem copyModelItem();
 
    CoreElement copyCoreElement();
 
-   StyleListProvider asStyleListProvider();
+   StyleListProvider getStyleListProvider();
 }

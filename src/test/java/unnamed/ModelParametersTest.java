@@ -134,8 +134,8 @@ class ModelParametersTest {
       }
       assertTrue(b.getPinned() && events.isEmpty());
       assertNotSame(b.copy(), b.copy());
-      for (Object o : List.of(b.asBrowserStateHolderBase(), b.asModelObjectType(), b.asModelNodeType(),
-            b.asModelElementType(), b.asModelEntryType(), b.asModelItemType(), b.asStyleListProvider())) {
+      for (Object o : List.of(b.getStateHolder(), b.getModelObjectType(), b.getModelNodeType(),
+            b.getModelElementType(), b.getModelEntryType(), b.getModelItemType(), b.getStyleListProvider())) {
          assertSame(C, o);
       }
       CopyableParameter p = new CopyableParameter();
