@@ -67,7 +67,7 @@ public abstract class ParameterBase extends ModelObject implements ParameterMode
       return new ObjectCopier().copy((CopyableParameter) this);
    }
 
-   public ParameterType getContext()
+   public ParameterType getParameterType()
    {
       return ParameterType.INSTANCE;
    }
@@ -76,7 +76,7 @@ public abstract class ParameterBase extends ModelObject implements ParameterMode
    public ColourPropertyEvent colourEvent()
    {
       assert isAccessible();
-      return new ColourPropertyEvent(this, getContext().colourField());
+      return new ColourPropertyEvent(this, getParameterType().colourField());
    }
 
    @Override
@@ -110,7 +110,7 @@ public abstract class ParameterBase extends ModelObject implements ParameterMode
       {
          // The change is recorded before the field is written, and listeners fire only after the
          // hook has seen the new state.
-         recordChange(getContext().colourField(), this, newColour);
+         recordChange(getParameterType().colourField(), this, newColour);
          ParameterColour previous = colour;
          colour = newColour;
          // Subclasses react here before outside listeners are told; the previous value is passed
@@ -185,7 +185,7 @@ public abstract class ParameterBase extends ModelObject implements ParameterMode
    public DoublePropertyEvent valueEvent()
    {
       assert isAccessible();
-      return new DoublePropertyEvent(this, getContext().valueField());
+      return new DoublePropertyEvent(this, getParameterType().valueField());
    }
 
    public double getValue()
@@ -215,7 +215,7 @@ public abstract class ParameterBase extends ModelObject implements ParameterMode
       // itself, so setting NaN again fires every time.
       if (newValue != value)
       {
-         recordChange(getContext().valueField(), this, newValue);
+         recordChange(getParameterType().valueField(), this, newValue);
          double previous = value;
          value = newValue;
          onValueChanged(previous);
@@ -280,7 +280,7 @@ public abstract class ParameterBase extends ModelObject implements ParameterMode
    public BooleanPropertyEvent enabledEvent()
    {
       assert isAccessible();
-      return new BooleanPropertyEvent(this, getContext().enabledField());
+      return new BooleanPropertyEvent(this, getParameterType().enabledField());
    }
 
    @Override
@@ -307,7 +307,7 @@ public abstract class ParameterBase extends ModelObject implements ParameterMode
       assert isAccessible();
       if (newEnabled != enabled)
       {
-         recordChange(getContext().enabledField(), this, newEnabled);
+         recordChange(getParameterType().enabledField(), this, newEnabled);
          boolean previous = enabled;
          enabled = newEnabled;
          onEnabledChanged(previous);
@@ -370,7 +370,7 @@ public abstract class ParameterBase extends ModelObject implements ParameterMode
    public BooleanPropertyEvent lockedEvent()
    {
       assert isAccessible();
-      return new BooleanPropertyEvent(this, getContext().lockedField());
+      return new BooleanPropertyEvent(this, getParameterType().lockedField());
    }
 
    public boolean isLocked()
@@ -396,7 +396,7 @@ public abstract class ParameterBase extends ModelObject implements ParameterMode
       assert isAccessible();
       if (newLocked != locked)
       {
-         recordChange(getContext().lockedField(), this, newLocked);
+         recordChange(getParameterType().lockedField(), this, newLocked);
          boolean previous = locked;
          locked = newLocked;
          onLockedChanged(previous);
@@ -459,7 +459,7 @@ public abstract class ParameterBase extends ModelObject implements ParameterMode
    public BooleanPropertyEvent armedEvent()
    {
       assert isAccessible();
-      return new BooleanPropertyEvent(this, getContext().armedField());
+      return new BooleanPropertyEvent(this, getParameterType().armedField());
    }
 
    public boolean isArmed()
@@ -485,7 +485,7 @@ public abstract class ParameterBase extends ModelObject implements ParameterMode
       assert isAccessible();
       if (newArmed != armed)
       {
-         recordChange(getContext().armedField(), this, newArmed);
+         recordChange(getParameterType().armedField(), this, newArmed);
          boolean previous = armed;
          armed = newArmed;
          onArmedChanged(previous);
@@ -547,7 +547,7 @@ public abstract class ParameterBase extends ModelObject implements ParameterMode
    public BooleanPropertyEvent visibleEvent()
    {
       assert isAccessible();
-      return new BooleanPropertyEvent(this, getContext().visibleField());
+      return new BooleanPropertyEvent(this, getParameterType().visibleField());
    }
 
    @Override
@@ -574,7 +574,7 @@ public abstract class ParameterBase extends ModelObject implements ParameterMode
       assert isAccessible();
       if (newVisible != visible)
       {
-         recordChange(getContext().visibleField(), this, newVisible);
+         recordChange(getParameterType().visibleField(), this, newVisible);
          boolean previous = visible;
          visible = newVisible;
          onVisibleChanged(previous);
@@ -639,7 +639,7 @@ public abstract class ParameterBase extends ModelObject implements ParameterMode
    @Override
    public ObjectType getObjectType()
    {
-      return getContext();
+      return getParameterType();
    }
 
    @Override
@@ -651,7 +651,7 @@ public abstract class ParameterBase extends ModelObject implements ParameterMode
    @Override
    public ModelType getModelType()
    {
-      return getContext();
+      return getParameterType();
    }
 
    @Override
@@ -663,7 +663,7 @@ public abstract class ParameterBase extends ModelObject implements ParameterMode
    @Override
    public NodeType getNodeType()
    {
-      return getContext();
+      return getParameterType();
    }
 
    /**
@@ -679,7 +679,7 @@ public abstract class ParameterBase extends ModelObject implements ParameterMode
    @Override
    public ComponentType getComponentType()
    {
-      return getContext();
+      return getParameterType();
    }
 
    @Override
@@ -691,7 +691,7 @@ public abstract class ParameterBase extends ModelObject implements ParameterMode
    @Override
    public ElementType getElementType()
    {
-      return getContext();
+      return getParameterType();
    }
 
    @Override
@@ -709,7 +709,7 @@ public abstract class ParameterBase extends ModelObject implements ParameterMode
    @Override
    public OwnerType getOwnerType()
    {
-      return getContext();
+      return getParameterType();
    }
 
    @Override
