@@ -38,23 +38,23 @@ public abstract class ClipPropertiesEditor extends ClipPropertiesEditorBase impl
     }
 
     @Override
-    public void dispatchEvent(ModelGraph model, ModelNode element, Object clip) {
-        super.dispatchEvent(model, element, clip);
+    public void dispatchEvent(ModelGraph graph, ModelNode node, Object event) {
+        super.dispatchEvent(graph, node, event);
         if (eventEditor != null) {
-            eventEditor.dispatchEvent(model, element, clip);
+            eventEditor.dispatchEvent(graph, node, event);
         }
         if (audioEditor != null) {
-            audioEditor.dispatchEvent(model, element, clip);
+            audioEditor.dispatchEvent(graph, node, event);
         }
     }
 
     @Override
-    public void handleEvent(ModelNode child, SignalOwner cycle, ModelNode signal) {
+    public void handleEvent(ModelNode child, SignalOwner signal, ModelNode parent) {
         // Events with signal id 2457 are dropped before the superclass sees them.
-        if (cycle.getSignalId() == 2457) {
+        if (signal.getSignalId() == 2457) {
             return;
         }
-        super.handleEvent(child, cycle, signal);
+        super.handleEvent(child, signal, parent);
         // Until bind() sets the flag, only the superclass reacts; nothing is forwarded or
         // scheduled.
         if (!bound) {
@@ -68,20 +68,20 @@ public abstract class ClipPropertiesEditor extends ClipPropertiesEditorBase impl
             scheduleRefresh();
         } else {
             if (eventEditor != null) {
-                eventEditor.handleEvent(child, cycle, signal);
+                eventEditor.handleEvent(child, signal, parent);
             } else if (audioEditor != null) {
-                audioEditor.handleEvent(child, cycle, signal);
+                audioEditor.handleEvent(child, signal, parent);
             }
         }
     }
 
     @Override
-    public void handleSideEvent(ModelNode child, SignalOwner cycle, ModelNode signal) {
+    public void handleSideEvent(ModelNode child, SignalOwner signal, ModelNode parent) {
         // Signal id 2457 and source id 641 are dropped before the superclass sees them.
-        if (cycle.getSignalId() == 2457 || cycle.getSource().getSourceId() == 641) {
+        if (signal.getSignalId() == 2457 || signal.getSource().getSourceId() == 641) {
             return;
         }
-        super.handleSideEvent(child, cycle, signal);
+        super.handleSideEvent(child, signal, parent);
         if (!bound) {
             return;
         }
@@ -95,7 +95,7 @@ public abstract class ClipPropertiesEditor extends ClipPropertiesEditorBase impl
             || child instanceof TimelineNode) {
             scheduleRefresh();
         } else if (eventEditor != null) {
-            eventEditor.handleSideEvent(child, cycle, signal);
+            eventEditor.handleSideEvent(child, signal, parent);
         }
     }
 
