@@ -589,7 +589,7 @@ public abstract class ClipPropertiesEditor extends ClipPropertiesEditorBase impl
 
     @Override
     protected void clearSelection() {
-        getSelectionHandler().setSelection(getClips(), (SelectionRange)null);
+        getSelectionHandler().setSelection(getClips(), null);
     }
 
     @Override
