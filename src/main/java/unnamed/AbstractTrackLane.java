@@ -381,7 +381,7 @@ public abstract class AbstractTrackLane extends TrackGroupPanel implements Clipb
     * Maps a pointer position to an insertion point along the stacking axis: master, effect tracks,
     * then main tracks. Returns null in show-selected-only mode.
     */
-   public TrackInsertionPoint findInsertionPoint(PointerPosition pos, ClipboardContent clip) {
+   public TrackInsertionPoint findInsertionPoint(PointerPosition pos, ClipboardContent content) {
       Orientation orientation = this.getOrientation().opposite();
       double x = pos.getX();
       double y = pos.getY();
@@ -401,20 +401,20 @@ public abstract class AbstractTrackLane extends TrackGroupPanel implements Clipb
             // Insert above master
             int effectTrackCount = trackGroup.getEffectTrackCount();
             if (effectTrackCount > 0) {
-               return this.createInsertionPointAt(x, y, TrackType.EFFECT_TRACK, effectTrackCount, pos, clip);
+               return this.createInsertionPointAt(x, y, TrackType.EFFECT_TRACK, effectTrackCount, pos, content);
             }
-            return this.createInsertionPointAt(x, y, TrackType.MAIN_TRACK, trackGroup.getTrackCount(), pos, clip);
+            return this.createInsertionPointAt(x, y, TrackType.MAIN_TRACK, trackGroup.getTrackCount(), pos, content);
          }
          // Inside the master lane; the last flag is true for the first half. Example: master at
          // 400 with size 40, value 410 gives true, 430 gives false.
-         return this.createInsertionPoint(x, y, TrackType.MASTER_TRACK, 0, true, value <= masterPosition + this.masterLane.getSize(orientation) / 2, pos, clip);
+         return this.createInsertionPoint(x, y, TrackType.MASTER_TRACK, 0, true, value <= masterPosition + this.masterLane.getSize(orientation) / 2, pos, content);
       }
 
       if (trackGroup.getEffectTrackCount() > 0 && trackGroup.getContainer().getDocumentState().areEffectTracksShown()) {
          long fxPos = LayoutUtil.getPosition(this.effectLayout, 0L, this, orientation);
 
          if (value > fxPos + this.effectLayout.getSize(orientation)) {
-            return this.createInsertionPointAt(x, y, TrackType.EFFECT_TRACK, trackGroup.getEffectTrackCount(), pos, clip);
+            return this.createInsertionPointAt(x, y, TrackType.EFFECT_TRACK, trackGroup.getEffectTrackCount(), pos, content);
          } else if (value >= fxPos) {
 
             int index = this.effectLayout.indexAt(value - fxPos);
@@ -431,29 +431,29 @@ public abstract class AbstractTrackLane extends TrackGroupPanel implements Clipb
                   if (index == 0) {
                      // The top edge of the first effect lane counts as appending to the main
                      // tracks.
-                     return this.createInsertionPointAt(x, y, TrackType.MAIN_TRACK, trackGroup.getTrackCount(), pos, clip);
+                     return this.createInsertionPointAt(x, y, TrackType.MAIN_TRACK, trackGroup.getTrackCount(), pos, content);
                   }
-                  return this.createInsertionPointAt(x, y, TrackType.EFFECT_TRACK, index, pos, clip);
+                  return this.createInsertionPointAt(x, y, TrackType.EFFECT_TRACK, index, pos, content);
                } else if (value >= trackBottom - 2) {
-                  return this.createInsertionPointAt(x, y, TrackType.EFFECT_TRACK, index + 1, pos, clip);
+                  return this.createInsertionPointAt(x, y, TrackType.EFFECT_TRACK, index + 1, pos, content);
                } else {
-                  return this.createInsertionPoint(x, y, TrackType.EFFECT_TRACK, index, true, value <= trackPos + trackSize / 2, pos, clip);
+                  return this.createInsertionPoint(x, y, TrackType.EFFECT_TRACK, index, true, value <= trackPos + trackSize / 2, pos, content);
                }
             } else {
                // A negative indexAt result encodes the insertion index as -(index) - 1, for
                // example -3 becomes 2.
                index = -index - 1;
-               return this.createInsertionPointAt(x, y, TrackType.EFFECT_TRACK, index, pos, clip);
+               return this.createInsertionPointAt(x, y, TrackType.EFFECT_TRACK, index, pos, content);
             }
          }
-         return this.findInsertionPointInTracks(x, y, pos, clip);
+         return this.findInsertionPointInTracks(x, y, pos, content);
       } else {
-         return this.findInsertionPointInTracks(x, y, pos, clip);
+         return this.findInsertionPointInTracks(x, y, pos, content);
       }
 
    }
 
-   private TrackInsertionPoint findInsertionPointInTracks(double x, double y, PointerPosition pos, ClipboardContent clip) {
+   private TrackInsertionPoint findInsertionPointInTracks(double x, double y, PointerPosition pos, ClipboardContent content) {
       Orientation orientation = this.getOrientation().opposite();
       double value = orientation.isVertical() ? x : y;
       long mainPosition = LayoutUtil.getPosition(this.mainLayout, 0L, this, orientation);
@@ -475,10 +475,10 @@ public abstract class AbstractTrackLane extends TrackGroupPanel implements Clipb
          }
          // The last tenth of the gap before the next section targets the first effect track
          if (trackEndVisible && !(value <= end + (trackPosition - end) * 9 / 10)) {
-            return this.createInsertionPointAt(x, y, TrackType.EFFECT_TRACK, 0, pos, clip);
+            return this.createInsertionPointAt(x, y, TrackType.EFFECT_TRACK, 0, pos, content);
          }
 
-         return this.createInsertionPointAt(x, y, TrackType.MAIN_TRACK, trackGroup.getTrackCount(), pos, clip);
+         return this.createInsertionPointAt(x, y, TrackType.MAIN_TRACK, trackGroup.getTrackCount(), pos, content);
       }
 
       int index = this.mainLayout.indexAt(value - mainPosition);
@@ -490,15 +490,15 @@ public abstract class AbstractTrackLane extends TrackGroupPanel implements Clipb
 
          assert CoreEnumRegistry.isAllowed(value >= mainPosition && value <= trackBottom);
          if (value <= trackPos + 2) {
-            return this.createInsertionPointAt(x, y, TrackType.MAIN_TRACK, index, pos, clip);
+            return this.createInsertionPointAt(x, y, TrackType.MAIN_TRACK, index, pos, content);
          } else if (value >= trackBottom - 2) {
-            return this.createInsertionPointAt(x, y, TrackType.MAIN_TRACK, index + 1, pos, clip);
+            return this.createInsertionPointAt(x, y, TrackType.MAIN_TRACK, index + 1, pos, content);
          } else {
-            return this.createInsertionPoint(x, y, TrackType.MAIN_TRACK, index, true, value <= trackPos + laneSize / 2, pos, clip);
+            return this.createInsertionPoint(x, y, TrackType.MAIN_TRACK, index, true, value <= trackPos + laneSize / 2, pos, content);
          }
       } else {
          index = -index - 1;
-         return this.createInsertionPointAt(x, y, TrackType.MAIN_TRACK, index, pos, clip);
+         return this.createInsertionPointAt(x, y, TrackType.MAIN_TRACK, index, pos, content);
       }
    }
 
@@ -506,15 +506,15 @@ public abstract class AbstractTrackLane extends TrackGroupPanel implements Clipb
     * Subclasses may override to use the position or clipboard content; this base version ignores
     * them.
     */
-   protected TrackInsertionPoint createInsertionPoint(double x, double y, TrackType trackType, int index, boolean covers, boolean firstHalf, PointerPosition pos, ClipboardContent clip) {
+   protected TrackInsertionPoint createInsertionPoint(double x, double y, TrackType trackType, int index, boolean covers, boolean firstHalf, PointerPosition pos, ClipboardContent content) {
       return new TrackHeaderInsertionPoint(this.trackGroup, trackType, index, covers, firstHalf);
    }
 
    /**
     * A plain gap insertion that does not cover any lane.
     */
-   protected final TrackInsertionPoint createInsertionPointAt(double x, double y, TrackType trackType, int index, PointerPosition pos, ClipboardContent clip) {
-      return this.createInsertionPoint(x, y, trackType, index, false, false, pos, clip);
+   protected final TrackInsertionPoint createInsertionPointAt(double x, double y, TrackType trackType, int index, PointerPosition pos, ClipboardContent content) {
+      return this.createInsertionPoint(x, y, trackType, index, false, false, pos, content);
    }
 
    protected abstract boolean usesCompactLayout();
