@@ -20,7 +20,7 @@ public abstract class AbstractTrackLane extends TrackGroupPanel implements Clipb
 
    private final TrackMapper trackMapper = new TrackMapper(this);
    private final SubTrackMapper subTrackMapper = new SubTrackMapper(this);
-   private final StateLongSource repaintListener = o -> this.updateLaneVisibility();
+   private final StateLongSource visibilityListener = o -> this.updateLaneVisibility();
    /**
     * Shared by every instance and not read anywhere in this class.
     */
@@ -194,19 +194,19 @@ public abstract class AbstractTrackLane extends TrackGroupPanel implements Clipb
       DocumentState documentState = container.getDocumentState();
       // All three sources call updateLaneVisibility, so compact mode, selection and
       // show-selected-only changes each update lane visibility.
-      documentState.addListener(this.repaintListener);
-      documentState.getSelection().addListener(this.repaintListener);
-      this.layoutHost.addListener(this.repaintListener);
+      documentState.addListener(this.visibilityListener);
+      documentState.getSelection().addListener(this.visibilityListener);
+      this.layoutHost.addListener(this.visibilityListener);
       this.updateLaneVisibility();
    }
 
    @Override
    protected void onDetach() {
       // Listeners come off in the reverse order of onAttach, before headers are removed.
-      this.layoutHost.removeListener(this.repaintListener);
+      this.layoutHost.removeListener(this.visibilityListener);
       DocumentState documentState = this.getContainer().getDocumentState();
-      documentState.getSelection().removeListener(this.repaintListener);
-      documentState.removeListener(this.repaintListener);
+      documentState.getSelection().removeListener(this.visibilityListener);
+      documentState.removeListener(this.visibilityListener);
 
       if (this.getOrientation() == Orientation.HORIZONTAL) {
          HeaderLayout headerLayout = findAncestor(HeaderLayout.class);
