@@ -318,9 +318,9 @@ public abstract class ChildContainer extends ParentNodeBase implements Container
     * The observer set is created lazily, one per container. The listener is registered against a
     * fresh list view of the children feature.
     */
-   public void addChildrenListener(final StateBoolSource stateBoolSource)
+   public void addChildrenListener(final StateBoolSource listener)
    {
-      if (!(assertionsDisabled || CoreEnumRegistry.isAllowed(stateBoolSource != null))) { throw new AssertionError(); }
+      if (!(assertionsDisabled || CoreEnumRegistry.isAllowed(listener != null))) { throw new AssertionError(); }
       if (!(assertionsDisabled || this.isAccessible())) { throw new AssertionError(); }
       if (!(assertionsDisabled || CoreEnumRegistry.isAllowed(!this.isDisposed()))) { throw new AssertionError(); }
       if (childListeners == null)
@@ -333,16 +333,16 @@ public abstract class ChildContainer extends ParentNodeBase implements Container
          childObserverSet = new ChildObserverSet();
          childListeners.put(this, childObserverSet);
       }
-      childObserverSet.addListener(this.createChildrenView(), stateBoolSource);
+      childObserverSet.addListener(this.createChildrenView(), listener);
    }
     
    /**
     * Once the last listener is gone, the per-instance entry is removed, so an idle container does
     * not stay in the static map.
     */
-   public void removeChildrenListener(final StateBoolSource stateBoolSource)
+   public void removeChildrenListener(final StateBoolSource listener)
    {
-      if (!(assertionsDisabled || CoreEnumRegistry.isAllowed(stateBoolSource != null))) { throw new AssertionError(); }
+      if (!(assertionsDisabled || CoreEnumRegistry.isAllowed(listener != null))) { throw new AssertionError(); }
       if (!(assertionsDisabled || this.isAccessible())) { throw new AssertionError(); }
       if (!(assertionsDisabled || CoreEnumRegistry.isAllowed(childListeners != null))) { throw new AssertionError(); }
       if (childListeners != null)
@@ -350,7 +350,7 @@ public abstract class ChildContainer extends ParentNodeBase implements Container
          final ChildObserverSet childObserverSet = (ChildObserverSet)childListeners.get(this);
          if (childObserverSet != null)
          {
-            childObserverSet.removeListener(this.createChildrenView(), stateBoolSource);
+            childObserverSet.removeListener(this.createChildrenView(), listener);
             if (!childObserverSet.hasListeners())
             {
                childListeners.remove(this);
@@ -509,9 +509,9 @@ public abstract class ChildContainer extends ParentNodeBase implements Container
       }
    }
     
-   public void addSideChildrenListener(final StateBoolSource stateBoolSource)
+   public void addSideChildrenListener(final StateBoolSource listener)
    {
-      if (!(assertionsDisabled || CoreEnumRegistry.isAllowed(stateBoolSource != null))) { throw new AssertionError(); }
+      if (!(assertionsDisabled || CoreEnumRegistry.isAllowed(listener != null))) { throw new AssertionError(); }
       if (!(assertionsDisabled || this.isAccessible())) { throw new AssertionError(); }
       if (!(assertionsDisabled || CoreEnumRegistry.isAllowed(!this.isDisposed()))) { throw new AssertionError(); }
       if (sideChildListeners == null)
@@ -524,12 +524,12 @@ public abstract class ChildContainer extends ParentNodeBase implements Container
          childObserverSet = new ChildObserverSet();
          sideChildListeners.put(this, childObserverSet);
       }
-      childObserverSet.addListener(this.createSideChildrenView(), stateBoolSource);
+      childObserverSet.addListener(this.createSideChildrenView(), listener);
    }
     
-   public void removeSideChildrenListener(final StateBoolSource stateBoolSource)
+   public void removeSideChildrenListener(final StateBoolSource listener)
    {
-      if (!(assertionsDisabled || CoreEnumRegistry.isAllowed(stateBoolSource != null))) { throw new AssertionError(); }
+      if (!(assertionsDisabled || CoreEnumRegistry.isAllowed(listener != null))) { throw new AssertionError(); }
       if (!(assertionsDisabled || this.isAccessible())) { throw new AssertionError(); }
       if (!(assertionsDisabled || CoreEnumRegistry.isAllowed(sideChildListeners != null))) { throw new AssertionError(); }
       if (sideChildListeners != null)
@@ -537,7 +537,7 @@ public abstract class ChildContainer extends ParentNodeBase implements Container
          final ChildObserverSet childObserverSet = (ChildObserverSet)sideChildListeners.get(this);
          if (childObserverSet != null)
          {
-            childObserverSet.removeListener(this.createSideChildrenView(), stateBoolSource);
+            childObserverSet.removeListener(this.createSideChildrenView(), listener);
             if (!childObserverSet.hasListeners())
             {
                sideChildListeners.remove(this);
@@ -698,9 +698,9 @@ public abstract class ChildContainer extends ParentNodeBase implements Container
       }
    }
     
-   public void addButtonsListener(final StateBoolSource stateBoolSource)
+   public void addButtonsListener(final StateBoolSource listener)
    {
-      if (!(assertionsDisabled || CoreEnumRegistry.isAllowed(stateBoolSource != null))) { throw new AssertionError(); }
+      if (!(assertionsDisabled || CoreEnumRegistry.isAllowed(listener != null))) { throw new AssertionError(); }
       if (!(assertionsDisabled || this.isAccessible())) { throw new AssertionError(); }
       if (!(assertionsDisabled || CoreEnumRegistry.isAllowed(!this.isDisposed()))) { throw new AssertionError(); }
       if (buttonListeners == null)
@@ -713,12 +713,12 @@ public abstract class ChildContainer extends ParentNodeBase implements Container
          childObserverSet = new ChildObserverSet();
          buttonListeners.put(this, childObserverSet);
       }
-      childObserverSet.addListener(this.createButtonsView(), stateBoolSource);
+      childObserverSet.addListener(this.createButtonsView(), listener);
    }
     
-   public void removeButtonsListener(final StateBoolSource stateBoolSource)
+   public void removeButtonsListener(final StateBoolSource listener)
    {
-      if (!(assertionsDisabled || CoreEnumRegistry.isAllowed(stateBoolSource != null))) { throw new AssertionError(); }
+      if (!(assertionsDisabled || CoreEnumRegistry.isAllowed(listener != null))) { throw new AssertionError(); }
       if (!(assertionsDisabled || this.isAccessible())) { throw new AssertionError(); }
       if (!(assertionsDisabled || CoreEnumRegistry.isAllowed(buttonListeners != null))) { throw new AssertionError(); }
       if (buttonListeners != null)
@@ -726,7 +726,7 @@ public abstract class ChildContainer extends ParentNodeBase implements Container
          final ChildObserverSet childObserverSet = (ChildObserverSet)buttonListeners.get(this);
          if (childObserverSet != null)
          {
-            childObserverSet.removeListener(this.createButtonsView(), stateBoolSource);
+            childObserverSet.removeListener(this.createButtonsView(), listener);
             if (!childObserverSet.hasListeners())
             {
                buttonListeners.remove(this);
@@ -880,9 +880,9 @@ public abstract class ChildContainer extends ParentNodeBase implements Container
       }
    }
     
-   public void addExtraButtonsListener(final StateBoolSource stateBoolSource)
+   public void addExtraButtonsListener(final StateBoolSource listener)
    {
-      if (!(assertionsDisabled || CoreEnumRegistry.isAllowed(stateBoolSource != null))) { throw new AssertionError(); }
+      if (!(assertionsDisabled || CoreEnumRegistry.isAllowed(listener != null))) { throw new AssertionError(); }
       if (!(assertionsDisabled || this.isAccessible())) { throw new AssertionError(); }
       if (!(assertionsDisabled || CoreEnumRegistry.isAllowed(!this.isDisposed()))) { throw new AssertionError(); }
       if (extraButtonListeners == null)
@@ -895,12 +895,12 @@ public abstract class ChildContainer extends ParentNodeBase implements Container
          childObserverSet = new ChildObserverSet();
          extraButtonListeners.put(this, childObserverSet);
       }
-      childObserverSet.addListener(this.createExtraView(), stateBoolSource);
+      childObserverSet.addListener(this.createExtraView(), listener);
    }
     
-   public void removeExtraButtonsListener(final StateBoolSource stateBoolSource)
+   public void removeExtraButtonsListener(final StateBoolSource listener)
    {
-      if (!(assertionsDisabled || CoreEnumRegistry.isAllowed(stateBoolSource != null))) { throw new AssertionError(); }
+      if (!(assertionsDisabled || CoreEnumRegistry.isAllowed(listener != null))) { throw new AssertionError(); }
       if (!(assertionsDisabled || this.isAccessible())) { throw new AssertionError(); }
       if (!(assertionsDisabled || CoreEnumRegistry.isAllowed(extraButtonListeners != null))) { throw new AssertionError(); }
       if (extraButtonListeners != null)
@@ -908,7 +908,7 @@ public abstract class ChildContainer extends ParentNodeBase implements Container
          final ChildObserverSet childObserverSet = (ChildObserverSet)extraButtonListeners.get(this);
          if (childObserverSet != null)
          {
-            childObserverSet.removeListener(this.createExtraView(), stateBoolSource);
+            childObserverSet.removeListener(this.createExtraView(), listener);
             if (!childObserverSet.hasListeners())
             {
                extraButtonListeners.remove(this);
@@ -987,9 +987,9 @@ public abstract class ChildContainer extends ParentNodeBase implements Container
    /**
     * One observer set per container, created on the first registration.
     */
-   public void addTargetListener(final StateLongSource stateLongSource)
+   public void addTargetListener(final StateLongSource listener)
    {
-      if (!(assertionsDisabled || CoreEnumRegistry.isAllowed(stateLongSource != null))) { throw new AssertionError(); }
+      if (!(assertionsDisabled || CoreEnumRegistry.isAllowed(listener != null))) { throw new AssertionError(); }
       if (!(assertionsDisabled || this.isAccessible())) { throw new AssertionError(); }
       if (!(assertionsDisabled || CoreEnumRegistry.isAllowed(!this.isDisposed()))) { throw new AssertionError(); }
       if (targetListeners == null)
@@ -1002,15 +1002,15 @@ public abstract class ChildContainer extends ParentNodeBase implements Container
          set = new ObserverSet();
          targetListeners.put(this, set);
       }
-      set.addListener(stateLongSource);
+      set.addListener(listener);
    }
     
    /**
     * Removes the per-instance entry once no listeners remain.
     */
-   public void removeTargetListener(final StateLongSource stateLongSource)
+   public void removeTargetListener(final StateLongSource listener)
    {
-      if (!(assertionsDisabled || CoreEnumRegistry.isAllowed(stateLongSource != null))) { throw new AssertionError(); }
+      if (!(assertionsDisabled || CoreEnumRegistry.isAllowed(listener != null))) { throw new AssertionError(); }
       if (!(assertionsDisabled || this.isAccessible())) { throw new AssertionError(); }
       if (!(assertionsDisabled || CoreEnumRegistry.isAllowed(targetListeners != null))) { throw new AssertionError(); }
       if (targetListeners != null)
@@ -1018,7 +1018,7 @@ public abstract class ChildContainer extends ParentNodeBase implements Container
          final ObserverSet set = (ObserverSet)targetListeners.get(this);
          if (set != null)
          {
-            set.removeListener(stateLongSource);
+            set.removeListener(listener);
             if (set.getListenerCount() == 0)
             {
                targetListeners.remove(this);
@@ -1092,9 +1092,9 @@ public abstract class ChildContainer extends ParentNodeBase implements Container
    }
     
    @Override
-   public void addValueListener(final StateLongSource stateLongSource)
+   public void addValueListener(final StateLongSource listener)
    {
-      if (!(ChildContainer.assertionsDisabled || CoreEnumRegistry.isAllowed(stateLongSource != null))) { throw new AssertionError(); }
+      if (!(ChildContainer.assertionsDisabled || CoreEnumRegistry.isAllowed(listener != null))) { throw new AssertionError(); }
       if (!(ChildContainer.assertionsDisabled || this.isAccessible())) { throw new AssertionError(); }
       if (!(ChildContainer.assertionsDisabled || CoreEnumRegistry.isAllowed(!this.isDisposed()))) { throw new AssertionError(); }
       if (ChildContainer.valueListeners == null)
@@ -1107,14 +1107,14 @@ public abstract class ChildContainer extends ParentNodeBase implements Container
          set = new ObserverSet();
          ChildContainer.valueListeners.put(this, set);
       }
-      set.addListener(stateLongSource);
+      set.addListener(listener);
    }
     
    /**
     * Unlike the other remove methods, this one does not assert on a null listener.
     */
    @Override
-   public void removeValueListener(final StateLongSource stateLongSource)
+   public void removeValueListener(final StateLongSource listener)
    {
       if (!(ChildContainer.assertionsDisabled || this.isAccessible())) { throw new AssertionError(); }
       if (!(ChildContainer.assertionsDisabled || CoreEnumRegistry.isAllowed(ChildContainer.valueListeners != null))) { throw new AssertionError(); }
@@ -1123,7 +1123,7 @@ public abstract class ChildContainer extends ParentNodeBase implements Container
          final ObserverSet set = (ObserverSet)ChildContainer.valueListeners.get(this);
          if (set != null)
          {
-            set.removeListener(stateLongSource);
+            set.removeListener(listener);
             if (set.getListenerCount() == 0)
             {
                ChildContainer.valueListeners.remove(this);
