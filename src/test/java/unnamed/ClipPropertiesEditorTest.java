@@ -322,9 +322,9 @@ class ClipPropertiesEditorTest {
       audioOnly.refreshClipEditors();
       assertEquals(List.of(1, 0, 1), List.of(mixed.made[0], mixed.made[1], audioOnly.made[2]));
 
-      A events = new A(1, 4);
-      events.content.getAudioData().add("ev");
-      E ae = bound(events);
+      A clip = new A(1, 4);
+      clip.content.getAudioData().add("ev");
+      E ae = bound(clip);
       ae.trackMode = false;
       ae.refreshClipEditors();
       AudioEventEditor audio = ae.audioEditor;
