@@ -70,15 +70,15 @@ public class BrowserSessionStates extends BrowserStateHolderBase {
         super.addDefaultStates(states);
         this.addDefaultState(this.getInsertDeviceInEmptyInstrumentTrackState(), states);
         this.addDefaultState(this.getInsertDeviceInEmptyAudioTrackState(), states);
-        this.addDefaultState(this.getInsertNewTrackState(), states);
-        this.addDefaultState(this.getInsertNewInstrumentLayerState(), states);
-        this.addDefaultState(this.getInsertNewAudioLayerState(), states);
-        this.addDefaultState(this.getInsertNewNoteLayerState(), states);
-        this.addDefaultState(this.getInsertDrumPadState(), states);
+        this.addDefaultState(this.getInsertDeviceInNewTrackState(), states);
+        this.addDefaultState(this.getInsertDeviceInNewInstrumentLayerState(), states);
+        this.addDefaultState(this.getInsertDeviceInNewAudioLayerState(), states);
+        this.addDefaultState(this.getInsertDeviceInNewNoteLayerState(), states);
+        this.addDefaultState(this.getInsertDeviceInDrumPadState(), states);
         this.addDefaultState(this.getInsertModulatorState(), states);
         this.addDefaultState(this.getInsertSamplerResourceState(), states);
-        this.addDefaultState(this.getInsertWavetableState(), states);
-        this.addDefaultState(this.getInsertImpulseState(), states);
+        this.addDefaultState(this.getInsertWavetableResourceState(), states);
+        this.addDefaultState(this.getInsertImpulseResourceState(), states);
         this.addDefaultState(this.getInsertPeriodicCurveState(), states);
         this.addDefaultState(this.getInsertEnvelopeCurveState(), states);
         this.addDefaultState(this.getInsertSequenceCurveState(), states);
@@ -168,10 +168,10 @@ public class BrowserSessionStates extends BrowserStateHolderBase {
     }
 
     /**
-     * The field is named insertDeviceInNewTrackState, but the getter is getInsertNewTrackState. Id
+     * The field is named insertDeviceInNewTrackState, but the getter is getInsertDeviceInNewTrackState. Id
      * 6980 maps to sideInput in the switches.
      */
-    public ParameterDescriptor getInsertNewTrackState() {
+    public ParameterDescriptor getInsertDeviceInNewTrackState() {
         if (insertDeviceInNewTrackState == null) {
             insertDeviceInNewTrackState = new ParameterDescriptor("insert_device_in_new_track_browsing_session_state", 6980, INSTANCE, ParameterScope2.DEFAULT, ParameterScope.STRONG, "insert_device_in_new_track_browsing_session_state", true, 394);
             insertDeviceInNewTrackState.setAttribute("not_engine", Boolean.valueOf(true));
@@ -184,7 +184,7 @@ public class BrowserSessionStates extends BrowserStateHolderBase {
         }
     }
 
-    public ParameterDescriptor getInsertNewInstrumentLayerState() {
+    public ParameterDescriptor getInsertDeviceInNewInstrumentLayerState() {
         if (insertDeviceInNewInstrumentLayerState == null) {
             insertDeviceInNewInstrumentLayerState = new ParameterDescriptor("insert_device_in_new_instrument_layer_browsing_session_state", 6985, INSTANCE, ParameterScope2.DEFAULT, ParameterScope.STRONG, "insert_device_in_new_instrument_layer_browsing_session_state", true, 394);
             insertDeviceInNewInstrumentLayerState.setAttribute("not_engine", Boolean.valueOf(true));
@@ -197,7 +197,7 @@ public class BrowserSessionStates extends BrowserStateHolderBase {
         }
     }
 
-    public ParameterDescriptor getInsertNewAudioLayerState() {
+    public ParameterDescriptor getInsertDeviceInNewAudioLayerState() {
         if (insertDeviceInNewAudioLayerState == null) {
             insertDeviceInNewAudioLayerState = new ParameterDescriptor("insert_device_in_new_audio_layer_browsing_session_state", 6986, INSTANCE, ParameterScope2.DEFAULT, ParameterScope.STRONG, "insert_device_in_new_audio_layer_browsing_session_state", true, 394);
             insertDeviceInNewAudioLayerState.setAttribute("not_engine", Boolean.valueOf(true));
@@ -213,7 +213,7 @@ public class BrowserSessionStates extends BrowserStateHolderBase {
     /**
      * Id 10596 maps to controller in the switches.
      */
-    public ParameterDescriptor getInsertNewNoteLayerState() {
+    public ParameterDescriptor getInsertDeviceInNewNoteLayerState() {
         if (insertDeviceInNewNoteLayerState == null) {
             insertDeviceInNewNoteLayerState = new ParameterDescriptor("insert_device_in_new_note_layer_browsing_session_state", 10596, INSTANCE, ParameterScope2.DEFAULT, ParameterScope.STRONG, "insert_device_in_new_note_layer_browsing_session_state", true, 394);
             insertDeviceInNewNoteLayerState.setAttribute("not_engine", Boolean.valueOf(true));
@@ -226,7 +226,7 @@ public class BrowserSessionStates extends BrowserStateHolderBase {
         }
     }
 
-    public ParameterDescriptor getInsertDrumPadState() {
+    public ParameterDescriptor getInsertDeviceInDrumPadState() {
         if (insertDeviceInDrumPadState == null) {
             insertDeviceInDrumPadState = new ParameterDescriptor("insert_device_in_drum_pad_browsing_session_state", 6987, INSTANCE, ParameterScope2.DEFAULT, ParameterScope.STRONG, "insert_device_in_drum_pad_browsing_session_state", true, 394);
             insertDeviceInDrumPadState.setAttribute("not_engine", Boolean.valueOf(true));
@@ -268,7 +268,7 @@ public class BrowserSessionStates extends BrowserStateHolderBase {
     /**
      * Id 11172 maps to gate.
      */
-    public ParameterDescriptor getInsertWavetableState() {
+    public ParameterDescriptor getInsertWavetableResourceState() {
         if (insertWavetableResourceState == null) {
             insertWavetableResourceState = new ParameterDescriptor("insert_wavetable_resource_browsing_session_state", 11172, INSTANCE, ParameterScope2.DEFAULT, ParameterScope.STRONG, "insert_wavetable_resource_browsing_session_state", true, 394);
             insertWavetableResourceState.setAttribute("not_engine", Boolean.valueOf(true));
@@ -284,7 +284,7 @@ public class BrowserSessionStates extends BrowserStateHolderBase {
     /**
      * Id 13348 maps to filter.
      */
-    public ParameterDescriptor getInsertImpulseState() {
+    public ParameterDescriptor getInsertImpulseResourceState() {
         if (insertImpulseResourceState == null) {
             insertImpulseResourceState = new ParameterDescriptor("insert_impulse_resource_browsing_session_state", 13348, INSTANCE, ParameterScope2.DEFAULT, ParameterScope.STRONG, "insert_impulse_resource_browsing_session_state", true, 394);
             insertImpulseResourceState.setAttribute("not_engine", Boolean.valueOf(true));

@@ -410,7 +410,7 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
 
     public ValueRef sideInputRef() {
         if (assertionsDisabled || isAccessAllowed()) {
-            return new ValueRef(this, getSessionStates().getInsertNewTrackState());
+            return new ValueRef(this, getSessionStates().getInsertDeviceInNewTrackState());
         }
         throw new AssertionError();
     }
@@ -436,18 +436,18 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
         if (assertionsDisabled || (value == null ? true : value instanceof StateSlotValue)) {
             if (assertionsDisabled || isAccessAllowed()) {
                 if ((this.sideInput == null && value != null) || (this.sideInput != null && !this.sideInput.equals(value))) {
-                    prepareValueChange(getSessionStates().getInsertNewTrackState(), this, value, true);
+                    prepareValueChange(getSessionStates().getInsertDeviceInNewTrackState(), this, value, true);
                     StateSlotValue oldValue = this.sideInput;
                     this.sideInput = value;
                     if (value != null) {
-                        value.setOwner(getSessionStates().getInsertNewTrackState(), this);
+                        value.setOwner(getSessionStates().getInsertDeviceInNewTrackState(), this);
                         attachNode(value);
                     }
                     onSideInputChanged(oldValue);
                     if (sideInputListeners != null) {
                         ObserverSet observers = (ObserverSet) sideInputListeners.get(this);
                         if (observers != null) {
-                            observers.fireValueChanged(new ValueRef(this, getSessionStates().getInsertNewTrackState()), value, oldValue);
+                            observers.fireValueChanged(new ValueRef(this, getSessionStates().getInsertDeviceInNewTrackState()), value, oldValue);
                         }
                     }
                     if (oldValue != null) {
@@ -518,7 +518,7 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
 
     public ValueRef carrierRef() {
         if (assertionsDisabled || isAccessAllowed()) {
-            return new ValueRef(this, getSessionStates().getInsertNewInstrumentLayerState());
+            return new ValueRef(this, getSessionStates().getInsertDeviceInNewInstrumentLayerState());
         }
         throw new AssertionError();
     }
@@ -544,18 +544,18 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
         if (assertionsDisabled || (value == null ? true : value instanceof StateSlotValue)) {
             if (assertionsDisabled || isAccessAllowed()) {
                 if ((this.carrier == null && value != null) || (this.carrier != null && !this.carrier.equals(value))) {
-                    prepareValueChange(getSessionStates().getInsertNewInstrumentLayerState(), this, value, true);
+                    prepareValueChange(getSessionStates().getInsertDeviceInNewInstrumentLayerState(), this, value, true);
                     StateSlotValue oldValue = this.carrier;
                     this.carrier = value;
                     if (value != null) {
-                        value.setOwner(getSessionStates().getInsertNewInstrumentLayerState(), this);
+                        value.setOwner(getSessionStates().getInsertDeviceInNewInstrumentLayerState(), this);
                         attachNode(value);
                     }
                     onCarrierChanged(oldValue);
                     if (carrierListeners != null) {
                         ObserverSet observers = (ObserverSet) carrierListeners.get(this);
                         if (observers != null) {
-                            observers.fireValueChanged(new ValueRef(this, getSessionStates().getInsertNewInstrumentLayerState()), value, oldValue);
+                            observers.fireValueChanged(new ValueRef(this, getSessionStates().getInsertDeviceInNewInstrumentLayerState()), value, oldValue);
                         }
                     }
                     if (oldValue != null) {
@@ -626,7 +626,7 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
 
     public ValueRef modulatorRef() {
         if (assertionsDisabled || isAccessAllowed()) {
-            return new ValueRef(this, getSessionStates().getInsertNewAudioLayerState());
+            return new ValueRef(this, getSessionStates().getInsertDeviceInNewAudioLayerState());
         }
         throw new AssertionError();
     }
@@ -652,18 +652,18 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
         if (assertionsDisabled || (value == null ? true : value instanceof StateSlotValue)) {
             if (assertionsDisabled || isAccessAllowed()) {
                 if ((this.modulator == null && value != null) || (this.modulator != null && !this.modulator.equals(value))) {
-                    prepareValueChange(getSessionStates().getInsertNewAudioLayerState(), this, value, true);
+                    prepareValueChange(getSessionStates().getInsertDeviceInNewAudioLayerState(), this, value, true);
                     StateSlotValue oldValue = this.modulator;
                     this.modulator = value;
                     if (value != null) {
-                        value.setOwner(getSessionStates().getInsertNewAudioLayerState(), this);
+                        value.setOwner(getSessionStates().getInsertDeviceInNewAudioLayerState(), this);
                         attachNode(value);
                     }
                     onModulatorChanged(oldValue);
                     if (modulatorListeners != null) {
                         ObserverSet observers = (ObserverSet) modulatorListeners.get(this);
                         if (observers != null) {
-                            observers.fireValueChanged(new ValueRef(this, getSessionStates().getInsertNewAudioLayerState()), value, oldValue);
+                            observers.fireValueChanged(new ValueRef(this, getSessionStates().getInsertDeviceInNewAudioLayerState()), value, oldValue);
                         }
                     }
                     if (oldValue != null) {
@@ -734,7 +734,7 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
 
     public ValueRef controllerRef() {
         if (assertionsDisabled || isAccessAllowed()) {
-            return new ValueRef(this, getSessionStates().getInsertNewNoteLayerState());
+            return new ValueRef(this, getSessionStates().getInsertDeviceInNewNoteLayerState());
         }
         throw new AssertionError();
     }
@@ -760,18 +760,18 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
         if (assertionsDisabled || (value == null ? true : value instanceof StateSlotValue)) {
             if (assertionsDisabled || isAccessAllowed()) {
                 if ((this.controller == null && value != null) || (this.controller != null && !this.controller.equals(value))) {
-                    prepareValueChange(getSessionStates().getInsertNewNoteLayerState(), this, value, true);
+                    prepareValueChange(getSessionStates().getInsertDeviceInNewNoteLayerState(), this, value, true);
                     StateSlotValue oldValue = this.controller;
                     this.controller = value;
                     if (value != null) {
-                        value.setOwner(getSessionStates().getInsertNewNoteLayerState(), this);
+                        value.setOwner(getSessionStates().getInsertDeviceInNewNoteLayerState(), this);
                         attachNode(value);
                     }
                     onControllerChanged(oldValue);
                     if (controllerListeners != null) {
                         ObserverSet observers = (ObserverSet) controllerListeners.get(this);
                         if (observers != null) {
-                            observers.fireValueChanged(new ValueRef(this, getSessionStates().getInsertNewNoteLayerState()), value, oldValue);
+                            observers.fireValueChanged(new ValueRef(this, getSessionStates().getInsertDeviceInNewNoteLayerState()), value, oldValue);
                         }
                     }
                     if (oldValue != null) {
@@ -842,7 +842,7 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
 
     public ValueRef sidechainRef() {
         if (assertionsDisabled || isAccessAllowed()) {
-            return new ValueRef(this, getSessionStates().getInsertDrumPadState());
+            return new ValueRef(this, getSessionStates().getInsertDeviceInDrumPadState());
         }
         throw new AssertionError();
     }
@@ -868,18 +868,18 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
         if (assertionsDisabled || (value == null ? true : value instanceof StateSlotValue)) {
             if (assertionsDisabled || isAccessAllowed()) {
                 if ((this.sidechain == null && value != null) || (this.sidechain != null && !this.sidechain.equals(value))) {
-                    prepareValueChange(getSessionStates().getInsertDrumPadState(), this, value, true);
+                    prepareValueChange(getSessionStates().getInsertDeviceInDrumPadState(), this, value, true);
                     StateSlotValue oldValue = this.sidechain;
                     this.sidechain = value;
                     if (value != null) {
-                        value.setOwner(getSessionStates().getInsertDrumPadState(), this);
+                        value.setOwner(getSessionStates().getInsertDeviceInDrumPadState(), this);
                         attachNode(value);
                     }
                     onSidechainChanged(oldValue);
                     if (sidechainListeners != null) {
                         ObserverSet observers = (ObserverSet) sidechainListeners.get(this);
                         if (observers != null) {
-                            observers.fireValueChanged(new ValueRef(this, getSessionStates().getInsertDrumPadState()), value, oldValue);
+                            observers.fireValueChanged(new ValueRef(this, getSessionStates().getInsertDeviceInDrumPadState()), value, oldValue);
                         }
                     }
                     if (oldValue != null) {
@@ -1166,7 +1166,7 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
 
     public ValueRef gateRef() {
         if (assertionsDisabled || isAccessAllowed()) {
-            return new ValueRef(this, getSessionStates().getInsertWavetableState());
+            return new ValueRef(this, getSessionStates().getInsertWavetableResourceState());
         }
         throw new AssertionError();
     }
@@ -1192,18 +1192,18 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
         if (assertionsDisabled || (value == null ? true : value instanceof StateSlotValue)) {
             if (assertionsDisabled || isAccessAllowed()) {
                 if ((this.gate == null && value != null) || (this.gate != null && !this.gate.equals(value))) {
-                    prepareValueChange(getSessionStates().getInsertWavetableState(), this, value, true);
+                    prepareValueChange(getSessionStates().getInsertWavetableResourceState(), this, value, true);
                     StateSlotValue oldValue = this.gate;
                     this.gate = value;
                     if (value != null) {
-                        value.setOwner(getSessionStates().getInsertWavetableState(), this);
+                        value.setOwner(getSessionStates().getInsertWavetableResourceState(), this);
                         attachNode(value);
                     }
                     onGateChanged(oldValue);
                     if (gateListeners != null) {
                         ObserverSet observers = (ObserverSet) gateListeners.get(this);
                         if (observers != null) {
-                            observers.fireValueChanged(new ValueRef(this, getSessionStates().getInsertWavetableState()), value, oldValue);
+                            observers.fireValueChanged(new ValueRef(this, getSessionStates().getInsertWavetableResourceState()), value, oldValue);
                         }
                     }
                     if (oldValue != null) {
@@ -1274,7 +1274,7 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
 
     public ValueRef filterRef() {
         if (assertionsDisabled || isAccessAllowed()) {
-            return new ValueRef(this, getSessionStates().getInsertImpulseState());
+            return new ValueRef(this, getSessionStates().getInsertImpulseResourceState());
         }
         throw new AssertionError();
     }
@@ -1300,18 +1300,18 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
         if (assertionsDisabled || (value == null ? true : value instanceof StateSlotValue)) {
             if (assertionsDisabled || isAccessAllowed()) {
                 if ((this.filter == null && value != null) || (this.filter != null && !this.filter.equals(value))) {
-                    prepareValueChange(getSessionStates().getInsertImpulseState(), this, value, true);
+                    prepareValueChange(getSessionStates().getInsertImpulseResourceState(), this, value, true);
                     StateSlotValue oldValue = this.filter;
                     this.filter = value;
                     if (value != null) {
-                        value.setOwner(getSessionStates().getInsertImpulseState(), this);
+                        value.setOwner(getSessionStates().getInsertImpulseResourceState(), this);
                         attachNode(value);
                     }
                     onFilterChanged(oldValue);
                     if (filterListeners != null) {
                         ObserverSet observers = (ObserverSet) filterListeners.get(this);
                         if (observers != null) {
-                            observers.fireValueChanged(new ValueRef(this, getSessionStates().getInsertImpulseState()), value, oldValue);
+                            observers.fireValueChanged(new ValueRef(this, getSessionStates().getInsertImpulseResourceState()), value, oldValue);
                         }
                     }
                     if (oldValue != null) {

@@ -17,10 +17,11 @@ class BrowserSessionStatesTest {
    static final String[] SLOTS = {"primaryInput", "secondaryInput", "sideInput", "carrier", "modulator", "controller",
          "sidechain", "feedback", "mixer", "gate", "filter", "envelope", "delay", "pan", "level", "trigger", "bypass"};
    static final List<Supplier<ParameterDescriptor>> GETTERS = List.of(B::getInsertDeviceInEmptyInstrumentTrackState,
-         B::getInsertDeviceInEmptyAudioTrackState, B::getInsertNewTrackState, B::getInsertNewInstrumentLayerState,
-         B::getInsertNewAudioLayerState, B::getInsertNewNoteLayerState, B::getInsertDrumPadState,
-         B::getInsertModulatorState, B::getInsertSamplerResourceState, B::getInsertWavetableState,
-         B::getInsertImpulseState, B::getInsertPeriodicCurveState, B::getInsertEnvelopeCurveState,
+         B::getInsertDeviceInEmptyAudioTrackState, B::getInsertDeviceInNewTrackState,
+         B::getInsertDeviceInNewInstrumentLayerState, B::getInsertDeviceInNewAudioLayerState,
+         B::getInsertDeviceInNewNoteLayerState, B::getInsertDeviceInDrumPadState,
+         B::getInsertModulatorState, B::getInsertSamplerResourceState, B::getInsertWavetableResourceState,
+         B::getInsertImpulseResourceState, B::getInsertPeriodicCurveState, B::getInsertEnvelopeCurveState,
          B::getInsertSequenceCurveState, B::getInsertLookupCurveState, B::getInsertInSlotState,
          B::getBrowserPanelState);
 
