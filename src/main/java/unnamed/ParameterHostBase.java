@@ -55,7 +55,7 @@ public abstract class ParameterHostBase extends TypeDescriptor {
    public void addReferenceListenerOnTarget(SettingsTarget target, int paramId, ParameterListener listener) {
    }
 
-   public void setReferenceOnTarget(SettingsTarget target, int paramId, ParameterReference ref) {
+   public void storeReferenceOnTarget(SettingsTarget target, int paramId, ParameterReference ref) {
    }
 
    public void applyReferenceOnTarget(SettingsTarget target, int paramId, ParameterReference ref) {
@@ -65,7 +65,7 @@ public abstract class ParameterHostBase extends TypeDescriptor {
       return null;
    }
 
-   protected void storeReferenceOnTarget(SettingsTarget target, int paramId, ParameterReference ref) {
+   protected void setReferenceOnTarget(SettingsTarget target, int paramId, ParameterReference ref) {
    }
 
    public void removeReferenceListenerOnView(SettingsView view, int paramId, ParameterListener listener) {
@@ -74,7 +74,7 @@ public abstract class ParameterHostBase extends TypeDescriptor {
    public void addReferenceListenerOnView(SettingsView view, int paramId, ParameterListener listener) {
    }
 
-   public void setReferenceOnView(SettingsView view, int paramId, ParameterReference ref) {
+   public void storeReferenceOnView(SettingsView view, int paramId, ParameterReference ref) {
    }
 
    public void applyReferenceOnView(SettingsView view, int paramId, ParameterReference ref) {
@@ -84,7 +84,7 @@ public abstract class ParameterHostBase extends TypeDescriptor {
       return null;
    }
 
-   protected void storeReferenceOnView(SettingsView view, int paramId, ParameterReference ref) {
+   protected void setReferenceOnView(SettingsView view, int paramId, ParameterReference ref) {
    }
 
    public void removeReferenceListenerOnHolder(SettingsHolder holder, int paramId, ParameterListener listener) {
@@ -93,7 +93,7 @@ public abstract class ParameterHostBase extends TypeDescriptor {
    public void addReferenceListenerOnHolder(SettingsHolder holder, int paramId, ParameterListener listener) {
    }
 
-   public void setReferenceOnHolder(SettingsHolder holder, int paramId, ParameterReference ref) {
+   public void storeReferenceOnHolder(SettingsHolder holder, int paramId, ParameterReference ref) {
    }
 
    public void applyReferenceOnHolder(SettingsHolder holder, int paramId, ParameterReference ref) {
@@ -103,7 +103,7 @@ public abstract class ParameterHostBase extends TypeDescriptor {
       return null;
    }
 
-   protected void storeReferenceOnHolder(SettingsHolder holder, int paramId, ParameterReference ref) {
+   protected void setReferenceOnHolder(SettingsHolder holder, int paramId, ParameterReference ref) {
    }
 
    public void removeDoubleListenerOnHolder(SettingsHolder holder, int paramId, ParameterListener listener) {
@@ -112,13 +112,13 @@ public abstract class ParameterHostBase extends TypeDescriptor {
    public void addDoubleListenerOnHolder(SettingsHolder holder, int paramId, ParameterListener listener) {
    }
 
-   public void setDoubleOnHolder(SettingsHolder holder, int paramId, double value) {
+   public void storeDoubleOnHolder(SettingsHolder holder, int paramId, double value) {
    }
 
    public void applyDoubleOnHolder(SettingsHolder holder, int paramId, double value) {
    }
 
-   protected void storeDoubleOnHolder(SettingsHolder holder, int paramId, double value) {
+   protected void setDoubleOnHolder(SettingsHolder holder, int paramId, double value) {
    }
 
    public double getDoubleFromHolder(SettingsHolder holder, int paramId) {
@@ -131,10 +131,10 @@ public abstract class ParameterHostBase extends TypeDescriptor {
    public void removeFloatListenerOnHolder(SettingsHolder holder, int paramId, ParameterListener listener) {
    }
 
-   public void setFloatOnHolder(SettingsHolder holder, int paramId, float value) {
+   public void applyFloatOnHolder(SettingsHolder holder, int paramId, float value) {
    }
 
-   protected void storeFloatOnHolder(SettingsHolder holder, int paramId, float value) {
+   protected void setFloatOnHolder(SettingsHolder holder, int paramId, float value) {
    }
 
    public float getFloatFromHolder(SettingsHolder holder, int paramId) {

@@ -122,7 +122,7 @@ public class SpectrumAnalyser extends ParameterHostBase {
 
    /**
     * Writes the overlap field directly, with no apply or store step, and is reached through
-    * storeDoubleOnHolder; storeDoubleParameter instead goes through storeOverlap.
+    * setDoubleOnHolder; storeDoubleParameter instead goes through storeOverlap.
     */
    protected void setDoubleParameter(AnalyserSettings settings, int paramId, double value) {
       assert CoreEnumRegistry.isAllowed(settings != null);
@@ -132,7 +132,7 @@ public class SpectrumAnalyser extends ParameterHostBase {
             settings.overlap = value;
             break;
          default:
-            super.storeDoubleOnHolder(settings, paramId, value);
+            super.setDoubleOnHolder(settings, paramId, value);
       }
    }
 
@@ -165,7 +165,7 @@ public class SpectrumAnalyser extends ParameterHostBase {
             settings.storeOverlap(value);
             break;
          default:
-            super.setDoubleOnHolder(settings, paramId, value);
+            super.storeDoubleOnHolder(settings, paramId, value);
       }
    }
    public void removeDoubleListener(AnalyserSettings settings, int paramId, ParameterListener listener) {
@@ -199,7 +199,7 @@ public class SpectrumAnalyser extends ParameterHostBase {
             settings.fallSpeed = value;
             break;
          default:
-            super.storeFloatOnHolder(settings, paramId, value);
+            super.setFloatOnHolder(settings, paramId, value);
       }
    }
 
@@ -221,7 +221,7 @@ public class SpectrumAnalyser extends ParameterHostBase {
             settings.applyFallSpeed(value);
             break;
          default:
-            super.setFloatOnHolder(settings, paramId, value);
+            super.applyFloatOnHolder(settings, paramId, value);
       }
    }
    public void removeFloatListener(AnalyserSettings settings, int paramId, ParameterListener listener) {
@@ -263,7 +263,7 @@ public class SpectrumAnalyser extends ParameterHostBase {
             settings.triggerSource = (TriggerSource)ref;
             break;
          default:
-            super.storeReferenceOnTarget(settings, paramId, ref);
+            super.setReferenceOnTarget(settings, paramId, ref);
       }
    }
    /**
@@ -311,7 +311,7 @@ public class SpectrumAnalyser extends ParameterHostBase {
             settings.storeTriggerSource((TriggerSource)ref);
             break;
          default:
-            super.setReferenceOnTarget(settings, paramId, ref);
+            super.storeReferenceOnTarget(settings, paramId, ref);
       }
    }
    /**
@@ -355,10 +355,10 @@ public class SpectrumAnalyser extends ParameterHostBase {
     */
    @Override public void removeReferenceListenerOnTarget(SettingsTarget target, int paramId, ParameterListener listener) { removeReferenceListener((AnalyserSettings)target, paramId, listener); }
    @Override public void addReferenceListenerOnTarget(SettingsTarget target, int paramId, ParameterListener listener) { addReferenceListener((AnalyserSettings)target, paramId, listener); }
-   @Override public void setReferenceOnTarget(SettingsTarget target, int paramId, ParameterReference ref) { storeReferenceParameter((AnalyserSettings)target, paramId, ref); }
+   @Override public void storeReferenceOnTarget(SettingsTarget target, int paramId, ParameterReference ref) { storeReferenceParameter((AnalyserSettings)target, paramId, ref); }
    @Override public void applyReferenceOnTarget(SettingsTarget target, int paramId, ParameterReference ref) { applyReferenceParameter((AnalyserSettings)target, paramId, ref); }
    @Override public ParameterReference getReferenceFromTarget(SettingsTarget target, int paramId) { return getReferenceParameter((AnalyserSettings)target, paramId); }
-   @Override protected void storeReferenceOnTarget(SettingsTarget target, int paramId, ParameterReference ref) { setReferenceParameter((AnalyserSettings)target, paramId, ref); }
+   @Override protected void setReferenceOnTarget(SettingsTarget target, int paramId, ParameterReference ref) { setReferenceParameter((AnalyserSettings)target, paramId, ref); }
    /**
     * Target, shared settings and holder defaults all come from AnalyserSettings.DEFAULT().
     */
@@ -366,31 +366,31 @@ public class SpectrumAnalyser extends ParameterHostBase {
    @Override protected SettingsTarget createTarget() { return createSettings(); }
    @Override public void removeReferenceListenerOnView(SettingsView view, int paramId, ParameterListener listener) { removeReferenceListener((AnalyserSettings)view, paramId, listener); }
    @Override public void addReferenceListenerOnView(SettingsView view, int paramId, ParameterListener listener) { addReferenceListener((AnalyserSettings)view, paramId, listener); }
-   @Override public void setReferenceOnView(SettingsView view, int paramId, ParameterReference ref) { storeReferenceParameter((AnalyserSettings)view, paramId, ref); }
+   @Override public void storeReferenceOnView(SettingsView view, int paramId, ParameterReference ref) { storeReferenceParameter((AnalyserSettings)view, paramId, ref); }
    @Override public void applyReferenceOnView(SettingsView view, int paramId, ParameterReference ref) { applyReferenceParameter((AnalyserSettings)view, paramId, ref); }
    @Override public ParameterReference getReferenceFromView(SettingsView view, int paramId) { return getReferenceParameter((AnalyserSettings)view, paramId); }
-   @Override protected void storeReferenceOnView(SettingsView view, int paramId, ParameterReference ref) { setReferenceParameter((AnalyserSettings)view, paramId, ref); }
+   @Override protected void setReferenceOnView(SettingsView view, int paramId, ParameterReference ref) { setReferenceParameter((AnalyserSettings)view, paramId, ref); }
    @Override public DataItem getSharedSettings() { return getDefaultSettings(); }
    @Override public void removeReferenceListenerOnHolder(SettingsHolder holder, int paramId, ParameterListener listener) { removeReferenceListener((AnalyserSettings)holder, paramId, listener); }
    @Override public void addReferenceListenerOnHolder(SettingsHolder holder, int paramId, ParameterListener listener) { addReferenceListener((AnalyserSettings)holder, paramId, listener); }
-   @Override public void setReferenceOnHolder(SettingsHolder holder, int paramId, ParameterReference ref) { storeReferenceParameter((AnalyserSettings)holder, paramId, ref); }
+   @Override public void storeReferenceOnHolder(SettingsHolder holder, int paramId, ParameterReference ref) { storeReferenceParameter((AnalyserSettings)holder, paramId, ref); }
    @Override public void applyReferenceOnHolder(SettingsHolder holder, int paramId, ParameterReference ref) { applyReferenceParameter((AnalyserSettings)holder, paramId, ref); }
-   @Override protected void storeReferenceOnHolder(SettingsHolder holder, int paramId, ParameterReference ref) { setReferenceParameter((AnalyserSettings)holder, paramId, ref); }
+   @Override protected void setReferenceOnHolder(SettingsHolder holder, int paramId, ParameterReference ref) { setReferenceParameter((AnalyserSettings)holder, paramId, ref); }
    @Override public ParameterReference getReferenceFromHolder(SettingsHolder holder, int paramId) { return getReferenceParameter((AnalyserSettings)holder, paramId); }
    @Override public void addDoubleListenerOnHolder(SettingsHolder holder, int paramId, ParameterListener listener) { addDoubleListener((AnalyserSettings)holder, paramId, listener); }
    @Override public void removeDoubleListenerOnHolder(SettingsHolder holder, int paramId, ParameterListener listener) { removeDoubleListener((AnalyserSettings)holder, paramId, listener); }
-   @Override public void setDoubleOnHolder(SettingsHolder holder, int paramId, double value) { storeDoubleParameter((AnalyserSettings)holder, paramId, value); }
+   @Override public void storeDoubleOnHolder(SettingsHolder holder, int paramId, double value) { storeDoubleParameter((AnalyserSettings)holder, paramId, value); }
    @Override public void applyDoubleOnHolder(SettingsHolder holder, int paramId, double value) { applyDoubleParameter((AnalyserSettings)holder, paramId, value); }
-   @Override protected void storeDoubleOnHolder(SettingsHolder holder, int paramId, double value) { setDoubleParameter((AnalyserSettings)holder, paramId, value); }
+   @Override protected void setDoubleOnHolder(SettingsHolder holder, int paramId, double value) { setDoubleParameter((AnalyserSettings)holder, paramId, value); }
    @Override public double getDoubleFromHolder(SettingsHolder holder, int paramId) { return getDoubleParameter((AnalyserSettings)holder, paramId); }
    @Override public void addFloatListenerOnHolder(SettingsHolder holder, int paramId, ParameterListener listener) { addFloatListener((AnalyserSettings)holder, paramId, listener); }
    @Override public void removeFloatListenerOnHolder(SettingsHolder holder, int paramId, ParameterListener listener) { removeFloatListener((AnalyserSettings)holder, paramId, listener); }
    /**
-    * setFloatOnHolder goes to applyFloatParameter, which calls applyFallSpeed, not to the field
+    * applyFloatOnHolder goes to applyFloatParameter, which calls applyFallSpeed, not to the field
     * assignment in setFloatParameter.
     */
-   @Override public void setFloatOnHolder(SettingsHolder holder, int paramId, float value) { applyFloatParameter((AnalyserSettings)holder, paramId, value); }
-   @Override protected void storeFloatOnHolder(SettingsHolder holder, int paramId, float value) { setFloatParameter((AnalyserSettings)holder, paramId, value); }
+   @Override public void applyFloatOnHolder(SettingsHolder holder, int paramId, float value) { applyFloatParameter((AnalyserSettings)holder, paramId, value); }
+   @Override protected void setFloatOnHolder(SettingsHolder holder, int paramId, float value) { setFloatParameter((AnalyserSettings)holder, paramId, value); }
    @Override public float getFloatFromHolder(SettingsHolder holder, int paramId) { return getFloatParameter((AnalyserSettings)holder, paramId); }
    @Override protected DataItem createHolderSettings() { return createSettings(); }
 

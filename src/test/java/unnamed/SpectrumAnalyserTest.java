@@ -36,7 +36,7 @@ class SpectrumAnalyserTest {
    void overlapIsSetAppliedAndStored() {
       AnalyserSettings s = sa.createSettings();
       sa.addDoubleListenerOnHolder(s, 6571, pl);
-      sa.setDoubleOnHolder(s, 6571, 0.5);
+      sa.storeDoubleOnHolder(s, 6571, 0.5);
       assertEquals(0.5, sa.getDoubleFromHolder(s, 6571));
       assertEquals(1, events.size());
       assertSame(s, events.get(0).getSource());
@@ -45,24 +45,24 @@ class SpectrumAnalyserTest {
       sa.applyDoubleOnHolder(s, 6571, 0.2);
       sa.applyDoubleOnHolder(s, 6571, 0.2);
       assertEquals(2, events.size());
-      sa.storeDoubleOnHolder(s, 6571, 0.7);
+      sa.setDoubleOnHolder(s, 6571, 0.7);
       assertEquals(0.7, s.overlap);
       sa.removeDoubleListenerOnHolder(s, 6571, pl);
-      sa.setDoubleOnHolder(s, 6571, 0.1);
+      sa.storeDoubleOnHolder(s, 6571, 0.1);
       assertEquals(2, events.size());
    }
 
    @Test
-   void fallSpeedIsSetWithAnEventAndStoredWithout() {
+   void fallSpeedIsAppliedWithAnEventAndSetWithout() {
       AnalyserSettings s = sa.createSettings();
       sa.addFloatListenerOnHolder(s, 11114, pl);
-      sa.setFloatOnHolder(s, 11114, 2f);
+      sa.applyFloatOnHolder(s, 11114, 2f);
       assertEquals(2f, sa.getFloatFromHolder(s, 11114));
-      sa.storeFloatOnHolder(s, 11114, 3f);
+      sa.setFloatOnHolder(s, 11114, 3f);
       assertEquals(3f, sa.getFloatFromHolder(s, 11114));
       assertEquals(1, events.size());
       sa.removeFloatListenerOnHolder(s, 11114, pl);
-      sa.setFloatOnHolder(s, 11114, 4f);
+      sa.applyFloatOnHolder(s, 11114, 4f);
       assertEquals(1, events.size());
    }
 
@@ -76,7 +76,7 @@ class SpectrumAnalyserTest {
       assertEquals(1, events.size());
       sa.removeReferenceListenerOnTarget(s, 6573, pl);
       WindowFunctionRef w2 = WindowFunctionType.DEFAULT.getOption(3);
-      sa.storeReferenceOnHolder(s, 6573, w2);
+      sa.setReferenceOnHolder(s, 6573, w2);
       assertSame(w2, s.getWindowFunction());
       assertEquals(1, events.size());
 
@@ -86,14 +86,14 @@ class SpectrumAnalyserTest {
 
       SourceRef src = new SourceRef() { };
       sa.applyReferenceOnHolder(s, 607, src);
-      sa.setReferenceOnHolder(s, 607, new SourceRef() { });
+      sa.storeReferenceOnHolder(s, 607, new SourceRef() { });
       assertSame(src, sa.getReferenceFromHolder(s, 607));
    }
 
    @Test
    void unknownIdsEndInTheBaseAndWrongInputIsRefused() {
       AnalyserSettings s = sa.createSettings();
-      sa.setDoubleOnHolder(s, 1, 9);
+      sa.storeDoubleOnHolder(s, 1, 9);
       assertEquals(0.0, sa.getDoubleFromHolder(s, 1));
       assertEquals(0.0, s.getOverlap());
       assertNull(sa.getReferenceFromTarget(s, 1));
