@@ -920,10 +920,10 @@ public class BrowserSessionStates extends BrowserStateHolderBase {
     }
 
     /**
-     * For id 6972 this removes the child at index and passes flag through to removeChildAt. It
-     * shares the same non-null and non-negative preconditions as insertRefAt.
+     * For id 6972 this removes the child at index and passes reorderValues through to
+     * removeChildAt. It shares the same non-null and non-negative preconditions as insertRefAt.
      */
-    protected void removeRefAt(StateFlagSet state, int fieldId, ModelObject value, int index, boolean flag) {
+    protected void removeRefAt(StateFlagSet state, int fieldId, ModelObject value, int index, boolean reorderValues) {
         if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(state != null)) {
             throw new AssertionError();
         } else if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(fieldId != 0)) {
@@ -935,10 +935,10 @@ public class BrowserSessionStates extends BrowserStateHolderBase {
         } else {
             switch (fieldId) {
                 case 6972:
-                    state.removeChildAt((StateListSource) value, index, flag);
+                    state.removeChildAt((StateListSource) value, index, reorderValues);
                     break;
                 default:
-                    super.removeRefAt(state, fieldId, value, index, flag);
+                    super.removeRefAt(state, fieldId, value, index, reorderValues);
             }
 
         }
@@ -1036,8 +1036,8 @@ public class BrowserSessionStates extends BrowserStateHolderBase {
     }
 
     @Override
-    protected void removeRefAt(StructuredObject object, int fieldId, ModelObject value, int index, boolean flag) {
-        removeRefAt((StateFlagSet) object, fieldId, value, index, flag);
+    protected void removeRefAt(StructuredObject object, int fieldId, ModelObject value, int index, boolean reorderValues) {
+        removeRefAt((StateFlagSet) object, fieldId, value, index, reorderValues);
     }
 
     @Override

@@ -128,7 +128,7 @@ public abstract class BrowserStateHolderBase extends TypeDescriptor implements S
    protected void insertRefAt(StructuredObject object, int fieldId, ModelObject value, int index) {
    }
 
-   protected void removeRefAt(StructuredObject object, int fieldId, ModelObject value, int index, boolean flag) {
+   protected void removeRefAt(StructuredObject object, int fieldId, ModelObject value, int index, boolean reorderValues) {
    }
 
    protected void clearField(StructuredObject object, int fieldId) {
