@@ -136,8 +136,8 @@ public class BrowserSessionStates extends BrowserStateHolderBase {
     /**
      * Every descriptor getter below has the same shape: build on first call, tag it not_engine,
      * then assert it is non-null before returning. The id in each constructor call must match a
-     * case in the dispatch switches. For example, 6970 created here is routed to primaryInput,
-     * getPrimaryInput, setPrimaryInput and so on.
+     * case in the dispatch switches. For example, 6970 created here is routed to the slot
+     * insertDeviceInEmptyInstrumentTrackState, its getter, its setters and so on.
      */
     public ParameterDescriptor getInsertDeviceInEmptyInstrumentTrackState() {
         if (insertDeviceInEmptyInstrumentTrackState == null) {
@@ -168,8 +168,7 @@ public class BrowserSessionStates extends BrowserStateHolderBase {
     }
 
     /**
-     * The field is named insertDeviceInNewTrackState, but the getter is getInsertDeviceInNewTrackState. Id
-     * 6980 maps to sideInput in the switches.
+     * Id 6980 maps to insertDeviceInNewTrackState in the switches.
      */
     public ParameterDescriptor getInsertDeviceInNewTrackState() {
         if (insertDeviceInNewTrackState == null) {
@@ -211,7 +210,7 @@ public class BrowserSessionStates extends BrowserStateHolderBase {
     }
 
     /**
-     * Id 10596 maps to controller in the switches.
+     * Id 10596 maps to insertDeviceInNewNoteLayerState in the switches.
      */
     public ParameterDescriptor getInsertDeviceInNewNoteLayerState() {
         if (insertDeviceInNewNoteLayerState == null) {
@@ -266,7 +265,7 @@ public class BrowserSessionStates extends BrowserStateHolderBase {
     }
 
     /**
-     * Id 11172 maps to gate.
+     * Id 11172 maps to insertWavetableResourceState.
      */
     public ParameterDescriptor getInsertWavetableResourceState() {
         if (insertWavetableResourceState == null) {
@@ -282,7 +281,7 @@ public class BrowserSessionStates extends BrowserStateHolderBase {
     }
 
     /**
-     * Id 13348 maps to filter.
+     * Id 13348 maps to insertImpulseResourceState.
      */
     public ParameterDescriptor getInsertImpulseResourceState() {
         if (insertImpulseResourceState == null) {
@@ -298,7 +297,8 @@ public class BrowserSessionStates extends BrowserStateHolderBase {
     }
 
     /**
-     * Ids 14622 to 14625 are consecutive. They map in order to envelope, delay, pan and level.
+     * Ids 14622 to 14625 are consecutive. They map in order to insertPeriodicCurveState,
+     * insertEnvelopeCurveState, insertSequenceCurveState and insertLookupCurveState.
      */
     public ParameterDescriptor getInsertPeriodicCurveState() {
         if (insertPeriodicCurveState == null) {
@@ -383,7 +383,7 @@ public class BrowserSessionStates extends BrowserStateHolderBase {
     }
 
     /**
-     * Id 10281 maps to bypass.
+     * Id 10281 maps to browserPanelState.
      */
     public ParameterDescriptor getBrowserPanelState() {
         if (browserPanelState == null) {
@@ -414,55 +414,55 @@ public class BrowserSessionStates extends BrowserStateHolderBase {
                 case 6970:
                     // The cast throws ClassCastException if the value is not a StateSlotValue. A
                     // null value passes the cast and is stored as null.
-                    state.primaryInput = (StateSlotValue) value;
+                    state.insertDeviceInEmptyInstrumentTrackState = (StateSlotValue) value;
                     break;
                 case 6971:
-                    state.secondaryInput = (StateSlotValue) value;
+                    state.insertDeviceInEmptyAudioTrackState = (StateSlotValue) value;
                     break;
                 case 6980:
-                    state.sideInput = (StateSlotValue) value;
+                    state.insertDeviceInNewTrackState = (StateSlotValue) value;
                     break;
                 case 6985:
-                    state.carrier = (StateSlotValue) value;
+                    state.insertDeviceInNewInstrumentLayerState = (StateSlotValue) value;
                     break;
                 case 6986:
-                    state.modulator = (StateSlotValue) value;
+                    state.insertDeviceInNewAudioLayerState = (StateSlotValue) value;
                     break;
                 case 6987:
-                    state.sidechain = (StateSlotValue) value;
+                    state.insertDeviceInDrumPadState = (StateSlotValue) value;
                     break;
                 case 6988:
-                    state.feedback = (StateSlotValue) value;
+                    state.insertModulatorState = (StateSlotValue) value;
                     break;
                 case 6989:
-                    state.mixer = (StateSlotValue) value;
+                    state.insertSamplerResourceState = (StateSlotValue) value;
                     break;
                 case 6990:
-                    state.trigger = (StateSlotValue) value;
+                    state.insertInSlotState = (StateSlotValue) value;
                     break;
                 case 10281:
-                    state.bypass = (StateSlotValue) value;
+                    state.browserPanelState = (StateSlotValue) value;
                     break;
                 case 10596:
-                    state.controller = (StateSlotValue) value;
+                    state.insertDeviceInNewNoteLayerState = (StateSlotValue) value;
                     break;
                 case 11172:
-                    state.gate = (StateSlotValue) value;
+                    state.insertWavetableResourceState = (StateSlotValue) value;
                     break;
                 case 13348:
-                    state.filter = (StateSlotValue) value;
+                    state.insertImpulseResourceState = (StateSlotValue) value;
                     break;
                 case 14622:
-                    state.envelope = (StateSlotValue) value;
+                    state.insertPeriodicCurveState = (StateSlotValue) value;
                     break;
                 case 14623:
-                    state.delay = (StateSlotValue) value;
+                    state.insertEnvelopeCurveState = (StateSlotValue) value;
                     break;
                 case 14624:
-                    state.pan = (StateSlotValue) value;
+                    state.insertSequenceCurveState = (StateSlotValue) value;
                     break;
                 case 14625:
-                    state.level = (StateSlotValue) value;
+                    state.insertLookupCurveState = (StateSlotValue) value;
                     break;
                 default:
                     super.setRefField(state, fieldId, value);
@@ -483,39 +483,39 @@ public class BrowserSessionStates extends BrowserStateHolderBase {
         } else {
             switch (fieldId) {
                 case 6970:
-                    return state.getPrimaryInput();
+                    return state.getInsertDeviceInEmptyInstrumentTrackState();
                 case 6971:
-                    return state.getSecondaryInput();
+                    return state.getInsertDeviceInEmptyAudioTrackState();
                 case 6980:
-                    return state.getSideInput();
+                    return state.getInsertDeviceInNewTrackState();
                 case 6985:
-                    return state.getCarrier();
+                    return state.getInsertDeviceInNewInstrumentLayerState();
                 case 6986:
-                    return state.getModulator();
+                    return state.getInsertDeviceInNewAudioLayerState();
                 case 6987:
-                    return state.getSidechain();
+                    return state.getInsertDeviceInDrumPadState();
                 case 6988:
-                    return state.getFeedback();
+                    return state.getInsertModulatorState();
                 case 6989:
-                    return state.getMixer();
+                    return state.getInsertSamplerResourceState();
                 case 6990:
-                    return state.getTrigger();
+                    return state.getInsertInSlotState();
                 case 10281:
-                    return state.getBypass();
+                    return state.getBrowserPanelState();
                 case 10596:
-                    return state.getController();
+                    return state.getInsertDeviceInNewNoteLayerState();
                 case 11172:
-                    return state.getGate();
+                    return state.getInsertWavetableResourceState();
                 case 13348:
-                    return state.getFilter();
+                    return state.getInsertImpulseResourceState();
                 case 14622:
-                    return state.getEnvelope();
+                    return state.getInsertPeriodicCurveState();
                 case 14623:
-                    return state.getDelay();
+                    return state.getInsertEnvelopeCurveState();
                 case 14624:
-                    return state.getPan();
+                    return state.getInsertSequenceCurveState();
                 case 14625:
-                    return state.getLevel();
+                    return state.getInsertLookupCurveState();
                 default:
                     return super.getRefField(state, fieldId);
             }
@@ -534,55 +534,55 @@ public class BrowserSessionStates extends BrowserStateHolderBase {
         } else {
             switch (fieldId) {
                 case 6970:
-                    state.setPrimaryInput((SessionStateValue) (StateSlotValue) value);
+                    state.setInsertDeviceInEmptyInstrumentTrackState((SessionStateValue) (StateSlotValue) value);
                     break;
                 case 6971:
-                    state.setSecondaryInput((SessionStateValue) (StateSlotValue) value);
+                    state.setInsertDeviceInEmptyAudioTrackState((SessionStateValue) (StateSlotValue) value);
                     break;
                 case 6980:
-                    state.setSideInput((SessionStateValue) (StateSlotValue) value);
+                    state.setInsertDeviceInNewTrackState((SessionStateValue) (StateSlotValue) value);
                     break;
                 case 6985:
-                    state.setCarrier((SessionStateValue) (StateSlotValue) value);
+                    state.setInsertDeviceInNewInstrumentLayerState((SessionStateValue) (StateSlotValue) value);
                     break;
                 case 6986:
-                    state.setModulator((SessionStateValue) (StateSlotValue) value);
+                    state.setInsertDeviceInNewAudioLayerState((SessionStateValue) (StateSlotValue) value);
                     break;
                 case 6987:
-                    state.setSidechain((SessionStateValue) (StateSlotValue) value);
+                    state.setInsertDeviceInDrumPadState((SessionStateValue) (StateSlotValue) value);
                     break;
                 case 6988:
-                    state.setFeedback((SessionStateValue) (StateSlotValue) value);
+                    state.setInsertModulatorState((SessionStateValue) (StateSlotValue) value);
                     break;
                 case 6989:
-                    state.setMixer((SessionStateValue) (StateSlotValue) value);
+                    state.setInsertSamplerResourceState((SessionStateValue) (StateSlotValue) value);
                     break;
                 case 6990:
-                    state.setTrigger((SessionStateValue) (StateSlotValue) value);
+                    state.setInsertInSlotState((SessionStateValue) (StateSlotValue) value);
                     break;
                 case 10281:
-                    state.setBypass((SessionStateValue) (StateSlotValue) value);
+                    state.setBrowserPanelState((SessionStateValue) (StateSlotValue) value);
                     break;
                 case 10596:
-                    state.setController((SessionStateValue) (StateSlotValue) value);
+                    state.setInsertDeviceInNewNoteLayerState((SessionStateValue) (StateSlotValue) value);
                     break;
                 case 11172:
-                    state.setGate((SessionStateValue) (StateSlotValue) value);
+                    state.setInsertWavetableResourceState((SessionStateValue) (StateSlotValue) value);
                     break;
                 case 13348:
-                    state.setFilter((SessionStateValue) (StateSlotValue) value);
+                    state.setInsertImpulseResourceState((SessionStateValue) (StateSlotValue) value);
                     break;
                 case 14622:
-                    state.setEnvelope((SessionStateValue) (StateSlotValue) value);
+                    state.setInsertPeriodicCurveState((SessionStateValue) (StateSlotValue) value);
                     break;
                 case 14623:
-                    state.setDelay((SessionStateValue) (StateSlotValue) value);
+                    state.setInsertEnvelopeCurveState((SessionStateValue) (StateSlotValue) value);
                     break;
                 case 14624:
-                    state.setPan((SessionStateValue) (StateSlotValue) value);
+                    state.setInsertSequenceCurveState((SessionStateValue) (StateSlotValue) value);
                     break;
                 case 14625:
-                    state.setLevel((SessionStateValue) (StateSlotValue) value);
+                    state.setInsertLookupCurveState((SessionStateValue) (StateSlotValue) value);
                     break;
                 default:
                     super.setRef(state, fieldId, value);
@@ -603,55 +603,55 @@ public class BrowserSessionStates extends BrowserStateHolderBase {
         } else {
             switch (fieldId) {
                 case 6970:
-                    state.setPrimaryInput((StateSlotValue) value);
+                    state.setInsertDeviceInEmptyInstrumentTrackState((StateSlotValue) value);
                     break;
                 case 6971:
-                    state.setSecondaryInput((StateSlotValue) value);
+                    state.setInsertDeviceInEmptyAudioTrackState((StateSlotValue) value);
                     break;
                 case 6980:
-                    state.setSideInput((StateSlotValue) value);
+                    state.setInsertDeviceInNewTrackState((StateSlotValue) value);
                     break;
                 case 6985:
-                    state.setCarrier((StateSlotValue) value);
+                    state.setInsertDeviceInNewInstrumentLayerState((StateSlotValue) value);
                     break;
                 case 6986:
-                    state.setModulator((StateSlotValue) value);
+                    state.setInsertDeviceInNewAudioLayerState((StateSlotValue) value);
                     break;
                 case 6987:
-                    state.setSidechain((StateSlotValue) value);
+                    state.setInsertDeviceInDrumPadState((StateSlotValue) value);
                     break;
                 case 6988:
-                    state.setFeedback((StateSlotValue) value);
+                    state.setInsertModulatorState((StateSlotValue) value);
                     break;
                 case 6989:
-                    state.setMixer((StateSlotValue) value);
+                    state.setInsertSamplerResourceState((StateSlotValue) value);
                     break;
                 case 6990:
-                    state.setTrigger((StateSlotValue) value);
+                    state.setInsertInSlotState((StateSlotValue) value);
                     break;
                 case 10281:
-                    state.setBypass((StateSlotValue) value);
+                    state.setBrowserPanelState((StateSlotValue) value);
                     break;
                 case 10596:
-                    state.setController((StateSlotValue) value);
+                    state.setInsertDeviceInNewNoteLayerState((StateSlotValue) value);
                     break;
                 case 11172:
-                    state.setGate((StateSlotValue) value);
+                    state.setInsertWavetableResourceState((StateSlotValue) value);
                     break;
                 case 13348:
-                    state.setFilter((StateSlotValue) value);
+                    state.setInsertImpulseResourceState((StateSlotValue) value);
                     break;
                 case 14622:
-                    state.setEnvelope((StateSlotValue) value);
+                    state.setInsertPeriodicCurveState((StateSlotValue) value);
                     break;
                 case 14623:
-                    state.setDelay((StateSlotValue) value);
+                    state.setInsertEnvelopeCurveState((StateSlotValue) value);
                     break;
                 case 14624:
-                    state.setPan((StateSlotValue) value);
+                    state.setInsertSequenceCurveState((StateSlotValue) value);
                     break;
                 case 14625:
-                    state.setLevel((StateSlotValue) value);
+                    state.setInsertLookupCurveState((StateSlotValue) value);
                     break;
                 default:
                     super.applyRef(state, fieldId, value);
@@ -672,55 +672,55 @@ public class BrowserSessionStates extends BrowserStateHolderBase {
         } else {
             switch (fieldId) {
                 case 6970:
-                    state.addPrimaryInputListener(listener);
+                    state.addInsertDeviceInEmptyInstrumentTrackStateListener(listener);
                     break;
                 case 6971:
-                    state.addSecondaryInputListener(listener);
+                    state.addInsertDeviceInEmptyAudioTrackStateListener(listener);
                     break;
                 case 6980:
-                    state.addSideInputListener(listener);
+                    state.addInsertDeviceInNewTrackStateListener(listener);
                     break;
                 case 6985:
-                    state.addCarrierListener(listener);
+                    state.addInsertDeviceInNewInstrumentLayerStateListener(listener);
                     break;
                 case 6986:
-                    state.addModulatorListener(listener);
+                    state.addInsertDeviceInNewAudioLayerStateListener(listener);
                     break;
                 case 6987:
-                    state.addSidechainListener(listener);
+                    state.addInsertDeviceInDrumPadStateListener(listener);
                     break;
                 case 6988:
-                    state.addFeedbackListener(listener);
+                    state.addInsertModulatorStateListener(listener);
                     break;
                 case 6989:
-                    state.addMixerListener(listener);
+                    state.addInsertSamplerResourceStateListener(listener);
                     break;
                 case 6990:
-                    state.addTriggerListener(listener);
+                    state.addInsertInSlotStateListener(listener);
                     break;
                 case 10281:
-                    state.addBypassListener(listener);
+                    state.addBrowserPanelStateListener(listener);
                     break;
                 case 10596:
-                    state.addControllerListener(listener);
+                    state.addInsertDeviceInNewNoteLayerStateListener(listener);
                     break;
                 case 11172:
-                    state.addGateListener(listener);
+                    state.addInsertWavetableResourceStateListener(listener);
                     break;
                 case 13348:
-                    state.addFilterListener(listener);
+                    state.addInsertImpulseResourceStateListener(listener);
                     break;
                 case 14622:
-                    state.addEnvelopeListener(listener);
+                    state.addInsertPeriodicCurveStateListener(listener);
                     break;
                 case 14623:
-                    state.addDelayListener(listener);
+                    state.addInsertEnvelopeCurveStateListener(listener);
                     break;
                 case 14624:
-                    state.addPanListener(listener);
+                    state.addInsertSequenceCurveStateListener(listener);
                     break;
                 case 14625:
-                    state.addLevelListener(listener);
+                    state.addInsertLookupCurveStateListener(listener);
                     break;
                 default:
                     super.addFieldListener(state, fieldId, listener);
@@ -741,55 +741,55 @@ public class BrowserSessionStates extends BrowserStateHolderBase {
         } else {
             switch (fieldId) {
                 case 6970:
-                    state.removePrimaryInputListener(listener);
+                    state.removeInsertDeviceInEmptyInstrumentTrackStateListener(listener);
                     break;
                 case 6971:
-                    state.removeSecondaryInputListener(listener);
+                    state.removeInsertDeviceInEmptyAudioTrackStateListener(listener);
                     break;
                 case 6980:
-                    state.removeSideInputListener(listener);
+                    state.removeInsertDeviceInNewTrackStateListener(listener);
                     break;
                 case 6985:
-                    state.removeCarrierListener(listener);
+                    state.removeInsertDeviceInNewInstrumentLayerStateListener(listener);
                     break;
                 case 6986:
-                    state.removeModulatorListener(listener);
+                    state.removeInsertDeviceInNewAudioLayerStateListener(listener);
                     break;
                 case 6987:
-                    state.removeSidechainListener(listener);
+                    state.removeInsertDeviceInDrumPadStateListener(listener);
                     break;
                 case 6988:
-                    state.removeFeedbackListener(listener);
+                    state.removeInsertModulatorStateListener(listener);
                     break;
                 case 6989:
-                    state.removeMixerListener(listener);
+                    state.removeInsertSamplerResourceStateListener(listener);
                     break;
                 case 6990:
-                    state.removeTriggerListener(listener);
+                    state.removeInsertInSlotStateListener(listener);
                     break;
                 case 10281:
-                    state.removeBypassListener(listener);
+                    state.removeBrowserPanelStateListener(listener);
                     break;
                 case 10596:
-                    state.removeControllerListener(listener);
+                    state.removeInsertDeviceInNewNoteLayerStateListener(listener);
                     break;
                 case 11172:
-                    state.removeGateListener(listener);
+                    state.removeInsertWavetableResourceStateListener(listener);
                     break;
                 case 13348:
-                    state.removeFilterListener(listener);
+                    state.removeInsertImpulseResourceStateListener(listener);
                     break;
                 case 14622:
-                    state.removeEnvelopeListener(listener);
+                    state.removeInsertPeriodicCurveStateListener(listener);
                     break;
                 case 14623:
-                    state.removeDelayListener(listener);
+                    state.removeInsertEnvelopeCurveStateListener(listener);
                     break;
                 case 14624:
-                    state.removePanListener(listener);
+                    state.removeInsertSequenceCurveStateListener(listener);
                     break;
                 case 14625:
-                    state.removeLevelListener(listener);
+                    state.removeInsertLookupCurveStateListener(listener);
                     break;
                 default:
                     super.removeFieldListener(state, fieldId, listener);

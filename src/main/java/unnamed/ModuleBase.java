@@ -18,42 +18,42 @@ import java.util.List;
  */
 public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
     // Listener sets live in static maps keyed by instance and are created on first use.
-    private static HashMap primaryInputListeners;
-    protected StateSlotValue primaryInput;
-    private static HashMap secondaryInputListeners;
-    protected StateSlotValue secondaryInput;
-    private static HashMap sideInputListeners;
-    protected StateSlotValue sideInput;
-    private static HashMap carrierListeners;
-    protected StateSlotValue carrier;
-    private static HashMap modulatorListeners;
-    protected StateSlotValue modulator;
-    private static HashMap controllerListeners;
-    protected StateSlotValue controller;
-    private static HashMap sidechainListeners;
-    protected StateSlotValue sidechain;
-    private static HashMap feedbackListeners;
-    protected StateSlotValue feedback;
-    private static HashMap mixerListeners;
-    protected StateSlotValue mixer;
-    private static HashMap gateListeners;
-    protected StateSlotValue gate;
-    private static HashMap filterListeners;
-    protected StateSlotValue filter;
-    private static HashMap envelopeListeners;
-    protected StateSlotValue envelope;
-    private static HashMap delayListeners;
-    protected StateSlotValue delay;
-    private static HashMap panListeners;
-    protected StateSlotValue pan;
-    private static HashMap levelListeners;
-    protected StateSlotValue level;
-    private static HashMap triggerListeners;
-    protected StateSlotValue trigger;
+    private static HashMap insertDeviceInEmptyInstrumentTrackStateListeners;
+    protected StateSlotValue insertDeviceInEmptyInstrumentTrackState;
+    private static HashMap insertDeviceInEmptyAudioTrackStateListeners;
+    protected StateSlotValue insertDeviceInEmptyAudioTrackState;
+    private static HashMap insertDeviceInNewTrackStateListeners;
+    protected StateSlotValue insertDeviceInNewTrackState;
+    private static HashMap insertDeviceInNewInstrumentLayerStateListeners;
+    protected StateSlotValue insertDeviceInNewInstrumentLayerState;
+    private static HashMap insertDeviceInNewAudioLayerStateListeners;
+    protected StateSlotValue insertDeviceInNewAudioLayerState;
+    private static HashMap insertDeviceInNewNoteLayerStateListeners;
+    protected StateSlotValue insertDeviceInNewNoteLayerState;
+    private static HashMap insertDeviceInDrumPadStateListeners;
+    protected StateSlotValue insertDeviceInDrumPadState;
+    private static HashMap insertModulatorStateListeners;
+    protected StateSlotValue insertModulatorState;
+    private static HashMap insertSamplerResourceStateListeners;
+    protected StateSlotValue insertSamplerResourceState;
+    private static HashMap insertWavetableResourceStateListeners;
+    protected StateSlotValue insertWavetableResourceState;
+    private static HashMap insertImpulseResourceStateListeners;
+    protected StateSlotValue insertImpulseResourceState;
+    private static HashMap insertPeriodicCurveStateListeners;
+    protected StateSlotValue insertPeriodicCurveState;
+    private static HashMap insertEnvelopeCurveStateListeners;
+    protected StateSlotValue insertEnvelopeCurveState;
+    private static HashMap insertSequenceCurveStateListeners;
+    protected StateSlotValue insertSequenceCurveState;
+    private static HashMap insertLookupCurveStateListeners;
+    protected StateSlotValue insertLookupCurveState;
+    private static HashMap insertInSlotStateListeners;
+    protected StateSlotValue insertInSlotState;
     private static HashMap childListeners;
     protected List children;
-    private static HashMap bypassListeners;
-    protected StateSlotValue bypass;
+    private static HashMap browserPanelStateListeners;
+    protected StateSlotValue browserPanelState;
     /**
      * True when assertions are disabled for this class. Every check below is skipped when this is
      * true, so with assertions disabled the only argument check that still runs is the null test
@@ -75,59 +75,59 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
         if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(!isDisposed())) {
             throw new AssertionError();
         }
-        if (primaryInputListeners != null) {
-            primaryInputListeners.remove(this);
+        if (insertDeviceInEmptyInstrumentTrackStateListeners != null) {
+            insertDeviceInEmptyInstrumentTrackStateListeners.remove(this);
         }
-        if (secondaryInputListeners != null) {
-            secondaryInputListeners.remove(this);
+        if (insertDeviceInEmptyAudioTrackStateListeners != null) {
+            insertDeviceInEmptyAudioTrackStateListeners.remove(this);
         }
-        if (sideInputListeners != null) {
-            sideInputListeners.remove(this);
+        if (insertDeviceInNewTrackStateListeners != null) {
+            insertDeviceInNewTrackStateListeners.remove(this);
         }
-        if (carrierListeners != null) {
-            carrierListeners.remove(this);
+        if (insertDeviceInNewInstrumentLayerStateListeners != null) {
+            insertDeviceInNewInstrumentLayerStateListeners.remove(this);
         }
-        if (modulatorListeners != null) {
-            modulatorListeners.remove(this);
+        if (insertDeviceInNewAudioLayerStateListeners != null) {
+            insertDeviceInNewAudioLayerStateListeners.remove(this);
         }
-        if (controllerListeners != null) {
-            controllerListeners.remove(this);
+        if (insertDeviceInNewNoteLayerStateListeners != null) {
+            insertDeviceInNewNoteLayerStateListeners.remove(this);
         }
-        if (sidechainListeners != null) {
-            sidechainListeners.remove(this);
+        if (insertDeviceInDrumPadStateListeners != null) {
+            insertDeviceInDrumPadStateListeners.remove(this);
         }
-        if (feedbackListeners != null) {
-            feedbackListeners.remove(this);
+        if (insertModulatorStateListeners != null) {
+            insertModulatorStateListeners.remove(this);
         }
-        if (mixerListeners != null) {
-            mixerListeners.remove(this);
+        if (insertSamplerResourceStateListeners != null) {
+            insertSamplerResourceStateListeners.remove(this);
         }
-        if (gateListeners != null) {
-            gateListeners.remove(this);
+        if (insertWavetableResourceStateListeners != null) {
+            insertWavetableResourceStateListeners.remove(this);
         }
-        if (filterListeners != null) {
-            filterListeners.remove(this);
+        if (insertImpulseResourceStateListeners != null) {
+            insertImpulseResourceStateListeners.remove(this);
         }
-        if (envelopeListeners != null) {
-            envelopeListeners.remove(this);
+        if (insertPeriodicCurveStateListeners != null) {
+            insertPeriodicCurveStateListeners.remove(this);
         }
-        if (delayListeners != null) {
-            delayListeners.remove(this);
+        if (insertEnvelopeCurveStateListeners != null) {
+            insertEnvelopeCurveStateListeners.remove(this);
         }
-        if (panListeners != null) {
-            panListeners.remove(this);
+        if (insertSequenceCurveStateListeners != null) {
+            insertSequenceCurveStateListeners.remove(this);
         }
-        if (levelListeners != null) {
-            levelListeners.remove(this);
+        if (insertLookupCurveStateListeners != null) {
+            insertLookupCurveStateListeners.remove(this);
         }
-        if (triggerListeners != null) {
-            triggerListeners.remove(this);
+        if (insertInSlotStateListeners != null) {
+            insertInSlotStateListeners.remove(this);
         }
         if (childListeners != null) {
             childListeners.remove(this);
         }
-        if (bypassListeners != null) {
-            bypassListeners.remove(this);
+        if (browserPanelStateListeners != null) {
+            browserPanelStateListeners.remove(this);
         }
         // The base dispose runs last, after this node's listener entries are gone, so nothing
         // registered here can be reached through the maps during or after base teardown.
@@ -150,9 +150,9 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
         return BrowserSessionStates.INSTANCE;
     }
 
-    public StateSlotValue getPrimaryInput() {
+    public StateSlotValue getInsertDeviceInEmptyInstrumentTrackState() {
         if (assertionsDisabled || isAccessAllowed()) {
-            return this.primaryInput;
+            return this.insertDeviceInEmptyInstrumentTrackState;
         }
         throw new AssertionError();
     }
@@ -162,7 +162,7 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
      * valid when the slot value is replaced later. The same descriptor is passed to
      * prepareValueChange and setOwner in the setter.
      */
-    public ValueRef primaryInputRef() {
+    public ValueRef insertDeviceInEmptyInstrumentTrackStateRef() {
         if (assertionsDisabled || isAccessAllowed()) {
             return new ValueRef(this, getSessionStates().getInsertDeviceInEmptyInstrumentTrackState());
         }
@@ -174,12 +174,12 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
      * StateSlotValue is allowed, and that is checked only when assertions are enabled; with
      * assertions disabled, any other type fails at the cast with ClassCastException.
      */
-    public void setPrimaryInput(StateObjectSetter value) {
+    public void setInsertDeviceInEmptyInstrumentTrackState(StateObjectSetter value) {
         if (assertionsDisabled || isAccessAllowed()) {
             if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(value == null || (value instanceof StateSlotValue))) {
                 throw new AssertionError();
             } else if (assertionsDisabled || isAccessAllowed()) {
-                setPrimaryInput((StateSlotValue) value);
+                setInsertDeviceInEmptyInstrumentTrackState((StateSlotValue) value);
             } else {
                 throw new AssertionError();
             }
@@ -195,22 +195,22 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
      * listeners run, so they already see it in place. The old value loses its owner only after
      * listeners have been told, so they can still inspect it.
      */
-    protected void setPrimaryInput(StateSlotValue value) {
+    protected void setInsertDeviceInEmptyInstrumentTrackState(StateSlotValue value) {
         if (assertionsDisabled || (value == null ? true : value instanceof StateSlotValue)) {
             if (assertionsDisabled || isAccessAllowed()) {
                 // The comparison uses equals, not identity. A different instance that compares
                 // equal counts as no change and is not adopted.
-                if ((this.primaryInput == null && value != null) || (this.primaryInput != null && !this.primaryInput.equals(value))) {
+                if ((this.insertDeviceInEmptyInstrumentTrackState == null && value != null) || (this.insertDeviceInEmptyInstrumentTrackState != null && !this.insertDeviceInEmptyInstrumentTrackState.equals(value))) {
                     prepareValueChange(getSessionStates().getInsertDeviceInEmptyInstrumentTrackState(), this, value, true);
-                    StateSlotValue oldValue = this.primaryInput;
-                    this.primaryInput = value;
+                    StateSlotValue oldValue = this.insertDeviceInEmptyInstrumentTrackState;
+                    this.insertDeviceInEmptyInstrumentTrackState = value;
                     if (value != null) {
                         value.setOwner(getSessionStates().getInsertDeviceInEmptyInstrumentTrackState(), this);
                         attachNode(value);
                     }
-                    onPrimaryInputChanged(oldValue);
-                    if (primaryInputListeners != null) {
-                        ObserverSet observers = (ObserverSet) primaryInputListeners.get(this);
+                    onInsertDeviceInEmptyInstrumentTrackStateChanged(oldValue);
+                    if (insertDeviceInEmptyInstrumentTrackStateListeners != null) {
+                        ObserverSet observers = (ObserverSet) insertDeviceInEmptyInstrumentTrackStateListeners.get(this);
                         if (observers != null) {
                             observers.fireValueChanged(new ValueRef(this, getSessionStates().getInsertDeviceInEmptyInstrumentTrackState()), value, oldValue);
                         }
@@ -235,7 +235,7 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
      * Subclass hook that runs after the field is updated and before listeners fire. Nothing is
      * done here beyond the access check.
      */
-    protected void onPrimaryInputChanged(StateSlotValue lastValue) {
+    protected void onInsertDeviceInEmptyInstrumentTrackStateChanged(StateSlotValue lastValue) {
         if (!assertionsDisabled && !isAccessAllowed()) {
             throw new AssertionError();
         }
@@ -246,19 +246,19 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
      * a disposed node fails the check when assertions are enabled, because dispose has already
      * removed this node's entries.
      */
-    public void addPrimaryInputListener(StateLongSource listener) {
+    public void addInsertDeviceInEmptyInstrumentTrackStateListener(StateLongSource listener) {
         if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(listener != null)) {
             throw new AssertionError();
         } else if (!assertionsDisabled && !isAccessAllowed()) {
             throw new AssertionError();
         } else if (assertionsDisabled || CoreEnumRegistry.isAllowed(!isDisposed())) {
-            if (primaryInputListeners == null) {
-                primaryInputListeners = new HashMap();
+            if (insertDeviceInEmptyInstrumentTrackStateListeners == null) {
+                insertDeviceInEmptyInstrumentTrackStateListeners = new HashMap();
             }
-            ObserverSet observers = (ObserverSet) primaryInputListeners.get(this);
+            ObserverSet observers = (ObserverSet) insertDeviceInEmptyInstrumentTrackStateListeners.get(this);
             if (observers == null) {
                 observers = new ObserverSet();
-                primaryInputListeners.put(this, observers);
+                insertDeviceInEmptyInstrumentTrackStateListeners.put(this, observers);
             }
             observers.addListener(listener);
         } else {
@@ -271,18 +271,18 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
      * enabled, and is a no-op when they are disabled. When the last listener goes, this node's
      * entry is dropped so the static map does not keep the node reachable.
      */
-    public void removePrimaryInputListener(StateLongSource listener) {
+    public void removeInsertDeviceInEmptyInstrumentTrackStateListener(StateLongSource listener) {
         if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(listener != null)) {
             throw new AssertionError();
         } else if (!assertionsDisabled && !isAccessAllowed()) {
             throw new AssertionError();
-        } else if (assertionsDisabled || CoreEnumRegistry.isAllowed(primaryInputListeners != null)) {
-            if (primaryInputListeners != null) {
-                ObserverSet observers = (ObserverSet) primaryInputListeners.get(this);
+        } else if (assertionsDisabled || CoreEnumRegistry.isAllowed(insertDeviceInEmptyInstrumentTrackStateListeners != null)) {
+            if (insertDeviceInEmptyInstrumentTrackStateListeners != null) {
+                ObserverSet observers = (ObserverSet) insertDeviceInEmptyInstrumentTrackStateListeners.get(this);
                 if (observers != null) {
                     observers.removeListener(listener);
                     if (observers.getListenerCount() == 0) {
-                        primaryInputListeners.remove(this);
+                        insertDeviceInEmptyInstrumentTrackStateListeners.remove(this);
                     }
                 }
             }
@@ -291,26 +291,26 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
         }
     }
 
-    public StateSlotValue getSecondaryInput() {
+    public StateSlotValue getInsertDeviceInEmptyAudioTrackState() {
         if (assertionsDisabled || isAccessAllowed()) {
-            return this.secondaryInput;
+            return this.insertDeviceInEmptyAudioTrackState;
         }
         throw new AssertionError();
     }
 
-    public ValueRef secondaryInputRef() {
+    public ValueRef insertDeviceInEmptyAudioTrackStateRef() {
         if (assertionsDisabled || isAccessAllowed()) {
             return new ValueRef(this, getSessionStates().getInsertDeviceInEmptyAudioTrackState());
         }
         throw new AssertionError();
     }
 
-    public void setSecondaryInput(StateObjectSetter value) {
+    public void setInsertDeviceInEmptyAudioTrackState(StateObjectSetter value) {
         if (assertionsDisabled || isAccessAllowed()) {
             if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(value == null || (value instanceof StateSlotValue))) {
                 throw new AssertionError();
             } else if (assertionsDisabled || isAccessAllowed()) {
-                setSecondaryInput((StateSlotValue) value);
+                setInsertDeviceInEmptyAudioTrackState((StateSlotValue) value);
             } else {
                 throw new AssertionError();
             }
@@ -320,24 +320,24 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
     }
 
     /**
-     * Same sequence as the primary input setter: no-op on an equal value or null over null,
+     * Same sequence as the first slot's setter: no-op on an equal value or null over null,
      * prepare before the change, set owner and attach, then the hook, then listeners, and only
      * then clear the old owner. This slot uses its own descriptor everywhere.
      */
-    protected void setSecondaryInput(StateSlotValue value) {
+    protected void setInsertDeviceInEmptyAudioTrackState(StateSlotValue value) {
         if (assertionsDisabled || (value == null ? true : value instanceof StateSlotValue)) {
             if (assertionsDisabled || isAccessAllowed()) {
-                if ((this.secondaryInput == null && value != null) || (this.secondaryInput != null && !this.secondaryInput.equals(value))) {
+                if ((this.insertDeviceInEmptyAudioTrackState == null && value != null) || (this.insertDeviceInEmptyAudioTrackState != null && !this.insertDeviceInEmptyAudioTrackState.equals(value))) {
                     prepareValueChange(getSessionStates().getInsertDeviceInEmptyAudioTrackState(), this, value, true);
-                    StateSlotValue oldValue = this.secondaryInput;
-                    this.secondaryInput = value;
+                    StateSlotValue oldValue = this.insertDeviceInEmptyAudioTrackState;
+                    this.insertDeviceInEmptyAudioTrackState = value;
                     if (value != null) {
                         value.setOwner(getSessionStates().getInsertDeviceInEmptyAudioTrackState(), this);
                         attachNode(value);
                     }
-                    onSecondaryInputChanged(oldValue);
-                    if (secondaryInputListeners != null) {
-                        ObserverSet observers = (ObserverSet) secondaryInputListeners.get(this);
+                    onInsertDeviceInEmptyAudioTrackStateChanged(oldValue);
+                    if (insertDeviceInEmptyAudioTrackStateListeners != null) {
+                        ObserverSet observers = (ObserverSet) insertDeviceInEmptyAudioTrackStateListeners.get(this);
                         if (observers != null) {
                             observers.fireValueChanged(new ValueRef(this, getSessionStates().getInsertDeviceInEmptyAudioTrackState()), value, oldValue);
                         }
@@ -355,25 +355,25 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
         throw new AssertionError();
     }
 
-    protected void onSecondaryInputChanged(StateSlotValue lastValue) {
+    protected void onInsertDeviceInEmptyAudioTrackStateChanged(StateSlotValue lastValue) {
         if (!assertionsDisabled && !isAccessAllowed()) {
             throw new AssertionError();
         }
     }
 
-    public void addSecondaryInputListener(StateLongSource listener) {
+    public void addInsertDeviceInEmptyAudioTrackStateListener(StateLongSource listener) {
         if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(listener != null)) {
             throw new AssertionError();
         } else if (!assertionsDisabled && !isAccessAllowed()) {
             throw new AssertionError();
         } else if (assertionsDisabled || CoreEnumRegistry.isAllowed(!isDisposed())) {
-            if (secondaryInputListeners == null) {
-                secondaryInputListeners = new HashMap();
+            if (insertDeviceInEmptyAudioTrackStateListeners == null) {
+                insertDeviceInEmptyAudioTrackStateListeners = new HashMap();
             }
-            ObserverSet observers = (ObserverSet) secondaryInputListeners.get(this);
+            ObserverSet observers = (ObserverSet) insertDeviceInEmptyAudioTrackStateListeners.get(this);
             if (observers == null) {
                 observers = new ObserverSet();
-                secondaryInputListeners.put(this, observers);
+                insertDeviceInEmptyAudioTrackStateListeners.put(this, observers);
             }
             observers.addListener(listener);
         } else {
@@ -381,18 +381,18 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
         }
     }
 
-    public void removeSecondaryInputListener(StateLongSource listener) {
+    public void removeInsertDeviceInEmptyAudioTrackStateListener(StateLongSource listener) {
         if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(listener != null)) {
             throw new AssertionError();
         } else if (!assertionsDisabled && !isAccessAllowed()) {
             throw new AssertionError();
-        } else if (assertionsDisabled || CoreEnumRegistry.isAllowed(secondaryInputListeners != null)) {
-            if (secondaryInputListeners != null) {
-                ObserverSet observers = (ObserverSet) secondaryInputListeners.get(this);
+        } else if (assertionsDisabled || CoreEnumRegistry.isAllowed(insertDeviceInEmptyAudioTrackStateListeners != null)) {
+            if (insertDeviceInEmptyAudioTrackStateListeners != null) {
+                ObserverSet observers = (ObserverSet) insertDeviceInEmptyAudioTrackStateListeners.get(this);
                 if (observers != null) {
                     observers.removeListener(listener);
                     if (observers.getListenerCount() == 0) {
-                        secondaryInputListeners.remove(this);
+                        insertDeviceInEmptyAudioTrackStateListeners.remove(this);
                     }
                 }
             }
@@ -401,26 +401,26 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
         }
     }
 
-    public StateSlotValue getSideInput() {
+    public StateSlotValue getInsertDeviceInNewTrackState() {
         if (assertionsDisabled || isAccessAllowed()) {
-            return this.sideInput;
+            return this.insertDeviceInNewTrackState;
         }
         throw new AssertionError();
     }
 
-    public ValueRef sideInputRef() {
+    public ValueRef insertDeviceInNewTrackStateRef() {
         if (assertionsDisabled || isAccessAllowed()) {
             return new ValueRef(this, getSessionStates().getInsertDeviceInNewTrackState());
         }
         throw new AssertionError();
     }
 
-    public void setSideInput(StateObjectSetter value) {
+    public void setInsertDeviceInNewTrackState(StateObjectSetter value) {
         if (assertionsDisabled || isAccessAllowed()) {
             if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(value == null || (value instanceof StateSlotValue))) {
                 throw new AssertionError();
             } else if (assertionsDisabled || isAccessAllowed()) {
-                setSideInput((StateSlotValue) value);
+                setInsertDeviceInNewTrackState((StateSlotValue) value);
             } else {
                 throw new AssertionError();
             }
@@ -432,20 +432,20 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
     /**
      * Same replacement sequence as the other slot setters, under this slot's own descriptor.
      */
-    protected void setSideInput(StateSlotValue value) {
+    protected void setInsertDeviceInNewTrackState(StateSlotValue value) {
         if (assertionsDisabled || (value == null ? true : value instanceof StateSlotValue)) {
             if (assertionsDisabled || isAccessAllowed()) {
-                if ((this.sideInput == null && value != null) || (this.sideInput != null && !this.sideInput.equals(value))) {
+                if ((this.insertDeviceInNewTrackState == null && value != null) || (this.insertDeviceInNewTrackState != null && !this.insertDeviceInNewTrackState.equals(value))) {
                     prepareValueChange(getSessionStates().getInsertDeviceInNewTrackState(), this, value, true);
-                    StateSlotValue oldValue = this.sideInput;
-                    this.sideInput = value;
+                    StateSlotValue oldValue = this.insertDeviceInNewTrackState;
+                    this.insertDeviceInNewTrackState = value;
                     if (value != null) {
                         value.setOwner(getSessionStates().getInsertDeviceInNewTrackState(), this);
                         attachNode(value);
                     }
-                    onSideInputChanged(oldValue);
-                    if (sideInputListeners != null) {
-                        ObserverSet observers = (ObserverSet) sideInputListeners.get(this);
+                    onInsertDeviceInNewTrackStateChanged(oldValue);
+                    if (insertDeviceInNewTrackStateListeners != null) {
+                        ObserverSet observers = (ObserverSet) insertDeviceInNewTrackStateListeners.get(this);
                         if (observers != null) {
                             observers.fireValueChanged(new ValueRef(this, getSessionStates().getInsertDeviceInNewTrackState()), value, oldValue);
                         }
@@ -463,25 +463,25 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
         throw new AssertionError();
     }
 
-    protected void onSideInputChanged(StateSlotValue lastValue) {
+    protected void onInsertDeviceInNewTrackStateChanged(StateSlotValue lastValue) {
         if (!assertionsDisabled && !isAccessAllowed()) {
             throw new AssertionError();
         }
     }
 
-    public void addSideInputListener(StateLongSource listener) {
+    public void addInsertDeviceInNewTrackStateListener(StateLongSource listener) {
         if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(listener != null)) {
             throw new AssertionError();
         } else if (!assertionsDisabled && !isAccessAllowed()) {
             throw new AssertionError();
         } else if (assertionsDisabled || CoreEnumRegistry.isAllowed(!isDisposed())) {
-            if (sideInputListeners == null) {
-                sideInputListeners = new HashMap();
+            if (insertDeviceInNewTrackStateListeners == null) {
+                insertDeviceInNewTrackStateListeners = new HashMap();
             }
-            ObserverSet observers = (ObserverSet) sideInputListeners.get(this);
+            ObserverSet observers = (ObserverSet) insertDeviceInNewTrackStateListeners.get(this);
             if (observers == null) {
                 observers = new ObserverSet();
-                sideInputListeners.put(this, observers);
+                insertDeviceInNewTrackStateListeners.put(this, observers);
             }
             observers.addListener(listener);
         } else {
@@ -489,18 +489,18 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
         }
     }
 
-    public void removeSideInputListener(StateLongSource listener) {
+    public void removeInsertDeviceInNewTrackStateListener(StateLongSource listener) {
         if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(listener != null)) {
             throw new AssertionError();
         } else if (!assertionsDisabled && !isAccessAllowed()) {
             throw new AssertionError();
-        } else if (assertionsDisabled || CoreEnumRegistry.isAllowed(sideInputListeners != null)) {
-            if (sideInputListeners != null) {
-                ObserverSet observers = (ObserverSet) sideInputListeners.get(this);
+        } else if (assertionsDisabled || CoreEnumRegistry.isAllowed(insertDeviceInNewTrackStateListeners != null)) {
+            if (insertDeviceInNewTrackStateListeners != null) {
+                ObserverSet observers = (ObserverSet) insertDeviceInNewTrackStateListeners.get(this);
                 if (observers != null) {
                     observers.removeListener(listener);
                     if (observers.getListenerCount() == 0) {
-                        sideInputListeners.remove(this);
+                        insertDeviceInNewTrackStateListeners.remove(this);
                     }
                 }
             }
@@ -509,26 +509,26 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
         }
     }
 
-    public StateSlotValue getCarrier() {
+    public StateSlotValue getInsertDeviceInNewInstrumentLayerState() {
         if (assertionsDisabled || isAccessAllowed()) {
-            return this.carrier;
+            return this.insertDeviceInNewInstrumentLayerState;
         }
         throw new AssertionError();
     }
 
-    public ValueRef carrierRef() {
+    public ValueRef insertDeviceInNewInstrumentLayerStateRef() {
         if (assertionsDisabled || isAccessAllowed()) {
             return new ValueRef(this, getSessionStates().getInsertDeviceInNewInstrumentLayerState());
         }
         throw new AssertionError();
     }
 
-    public void setCarrier(StateObjectSetter value) {
+    public void setInsertDeviceInNewInstrumentLayerState(StateObjectSetter value) {
         if (assertionsDisabled || isAccessAllowed()) {
             if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(value == null || (value instanceof StateSlotValue))) {
                 throw new AssertionError();
             } else if (assertionsDisabled || isAccessAllowed()) {
-                setCarrier((StateSlotValue) value);
+                setInsertDeviceInNewInstrumentLayerState((StateSlotValue) value);
             } else {
                 throw new AssertionError();
             }
@@ -540,20 +540,20 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
     /**
      * Same replacement sequence as the other slot setters, under this slot's own descriptor.
      */
-    protected void setCarrier(StateSlotValue value) {
+    protected void setInsertDeviceInNewInstrumentLayerState(StateSlotValue value) {
         if (assertionsDisabled || (value == null ? true : value instanceof StateSlotValue)) {
             if (assertionsDisabled || isAccessAllowed()) {
-                if ((this.carrier == null && value != null) || (this.carrier != null && !this.carrier.equals(value))) {
+                if ((this.insertDeviceInNewInstrumentLayerState == null && value != null) || (this.insertDeviceInNewInstrumentLayerState != null && !this.insertDeviceInNewInstrumentLayerState.equals(value))) {
                     prepareValueChange(getSessionStates().getInsertDeviceInNewInstrumentLayerState(), this, value, true);
-                    StateSlotValue oldValue = this.carrier;
-                    this.carrier = value;
+                    StateSlotValue oldValue = this.insertDeviceInNewInstrumentLayerState;
+                    this.insertDeviceInNewInstrumentLayerState = value;
                     if (value != null) {
                         value.setOwner(getSessionStates().getInsertDeviceInNewInstrumentLayerState(), this);
                         attachNode(value);
                     }
-                    onCarrierChanged(oldValue);
-                    if (carrierListeners != null) {
-                        ObserverSet observers = (ObserverSet) carrierListeners.get(this);
+                    onInsertDeviceInNewInstrumentLayerStateChanged(oldValue);
+                    if (insertDeviceInNewInstrumentLayerStateListeners != null) {
+                        ObserverSet observers = (ObserverSet) insertDeviceInNewInstrumentLayerStateListeners.get(this);
                         if (observers != null) {
                             observers.fireValueChanged(new ValueRef(this, getSessionStates().getInsertDeviceInNewInstrumentLayerState()), value, oldValue);
                         }
@@ -571,25 +571,25 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
         throw new AssertionError();
     }
 
-    protected void onCarrierChanged(StateSlotValue lastValue) {
+    protected void onInsertDeviceInNewInstrumentLayerStateChanged(StateSlotValue lastValue) {
         if (!assertionsDisabled && !isAccessAllowed()) {
             throw new AssertionError();
         }
     }
 
-    public void addCarrierListener(StateLongSource listener) {
+    public void addInsertDeviceInNewInstrumentLayerStateListener(StateLongSource listener) {
         if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(listener != null)) {
             throw new AssertionError();
         } else if (!assertionsDisabled && !isAccessAllowed()) {
             throw new AssertionError();
         } else if (assertionsDisabled || CoreEnumRegistry.isAllowed(!isDisposed())) {
-            if (carrierListeners == null) {
-                carrierListeners = new HashMap();
+            if (insertDeviceInNewInstrumentLayerStateListeners == null) {
+                insertDeviceInNewInstrumentLayerStateListeners = new HashMap();
             }
-            ObserverSet observers = (ObserverSet) carrierListeners.get(this);
+            ObserverSet observers = (ObserverSet) insertDeviceInNewInstrumentLayerStateListeners.get(this);
             if (observers == null) {
                 observers = new ObserverSet();
-                carrierListeners.put(this, observers);
+                insertDeviceInNewInstrumentLayerStateListeners.put(this, observers);
             }
             observers.addListener(listener);
         } else {
@@ -597,18 +597,18 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
         }
     }
 
-    public void removeCarrierListener(StateLongSource listener) {
+    public void removeInsertDeviceInNewInstrumentLayerStateListener(StateLongSource listener) {
         if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(listener != null)) {
             throw new AssertionError();
         } else if (!assertionsDisabled && !isAccessAllowed()) {
             throw new AssertionError();
-        } else if (assertionsDisabled || CoreEnumRegistry.isAllowed(carrierListeners != null)) {
-            if (carrierListeners != null) {
-                ObserverSet observers = (ObserverSet) carrierListeners.get(this);
+        } else if (assertionsDisabled || CoreEnumRegistry.isAllowed(insertDeviceInNewInstrumentLayerStateListeners != null)) {
+            if (insertDeviceInNewInstrumentLayerStateListeners != null) {
+                ObserverSet observers = (ObserverSet) insertDeviceInNewInstrumentLayerStateListeners.get(this);
                 if (observers != null) {
                     observers.removeListener(listener);
                     if (observers.getListenerCount() == 0) {
-                        carrierListeners.remove(this);
+                        insertDeviceInNewInstrumentLayerStateListeners.remove(this);
                     }
                 }
             }
@@ -617,26 +617,26 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
         }
     }
 
-    public StateSlotValue getModulator() {
+    public StateSlotValue getInsertDeviceInNewAudioLayerState() {
         if (assertionsDisabled || isAccessAllowed()) {
-            return this.modulator;
+            return this.insertDeviceInNewAudioLayerState;
         }
         throw new AssertionError();
     }
 
-    public ValueRef modulatorRef() {
+    public ValueRef insertDeviceInNewAudioLayerStateRef() {
         if (assertionsDisabled || isAccessAllowed()) {
             return new ValueRef(this, getSessionStates().getInsertDeviceInNewAudioLayerState());
         }
         throw new AssertionError();
     }
 
-    public void setModulator(StateObjectSetter value) {
+    public void setInsertDeviceInNewAudioLayerState(StateObjectSetter value) {
         if (assertionsDisabled || isAccessAllowed()) {
             if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(value == null || (value instanceof StateSlotValue))) {
                 throw new AssertionError();
             } else if (assertionsDisabled || isAccessAllowed()) {
-                setModulator((StateSlotValue) value);
+                setInsertDeviceInNewAudioLayerState((StateSlotValue) value);
             } else {
                 throw new AssertionError();
             }
@@ -648,20 +648,20 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
     /**
      * Same replacement sequence as the other slot setters, under this slot's own descriptor.
      */
-    protected void setModulator(StateSlotValue value) {
+    protected void setInsertDeviceInNewAudioLayerState(StateSlotValue value) {
         if (assertionsDisabled || (value == null ? true : value instanceof StateSlotValue)) {
             if (assertionsDisabled || isAccessAllowed()) {
-                if ((this.modulator == null && value != null) || (this.modulator != null && !this.modulator.equals(value))) {
+                if ((this.insertDeviceInNewAudioLayerState == null && value != null) || (this.insertDeviceInNewAudioLayerState != null && !this.insertDeviceInNewAudioLayerState.equals(value))) {
                     prepareValueChange(getSessionStates().getInsertDeviceInNewAudioLayerState(), this, value, true);
-                    StateSlotValue oldValue = this.modulator;
-                    this.modulator = value;
+                    StateSlotValue oldValue = this.insertDeviceInNewAudioLayerState;
+                    this.insertDeviceInNewAudioLayerState = value;
                     if (value != null) {
                         value.setOwner(getSessionStates().getInsertDeviceInNewAudioLayerState(), this);
                         attachNode(value);
                     }
-                    onModulatorChanged(oldValue);
-                    if (modulatorListeners != null) {
-                        ObserverSet observers = (ObserverSet) modulatorListeners.get(this);
+                    onInsertDeviceInNewAudioLayerStateChanged(oldValue);
+                    if (insertDeviceInNewAudioLayerStateListeners != null) {
+                        ObserverSet observers = (ObserverSet) insertDeviceInNewAudioLayerStateListeners.get(this);
                         if (observers != null) {
                             observers.fireValueChanged(new ValueRef(this, getSessionStates().getInsertDeviceInNewAudioLayerState()), value, oldValue);
                         }
@@ -679,25 +679,25 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
         throw new AssertionError();
     }
 
-    protected void onModulatorChanged(StateSlotValue lastValue) {
+    protected void onInsertDeviceInNewAudioLayerStateChanged(StateSlotValue lastValue) {
         if (!assertionsDisabled && !isAccessAllowed()) {
             throw new AssertionError();
         }
     }
 
-    public void addModulatorListener(StateLongSource listener) {
+    public void addInsertDeviceInNewAudioLayerStateListener(StateLongSource listener) {
         if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(listener != null)) {
             throw new AssertionError();
         } else if (!assertionsDisabled && !isAccessAllowed()) {
             throw new AssertionError();
         } else if (assertionsDisabled || CoreEnumRegistry.isAllowed(!isDisposed())) {
-            if (modulatorListeners == null) {
-                modulatorListeners = new HashMap();
+            if (insertDeviceInNewAudioLayerStateListeners == null) {
+                insertDeviceInNewAudioLayerStateListeners = new HashMap();
             }
-            ObserverSet observers = (ObserverSet) modulatorListeners.get(this);
+            ObserverSet observers = (ObserverSet) insertDeviceInNewAudioLayerStateListeners.get(this);
             if (observers == null) {
                 observers = new ObserverSet();
-                modulatorListeners.put(this, observers);
+                insertDeviceInNewAudioLayerStateListeners.put(this, observers);
             }
             observers.addListener(listener);
         } else {
@@ -705,18 +705,18 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
         }
     }
 
-    public void removeModulatorListener(StateLongSource listener) {
+    public void removeInsertDeviceInNewAudioLayerStateListener(StateLongSource listener) {
         if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(listener != null)) {
             throw new AssertionError();
         } else if (!assertionsDisabled && !isAccessAllowed()) {
             throw new AssertionError();
-        } else if (assertionsDisabled || CoreEnumRegistry.isAllowed(modulatorListeners != null)) {
-            if (modulatorListeners != null) {
-                ObserverSet observers = (ObserverSet) modulatorListeners.get(this);
+        } else if (assertionsDisabled || CoreEnumRegistry.isAllowed(insertDeviceInNewAudioLayerStateListeners != null)) {
+            if (insertDeviceInNewAudioLayerStateListeners != null) {
+                ObserverSet observers = (ObserverSet) insertDeviceInNewAudioLayerStateListeners.get(this);
                 if (observers != null) {
                     observers.removeListener(listener);
                     if (observers.getListenerCount() == 0) {
-                        modulatorListeners.remove(this);
+                        insertDeviceInNewAudioLayerStateListeners.remove(this);
                     }
                 }
             }
@@ -725,26 +725,26 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
         }
     }
 
-    public StateSlotValue getController() {
+    public StateSlotValue getInsertDeviceInNewNoteLayerState() {
         if (assertionsDisabled || isAccessAllowed()) {
-            return this.controller;
+            return this.insertDeviceInNewNoteLayerState;
         }
         throw new AssertionError();
     }
 
-    public ValueRef controllerRef() {
+    public ValueRef insertDeviceInNewNoteLayerStateRef() {
         if (assertionsDisabled || isAccessAllowed()) {
             return new ValueRef(this, getSessionStates().getInsertDeviceInNewNoteLayerState());
         }
         throw new AssertionError();
     }
 
-    public void setController(StateObjectSetter value) {
+    public void setInsertDeviceInNewNoteLayerState(StateObjectSetter value) {
         if (assertionsDisabled || isAccessAllowed()) {
             if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(value == null || (value instanceof StateSlotValue))) {
                 throw new AssertionError();
             } else if (assertionsDisabled || isAccessAllowed()) {
-                setController((StateSlotValue) value);
+                setInsertDeviceInNewNoteLayerState((StateSlotValue) value);
             } else {
                 throw new AssertionError();
             }
@@ -756,20 +756,20 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
     /**
      * Same replacement sequence as the other slot setters, under this slot's own descriptor.
      */
-    protected void setController(StateSlotValue value) {
+    protected void setInsertDeviceInNewNoteLayerState(StateSlotValue value) {
         if (assertionsDisabled || (value == null ? true : value instanceof StateSlotValue)) {
             if (assertionsDisabled || isAccessAllowed()) {
-                if ((this.controller == null && value != null) || (this.controller != null && !this.controller.equals(value))) {
+                if ((this.insertDeviceInNewNoteLayerState == null && value != null) || (this.insertDeviceInNewNoteLayerState != null && !this.insertDeviceInNewNoteLayerState.equals(value))) {
                     prepareValueChange(getSessionStates().getInsertDeviceInNewNoteLayerState(), this, value, true);
-                    StateSlotValue oldValue = this.controller;
-                    this.controller = value;
+                    StateSlotValue oldValue = this.insertDeviceInNewNoteLayerState;
+                    this.insertDeviceInNewNoteLayerState = value;
                     if (value != null) {
                         value.setOwner(getSessionStates().getInsertDeviceInNewNoteLayerState(), this);
                         attachNode(value);
                     }
-                    onControllerChanged(oldValue);
-                    if (controllerListeners != null) {
-                        ObserverSet observers = (ObserverSet) controllerListeners.get(this);
+                    onInsertDeviceInNewNoteLayerStateChanged(oldValue);
+                    if (insertDeviceInNewNoteLayerStateListeners != null) {
+                        ObserverSet observers = (ObserverSet) insertDeviceInNewNoteLayerStateListeners.get(this);
                         if (observers != null) {
                             observers.fireValueChanged(new ValueRef(this, getSessionStates().getInsertDeviceInNewNoteLayerState()), value, oldValue);
                         }
@@ -787,25 +787,25 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
         throw new AssertionError();
     }
 
-    protected void onControllerChanged(StateSlotValue lastValue) {
+    protected void onInsertDeviceInNewNoteLayerStateChanged(StateSlotValue lastValue) {
         if (!assertionsDisabled && !isAccessAllowed()) {
             throw new AssertionError();
         }
     }
 
-    public void addControllerListener(StateLongSource listener) {
+    public void addInsertDeviceInNewNoteLayerStateListener(StateLongSource listener) {
         if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(listener != null)) {
             throw new AssertionError();
         } else if (!assertionsDisabled && !isAccessAllowed()) {
             throw new AssertionError();
         } else if (assertionsDisabled || CoreEnumRegistry.isAllowed(!isDisposed())) {
-            if (controllerListeners == null) {
-                controllerListeners = new HashMap();
+            if (insertDeviceInNewNoteLayerStateListeners == null) {
+                insertDeviceInNewNoteLayerStateListeners = new HashMap();
             }
-            ObserverSet observers = (ObserverSet) controllerListeners.get(this);
+            ObserverSet observers = (ObserverSet) insertDeviceInNewNoteLayerStateListeners.get(this);
             if (observers == null) {
                 observers = new ObserverSet();
-                controllerListeners.put(this, observers);
+                insertDeviceInNewNoteLayerStateListeners.put(this, observers);
             }
             observers.addListener(listener);
         } else {
@@ -813,18 +813,18 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
         }
     }
 
-    public void removeControllerListener(StateLongSource listener) {
+    public void removeInsertDeviceInNewNoteLayerStateListener(StateLongSource listener) {
         if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(listener != null)) {
             throw new AssertionError();
         } else if (!assertionsDisabled && !isAccessAllowed()) {
             throw new AssertionError();
-        } else if (assertionsDisabled || CoreEnumRegistry.isAllowed(controllerListeners != null)) {
-            if (controllerListeners != null) {
-                ObserverSet observers = (ObserverSet) controllerListeners.get(this);
+        } else if (assertionsDisabled || CoreEnumRegistry.isAllowed(insertDeviceInNewNoteLayerStateListeners != null)) {
+            if (insertDeviceInNewNoteLayerStateListeners != null) {
+                ObserverSet observers = (ObserverSet) insertDeviceInNewNoteLayerStateListeners.get(this);
                 if (observers != null) {
                     observers.removeListener(listener);
                     if (observers.getListenerCount() == 0) {
-                        controllerListeners.remove(this);
+                        insertDeviceInNewNoteLayerStateListeners.remove(this);
                     }
                 }
             }
@@ -833,26 +833,26 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
         }
     }
 
-    public StateSlotValue getSidechain() {
+    public StateSlotValue getInsertDeviceInDrumPadState() {
         if (assertionsDisabled || isAccessAllowed()) {
-            return this.sidechain;
+            return this.insertDeviceInDrumPadState;
         }
         throw new AssertionError();
     }
 
-    public ValueRef sidechainRef() {
+    public ValueRef insertDeviceInDrumPadStateRef() {
         if (assertionsDisabled || isAccessAllowed()) {
             return new ValueRef(this, getSessionStates().getInsertDeviceInDrumPadState());
         }
         throw new AssertionError();
     }
 
-    public void setSidechain(StateObjectSetter value) {
+    public void setInsertDeviceInDrumPadState(StateObjectSetter value) {
         if (assertionsDisabled || isAccessAllowed()) {
             if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(value == null || (value instanceof StateSlotValue))) {
                 throw new AssertionError();
             } else if (assertionsDisabled || isAccessAllowed()) {
-                setSidechain((StateSlotValue) value);
+                setInsertDeviceInDrumPadState((StateSlotValue) value);
             } else {
                 throw new AssertionError();
             }
@@ -864,20 +864,20 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
     /**
      * Same replacement sequence as the other slot setters, under this slot's own descriptor.
      */
-    protected void setSidechain(StateSlotValue value) {
+    protected void setInsertDeviceInDrumPadState(StateSlotValue value) {
         if (assertionsDisabled || (value == null ? true : value instanceof StateSlotValue)) {
             if (assertionsDisabled || isAccessAllowed()) {
-                if ((this.sidechain == null && value != null) || (this.sidechain != null && !this.sidechain.equals(value))) {
+                if ((this.insertDeviceInDrumPadState == null && value != null) || (this.insertDeviceInDrumPadState != null && !this.insertDeviceInDrumPadState.equals(value))) {
                     prepareValueChange(getSessionStates().getInsertDeviceInDrumPadState(), this, value, true);
-                    StateSlotValue oldValue = this.sidechain;
-                    this.sidechain = value;
+                    StateSlotValue oldValue = this.insertDeviceInDrumPadState;
+                    this.insertDeviceInDrumPadState = value;
                     if (value != null) {
                         value.setOwner(getSessionStates().getInsertDeviceInDrumPadState(), this);
                         attachNode(value);
                     }
-                    onSidechainChanged(oldValue);
-                    if (sidechainListeners != null) {
-                        ObserverSet observers = (ObserverSet) sidechainListeners.get(this);
+                    onInsertDeviceInDrumPadStateChanged(oldValue);
+                    if (insertDeviceInDrumPadStateListeners != null) {
+                        ObserverSet observers = (ObserverSet) insertDeviceInDrumPadStateListeners.get(this);
                         if (observers != null) {
                             observers.fireValueChanged(new ValueRef(this, getSessionStates().getInsertDeviceInDrumPadState()), value, oldValue);
                         }
@@ -895,25 +895,25 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
         throw new AssertionError();
     }
 
-    protected void onSidechainChanged(StateSlotValue lastValue) {
+    protected void onInsertDeviceInDrumPadStateChanged(StateSlotValue lastValue) {
         if (!assertionsDisabled && !isAccessAllowed()) {
             throw new AssertionError();
         }
     }
 
-    public void addSidechainListener(StateLongSource listener) {
+    public void addInsertDeviceInDrumPadStateListener(StateLongSource listener) {
         if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(listener != null)) {
             throw new AssertionError();
         } else if (!assertionsDisabled && !isAccessAllowed()) {
             throw new AssertionError();
         } else if (assertionsDisabled || CoreEnumRegistry.isAllowed(!isDisposed())) {
-            if (sidechainListeners == null) {
-                sidechainListeners = new HashMap();
+            if (insertDeviceInDrumPadStateListeners == null) {
+                insertDeviceInDrumPadStateListeners = new HashMap();
             }
-            ObserverSet observers = (ObserverSet) sidechainListeners.get(this);
+            ObserverSet observers = (ObserverSet) insertDeviceInDrumPadStateListeners.get(this);
             if (observers == null) {
                 observers = new ObserverSet();
-                sidechainListeners.put(this, observers);
+                insertDeviceInDrumPadStateListeners.put(this, observers);
             }
             observers.addListener(listener);
         } else {
@@ -921,18 +921,18 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
         }
     }
 
-    public void removeSidechainListener(StateLongSource listener) {
+    public void removeInsertDeviceInDrumPadStateListener(StateLongSource listener) {
         if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(listener != null)) {
             throw new AssertionError();
         } else if (!assertionsDisabled && !isAccessAllowed()) {
             throw new AssertionError();
-        } else if (assertionsDisabled || CoreEnumRegistry.isAllowed(sidechainListeners != null)) {
-            if (sidechainListeners != null) {
-                ObserverSet observers = (ObserverSet) sidechainListeners.get(this);
+        } else if (assertionsDisabled || CoreEnumRegistry.isAllowed(insertDeviceInDrumPadStateListeners != null)) {
+            if (insertDeviceInDrumPadStateListeners != null) {
+                ObserverSet observers = (ObserverSet) insertDeviceInDrumPadStateListeners.get(this);
                 if (observers != null) {
                     observers.removeListener(listener);
                     if (observers.getListenerCount() == 0) {
-                        sidechainListeners.remove(this);
+                        insertDeviceInDrumPadStateListeners.remove(this);
                     }
                 }
             }
@@ -941,26 +941,26 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
         }
     }
 
-    public StateSlotValue getFeedback() {
+    public StateSlotValue getInsertModulatorState() {
         if (assertionsDisabled || isAccessAllowed()) {
-            return this.feedback;
+            return this.insertModulatorState;
         }
         throw new AssertionError();
     }
 
-    public ValueRef feedbackRef() {
+    public ValueRef insertModulatorStateRef() {
         if (assertionsDisabled || isAccessAllowed()) {
             return new ValueRef(this, getSessionStates().getInsertModulatorState());
         }
         throw new AssertionError();
     }
 
-    public void setFeedback(StateObjectSetter value) {
+    public void setInsertModulatorState(StateObjectSetter value) {
         if (assertionsDisabled || isAccessAllowed()) {
             if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(value == null || (value instanceof StateSlotValue))) {
                 throw new AssertionError();
             } else if (assertionsDisabled || isAccessAllowed()) {
-                setFeedback((StateSlotValue) value);
+                setInsertModulatorState((StateSlotValue) value);
             } else {
                 throw new AssertionError();
             }
@@ -972,20 +972,20 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
     /**
      * Same replacement sequence as the other slot setters, under this slot's own descriptor.
      */
-    protected void setFeedback(StateSlotValue value) {
+    protected void setInsertModulatorState(StateSlotValue value) {
         if (assertionsDisabled || (value == null ? true : value instanceof StateSlotValue)) {
             if (assertionsDisabled || isAccessAllowed()) {
-                if ((this.feedback == null && value != null) || (this.feedback != null && !this.feedback.equals(value))) {
+                if ((this.insertModulatorState == null && value != null) || (this.insertModulatorState != null && !this.insertModulatorState.equals(value))) {
                     prepareValueChange(getSessionStates().getInsertModulatorState(), this, value, true);
-                    StateSlotValue oldValue = this.feedback;
-                    this.feedback = value;
+                    StateSlotValue oldValue = this.insertModulatorState;
+                    this.insertModulatorState = value;
                     if (value != null) {
                         value.setOwner(getSessionStates().getInsertModulatorState(), this);
                         attachNode(value);
                     }
-                    onFeedbackChanged(oldValue);
-                    if (feedbackListeners != null) {
-                        ObserverSet observers = (ObserverSet) feedbackListeners.get(this);
+                    onInsertModulatorStateChanged(oldValue);
+                    if (insertModulatorStateListeners != null) {
+                        ObserverSet observers = (ObserverSet) insertModulatorStateListeners.get(this);
                         if (observers != null) {
                             observers.fireValueChanged(new ValueRef(this, getSessionStates().getInsertModulatorState()), value, oldValue);
                         }
@@ -1003,25 +1003,25 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
         throw new AssertionError();
     }
 
-    protected void onFeedbackChanged(StateSlotValue lastValue) {
+    protected void onInsertModulatorStateChanged(StateSlotValue lastValue) {
         if (!assertionsDisabled && !isAccessAllowed()) {
             throw new AssertionError();
         }
     }
 
-    public void addFeedbackListener(StateLongSource listener) {
+    public void addInsertModulatorStateListener(StateLongSource listener) {
         if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(listener != null)) {
             throw new AssertionError();
         } else if (!assertionsDisabled && !isAccessAllowed()) {
             throw new AssertionError();
         } else if (assertionsDisabled || CoreEnumRegistry.isAllowed(!isDisposed())) {
-            if (feedbackListeners == null) {
-                feedbackListeners = new HashMap();
+            if (insertModulatorStateListeners == null) {
+                insertModulatorStateListeners = new HashMap();
             }
-            ObserverSet observers = (ObserverSet) feedbackListeners.get(this);
+            ObserverSet observers = (ObserverSet) insertModulatorStateListeners.get(this);
             if (observers == null) {
                 observers = new ObserverSet();
-                feedbackListeners.put(this, observers);
+                insertModulatorStateListeners.put(this, observers);
             }
             observers.addListener(listener);
         } else {
@@ -1029,18 +1029,18 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
         }
     }
 
-    public void removeFeedbackListener(StateLongSource listener) {
+    public void removeInsertModulatorStateListener(StateLongSource listener) {
         if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(listener != null)) {
             throw new AssertionError();
         } else if (!assertionsDisabled && !isAccessAllowed()) {
             throw new AssertionError();
-        } else if (assertionsDisabled || CoreEnumRegistry.isAllowed(feedbackListeners != null)) {
-            if (feedbackListeners != null) {
-                ObserverSet observers = (ObserverSet) feedbackListeners.get(this);
+        } else if (assertionsDisabled || CoreEnumRegistry.isAllowed(insertModulatorStateListeners != null)) {
+            if (insertModulatorStateListeners != null) {
+                ObserverSet observers = (ObserverSet) insertModulatorStateListeners.get(this);
                 if (observers != null) {
                     observers.removeListener(listener);
                     if (observers.getListenerCount() == 0) {
-                        feedbackListeners.remove(this);
+                        insertModulatorStateListeners.remove(this);
                     }
                 }
             }
@@ -1049,26 +1049,26 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
         }
     }
 
-    public StateSlotValue getMixer() {
+    public StateSlotValue getInsertSamplerResourceState() {
         if (assertionsDisabled || isAccessAllowed()) {
-            return this.mixer;
+            return this.insertSamplerResourceState;
         }
         throw new AssertionError();
     }
 
-    public ValueRef mixerRef() {
+    public ValueRef insertSamplerResourceStateRef() {
         if (assertionsDisabled || isAccessAllowed()) {
             return new ValueRef(this, getSessionStates().getInsertSamplerResourceState());
         }
         throw new AssertionError();
     }
 
-    public void setMixer(StateObjectSetter value) {
+    public void setInsertSamplerResourceState(StateObjectSetter value) {
         if (assertionsDisabled || isAccessAllowed()) {
             if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(value == null || (value instanceof StateSlotValue))) {
                 throw new AssertionError();
             } else if (assertionsDisabled || isAccessAllowed()) {
-                setMixer((StateSlotValue) value);
+                setInsertSamplerResourceState((StateSlotValue) value);
             } else {
                 throw new AssertionError();
             }
@@ -1080,20 +1080,20 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
     /**
      * Same replacement sequence as the other slot setters, under this slot's own descriptor.
      */
-    protected void setMixer(StateSlotValue value) {
+    protected void setInsertSamplerResourceState(StateSlotValue value) {
         if (assertionsDisabled || (value == null ? true : value instanceof StateSlotValue)) {
             if (assertionsDisabled || isAccessAllowed()) {
-                if ((this.mixer == null && value != null) || (this.mixer != null && !this.mixer.equals(value))) {
+                if ((this.insertSamplerResourceState == null && value != null) || (this.insertSamplerResourceState != null && !this.insertSamplerResourceState.equals(value))) {
                     prepareValueChange(getSessionStates().getInsertSamplerResourceState(), this, value, true);
-                    StateSlotValue oldValue = this.mixer;
-                    this.mixer = value;
+                    StateSlotValue oldValue = this.insertSamplerResourceState;
+                    this.insertSamplerResourceState = value;
                     if (value != null) {
                         value.setOwner(getSessionStates().getInsertSamplerResourceState(), this);
                         attachNode(value);
                     }
-                    onMixerChanged(oldValue);
-                    if (mixerListeners != null) {
-                        ObserverSet observers = (ObserverSet) mixerListeners.get(this);
+                    onInsertSamplerResourceStateChanged(oldValue);
+                    if (insertSamplerResourceStateListeners != null) {
+                        ObserverSet observers = (ObserverSet) insertSamplerResourceStateListeners.get(this);
                         if (observers != null) {
                             observers.fireValueChanged(new ValueRef(this, getSessionStates().getInsertSamplerResourceState()), value, oldValue);
                         }
@@ -1111,25 +1111,25 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
         throw new AssertionError();
     }
 
-    protected void onMixerChanged(StateSlotValue lastValue) {
+    protected void onInsertSamplerResourceStateChanged(StateSlotValue lastValue) {
         if (!assertionsDisabled && !isAccessAllowed()) {
             throw new AssertionError();
         }
     }
 
-    public void addMixerListener(StateLongSource listener) {
+    public void addInsertSamplerResourceStateListener(StateLongSource listener) {
         if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(listener != null)) {
             throw new AssertionError();
         } else if (!assertionsDisabled && !isAccessAllowed()) {
             throw new AssertionError();
         } else if (assertionsDisabled || CoreEnumRegistry.isAllowed(!isDisposed())) {
-            if (mixerListeners == null) {
-                mixerListeners = new HashMap();
+            if (insertSamplerResourceStateListeners == null) {
+                insertSamplerResourceStateListeners = new HashMap();
             }
-            ObserverSet observers = (ObserverSet) mixerListeners.get(this);
+            ObserverSet observers = (ObserverSet) insertSamplerResourceStateListeners.get(this);
             if (observers == null) {
                 observers = new ObserverSet();
-                mixerListeners.put(this, observers);
+                insertSamplerResourceStateListeners.put(this, observers);
             }
             observers.addListener(listener);
         } else {
@@ -1137,18 +1137,18 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
         }
     }
 
-    public void removeMixerListener(StateLongSource listener) {
+    public void removeInsertSamplerResourceStateListener(StateLongSource listener) {
         if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(listener != null)) {
             throw new AssertionError();
         } else if (!assertionsDisabled && !isAccessAllowed()) {
             throw new AssertionError();
-        } else if (assertionsDisabled || CoreEnumRegistry.isAllowed(mixerListeners != null)) {
-            if (mixerListeners != null) {
-                ObserverSet observers = (ObserverSet) mixerListeners.get(this);
+        } else if (assertionsDisabled || CoreEnumRegistry.isAllowed(insertSamplerResourceStateListeners != null)) {
+            if (insertSamplerResourceStateListeners != null) {
+                ObserverSet observers = (ObserverSet) insertSamplerResourceStateListeners.get(this);
                 if (observers != null) {
                     observers.removeListener(listener);
                     if (observers.getListenerCount() == 0) {
-                        mixerListeners.remove(this);
+                        insertSamplerResourceStateListeners.remove(this);
                     }
                 }
             }
@@ -1157,26 +1157,26 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
         }
     }
 
-    public StateSlotValue getGate() {
+    public StateSlotValue getInsertWavetableResourceState() {
         if (assertionsDisabled || isAccessAllowed()) {
-            return this.gate;
+            return this.insertWavetableResourceState;
         }
         throw new AssertionError();
     }
 
-    public ValueRef gateRef() {
+    public ValueRef insertWavetableResourceStateRef() {
         if (assertionsDisabled || isAccessAllowed()) {
             return new ValueRef(this, getSessionStates().getInsertWavetableResourceState());
         }
         throw new AssertionError();
     }
 
-    public void setGate(StateObjectSetter value) {
+    public void setInsertWavetableResourceState(StateObjectSetter value) {
         if (assertionsDisabled || isAccessAllowed()) {
             if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(value == null || (value instanceof StateSlotValue))) {
                 throw new AssertionError();
             } else if (assertionsDisabled || isAccessAllowed()) {
-                setGate((StateSlotValue) value);
+                setInsertWavetableResourceState((StateSlotValue) value);
             } else {
                 throw new AssertionError();
             }
@@ -1188,20 +1188,20 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
     /**
      * Same replacement sequence as the other slot setters, under this slot's own descriptor.
      */
-    protected void setGate(StateSlotValue value) {
+    protected void setInsertWavetableResourceState(StateSlotValue value) {
         if (assertionsDisabled || (value == null ? true : value instanceof StateSlotValue)) {
             if (assertionsDisabled || isAccessAllowed()) {
-                if ((this.gate == null && value != null) || (this.gate != null && !this.gate.equals(value))) {
+                if ((this.insertWavetableResourceState == null && value != null) || (this.insertWavetableResourceState != null && !this.insertWavetableResourceState.equals(value))) {
                     prepareValueChange(getSessionStates().getInsertWavetableResourceState(), this, value, true);
-                    StateSlotValue oldValue = this.gate;
-                    this.gate = value;
+                    StateSlotValue oldValue = this.insertWavetableResourceState;
+                    this.insertWavetableResourceState = value;
                     if (value != null) {
                         value.setOwner(getSessionStates().getInsertWavetableResourceState(), this);
                         attachNode(value);
                     }
-                    onGateChanged(oldValue);
-                    if (gateListeners != null) {
-                        ObserverSet observers = (ObserverSet) gateListeners.get(this);
+                    onInsertWavetableResourceStateChanged(oldValue);
+                    if (insertWavetableResourceStateListeners != null) {
+                        ObserverSet observers = (ObserverSet) insertWavetableResourceStateListeners.get(this);
                         if (observers != null) {
                             observers.fireValueChanged(new ValueRef(this, getSessionStates().getInsertWavetableResourceState()), value, oldValue);
                         }
@@ -1219,25 +1219,25 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
         throw new AssertionError();
     }
 
-    protected void onGateChanged(StateSlotValue lastValue) {
+    protected void onInsertWavetableResourceStateChanged(StateSlotValue lastValue) {
         if (!assertionsDisabled && !isAccessAllowed()) {
             throw new AssertionError();
         }
     }
 
-    public void addGateListener(StateLongSource listener) {
+    public void addInsertWavetableResourceStateListener(StateLongSource listener) {
         if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(listener != null)) {
             throw new AssertionError();
         } else if (!assertionsDisabled && !isAccessAllowed()) {
             throw new AssertionError();
         } else if (assertionsDisabled || CoreEnumRegistry.isAllowed(!isDisposed())) {
-            if (gateListeners == null) {
-                gateListeners = new HashMap();
+            if (insertWavetableResourceStateListeners == null) {
+                insertWavetableResourceStateListeners = new HashMap();
             }
-            ObserverSet observers = (ObserverSet) gateListeners.get(this);
+            ObserverSet observers = (ObserverSet) insertWavetableResourceStateListeners.get(this);
             if (observers == null) {
                 observers = new ObserverSet();
-                gateListeners.put(this, observers);
+                insertWavetableResourceStateListeners.put(this, observers);
             }
             observers.addListener(listener);
         } else {
@@ -1245,18 +1245,18 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
         }
     }
 
-    public void removeGateListener(StateLongSource listener) {
+    public void removeInsertWavetableResourceStateListener(StateLongSource listener) {
         if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(listener != null)) {
             throw new AssertionError();
         } else if (!assertionsDisabled && !isAccessAllowed()) {
             throw new AssertionError();
-        } else if (assertionsDisabled || CoreEnumRegistry.isAllowed(gateListeners != null)) {
-            if (gateListeners != null) {
-                ObserverSet observers = (ObserverSet) gateListeners.get(this);
+        } else if (assertionsDisabled || CoreEnumRegistry.isAllowed(insertWavetableResourceStateListeners != null)) {
+            if (insertWavetableResourceStateListeners != null) {
+                ObserverSet observers = (ObserverSet) insertWavetableResourceStateListeners.get(this);
                 if (observers != null) {
                     observers.removeListener(listener);
                     if (observers.getListenerCount() == 0) {
-                        gateListeners.remove(this);
+                        insertWavetableResourceStateListeners.remove(this);
                     }
                 }
             }
@@ -1265,26 +1265,26 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
         }
     }
 
-    public StateSlotValue getFilter() {
+    public StateSlotValue getInsertImpulseResourceState() {
         if (assertionsDisabled || isAccessAllowed()) {
-            return this.filter;
+            return this.insertImpulseResourceState;
         }
         throw new AssertionError();
     }
 
-    public ValueRef filterRef() {
+    public ValueRef insertImpulseResourceStateRef() {
         if (assertionsDisabled || isAccessAllowed()) {
             return new ValueRef(this, getSessionStates().getInsertImpulseResourceState());
         }
         throw new AssertionError();
     }
 
-    public void setFilter(StateObjectSetter value) {
+    public void setInsertImpulseResourceState(StateObjectSetter value) {
         if (assertionsDisabled || isAccessAllowed()) {
             if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(value == null || (value instanceof StateSlotValue))) {
                 throw new AssertionError();
             } else if (assertionsDisabled || isAccessAllowed()) {
-                setFilter((StateSlotValue) value);
+                setInsertImpulseResourceState((StateSlotValue) value);
             } else {
                 throw new AssertionError();
             }
@@ -1296,20 +1296,20 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
     /**
      * Same replacement sequence as the other slot setters, under this slot's own descriptor.
      */
-    protected void setFilter(StateSlotValue value) {
+    protected void setInsertImpulseResourceState(StateSlotValue value) {
         if (assertionsDisabled || (value == null ? true : value instanceof StateSlotValue)) {
             if (assertionsDisabled || isAccessAllowed()) {
-                if ((this.filter == null && value != null) || (this.filter != null && !this.filter.equals(value))) {
+                if ((this.insertImpulseResourceState == null && value != null) || (this.insertImpulseResourceState != null && !this.insertImpulseResourceState.equals(value))) {
                     prepareValueChange(getSessionStates().getInsertImpulseResourceState(), this, value, true);
-                    StateSlotValue oldValue = this.filter;
-                    this.filter = value;
+                    StateSlotValue oldValue = this.insertImpulseResourceState;
+                    this.insertImpulseResourceState = value;
                     if (value != null) {
                         value.setOwner(getSessionStates().getInsertImpulseResourceState(), this);
                         attachNode(value);
                     }
-                    onFilterChanged(oldValue);
-                    if (filterListeners != null) {
-                        ObserverSet observers = (ObserverSet) filterListeners.get(this);
+                    onInsertImpulseResourceStateChanged(oldValue);
+                    if (insertImpulseResourceStateListeners != null) {
+                        ObserverSet observers = (ObserverSet) insertImpulseResourceStateListeners.get(this);
                         if (observers != null) {
                             observers.fireValueChanged(new ValueRef(this, getSessionStates().getInsertImpulseResourceState()), value, oldValue);
                         }
@@ -1327,25 +1327,25 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
         throw new AssertionError();
     }
 
-    protected void onFilterChanged(StateSlotValue lastValue) {
+    protected void onInsertImpulseResourceStateChanged(StateSlotValue lastValue) {
         if (!assertionsDisabled && !isAccessAllowed()) {
             throw new AssertionError();
         }
     }
 
-    public void addFilterListener(StateLongSource listener) {
+    public void addInsertImpulseResourceStateListener(StateLongSource listener) {
         if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(listener != null)) {
             throw new AssertionError();
         } else if (!assertionsDisabled && !isAccessAllowed()) {
             throw new AssertionError();
         } else if (assertionsDisabled || CoreEnumRegistry.isAllowed(!isDisposed())) {
-            if (filterListeners == null) {
-                filterListeners = new HashMap();
+            if (insertImpulseResourceStateListeners == null) {
+                insertImpulseResourceStateListeners = new HashMap();
             }
-            ObserverSet observers = (ObserverSet) filterListeners.get(this);
+            ObserverSet observers = (ObserverSet) insertImpulseResourceStateListeners.get(this);
             if (observers == null) {
                 observers = new ObserverSet();
-                filterListeners.put(this, observers);
+                insertImpulseResourceStateListeners.put(this, observers);
             }
             observers.addListener(listener);
         } else {
@@ -1353,18 +1353,18 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
         }
     }
 
-    public void removeFilterListener(StateLongSource listener) {
+    public void removeInsertImpulseResourceStateListener(StateLongSource listener) {
         if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(listener != null)) {
             throw new AssertionError();
         } else if (!assertionsDisabled && !isAccessAllowed()) {
             throw new AssertionError();
-        } else if (assertionsDisabled || CoreEnumRegistry.isAllowed(filterListeners != null)) {
-            if (filterListeners != null) {
-                ObserverSet observers = (ObserverSet) filterListeners.get(this);
+        } else if (assertionsDisabled || CoreEnumRegistry.isAllowed(insertImpulseResourceStateListeners != null)) {
+            if (insertImpulseResourceStateListeners != null) {
+                ObserverSet observers = (ObserverSet) insertImpulseResourceStateListeners.get(this);
                 if (observers != null) {
                     observers.removeListener(listener);
                     if (observers.getListenerCount() == 0) {
-                        filterListeners.remove(this);
+                        insertImpulseResourceStateListeners.remove(this);
                     }
                 }
             }
@@ -1373,26 +1373,26 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
         }
     }
 
-    public StateSlotValue getEnvelope() {
+    public StateSlotValue getInsertPeriodicCurveState() {
         if (assertionsDisabled || isAccessAllowed()) {
-            return this.envelope;
+            return this.insertPeriodicCurveState;
         }
         throw new AssertionError();
     }
 
-    public ValueRef envelopeRef() {
+    public ValueRef insertPeriodicCurveStateRef() {
         if (assertionsDisabled || isAccessAllowed()) {
             return new ValueRef(this, getSessionStates().getInsertPeriodicCurveState());
         }
         throw new AssertionError();
     }
 
-    public void setEnvelope(StateObjectSetter value) {
+    public void setInsertPeriodicCurveState(StateObjectSetter value) {
         if (assertionsDisabled || isAccessAllowed()) {
             if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(value == null || (value instanceof StateSlotValue))) {
                 throw new AssertionError();
             } else if (assertionsDisabled || isAccessAllowed()) {
-                setEnvelope((StateSlotValue) value);
+                setInsertPeriodicCurveState((StateSlotValue) value);
             } else {
                 throw new AssertionError();
             }
@@ -1404,20 +1404,20 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
     /**
      * Same replacement sequence as the other slot setters, under this slot's own descriptor.
      */
-    protected void setEnvelope(StateSlotValue value) {
+    protected void setInsertPeriodicCurveState(StateSlotValue value) {
         if (assertionsDisabled || (value == null ? true : value instanceof StateSlotValue)) {
             if (assertionsDisabled || isAccessAllowed()) {
-                if ((this.envelope == null && value != null) || (this.envelope != null && !this.envelope.equals(value))) {
+                if ((this.insertPeriodicCurveState == null && value != null) || (this.insertPeriodicCurveState != null && !this.insertPeriodicCurveState.equals(value))) {
                     prepareValueChange(getSessionStates().getInsertPeriodicCurveState(), this, value, true);
-                    StateSlotValue oldValue = this.envelope;
-                    this.envelope = value;
+                    StateSlotValue oldValue = this.insertPeriodicCurveState;
+                    this.insertPeriodicCurveState = value;
                     if (value != null) {
                         value.setOwner(getSessionStates().getInsertPeriodicCurveState(), this);
                         attachNode(value);
                     }
-                    onEnvelopeChanged(oldValue);
-                    if (envelopeListeners != null) {
-                        ObserverSet observers = (ObserverSet) envelopeListeners.get(this);
+                    onInsertPeriodicCurveStateChanged(oldValue);
+                    if (insertPeriodicCurveStateListeners != null) {
+                        ObserverSet observers = (ObserverSet) insertPeriodicCurveStateListeners.get(this);
                         if (observers != null) {
                             observers.fireValueChanged(new ValueRef(this, getSessionStates().getInsertPeriodicCurveState()), value, oldValue);
                         }
@@ -1435,25 +1435,25 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
         throw new AssertionError();
     }
 
-    protected void onEnvelopeChanged(StateSlotValue lastValue) {
+    protected void onInsertPeriodicCurveStateChanged(StateSlotValue lastValue) {
         if (!assertionsDisabled && !isAccessAllowed()) {
             throw new AssertionError();
         }
     }
 
-    public void addEnvelopeListener(StateLongSource listener) {
+    public void addInsertPeriodicCurveStateListener(StateLongSource listener) {
         if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(listener != null)) {
             throw new AssertionError();
         } else if (!assertionsDisabled && !isAccessAllowed()) {
             throw new AssertionError();
         } else if (assertionsDisabled || CoreEnumRegistry.isAllowed(!isDisposed())) {
-            if (envelopeListeners == null) {
-                envelopeListeners = new HashMap();
+            if (insertPeriodicCurveStateListeners == null) {
+                insertPeriodicCurveStateListeners = new HashMap();
             }
-            ObserverSet observers = (ObserverSet) envelopeListeners.get(this);
+            ObserverSet observers = (ObserverSet) insertPeriodicCurveStateListeners.get(this);
             if (observers == null) {
                 observers = new ObserverSet();
-                envelopeListeners.put(this, observers);
+                insertPeriodicCurveStateListeners.put(this, observers);
             }
             observers.addListener(listener);
         } else {
@@ -1461,18 +1461,18 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
         }
     }
 
-    public void removeEnvelopeListener(StateLongSource listener) {
+    public void removeInsertPeriodicCurveStateListener(StateLongSource listener) {
         if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(listener != null)) {
             throw new AssertionError();
         } else if (!assertionsDisabled && !isAccessAllowed()) {
             throw new AssertionError();
-        } else if (assertionsDisabled || CoreEnumRegistry.isAllowed(envelopeListeners != null)) {
-            if (envelopeListeners != null) {
-                ObserverSet observers = (ObserverSet) envelopeListeners.get(this);
+        } else if (assertionsDisabled || CoreEnumRegistry.isAllowed(insertPeriodicCurveStateListeners != null)) {
+            if (insertPeriodicCurveStateListeners != null) {
+                ObserverSet observers = (ObserverSet) insertPeriodicCurveStateListeners.get(this);
                 if (observers != null) {
                     observers.removeListener(listener);
                     if (observers.getListenerCount() == 0) {
-                        envelopeListeners.remove(this);
+                        insertPeriodicCurveStateListeners.remove(this);
                     }
                 }
             }
@@ -1481,26 +1481,26 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
         }
     }
 
-    public StateSlotValue getDelay() {
+    public StateSlotValue getInsertEnvelopeCurveState() {
         if (assertionsDisabled || isAccessAllowed()) {
-            return this.delay;
+            return this.insertEnvelopeCurveState;
         }
         throw new AssertionError();
     }
 
-    public ValueRef delayRef() {
+    public ValueRef insertEnvelopeCurveStateRef() {
         if (assertionsDisabled || isAccessAllowed()) {
             return new ValueRef(this, getSessionStates().getInsertEnvelopeCurveState());
         }
         throw new AssertionError();
     }
 
-    public void setDelay(StateObjectSetter value) {
+    public void setInsertEnvelopeCurveState(StateObjectSetter value) {
         if (assertionsDisabled || isAccessAllowed()) {
             if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(value == null || (value instanceof StateSlotValue))) {
                 throw new AssertionError();
             } else if (assertionsDisabled || isAccessAllowed()) {
-                setDelay((StateSlotValue) value);
+                setInsertEnvelopeCurveState((StateSlotValue) value);
             } else {
                 throw new AssertionError();
             }
@@ -1512,20 +1512,20 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
     /**
      * Same replacement sequence as the other slot setters, under this slot's own descriptor.
      */
-    protected void setDelay(StateSlotValue value) {
+    protected void setInsertEnvelopeCurveState(StateSlotValue value) {
         if (assertionsDisabled || (value == null ? true : value instanceof StateSlotValue)) {
             if (assertionsDisabled || isAccessAllowed()) {
-                if ((this.delay == null && value != null) || (this.delay != null && !this.delay.equals(value))) {
+                if ((this.insertEnvelopeCurveState == null && value != null) || (this.insertEnvelopeCurveState != null && !this.insertEnvelopeCurveState.equals(value))) {
                     prepareValueChange(getSessionStates().getInsertEnvelopeCurveState(), this, value, true);
-                    StateSlotValue oldValue = this.delay;
-                    this.delay = value;
+                    StateSlotValue oldValue = this.insertEnvelopeCurveState;
+                    this.insertEnvelopeCurveState = value;
                     if (value != null) {
                         value.setOwner(getSessionStates().getInsertEnvelopeCurveState(), this);
                         attachNode(value);
                     }
-                    onDelayChanged(oldValue);
-                    if (delayListeners != null) {
-                        ObserverSet observers = (ObserverSet) delayListeners.get(this);
+                    onInsertEnvelopeCurveStateChanged(oldValue);
+                    if (insertEnvelopeCurveStateListeners != null) {
+                        ObserverSet observers = (ObserverSet) insertEnvelopeCurveStateListeners.get(this);
                         if (observers != null) {
                             observers.fireValueChanged(new ValueRef(this, getSessionStates().getInsertEnvelopeCurveState()), value, oldValue);
                         }
@@ -1543,25 +1543,25 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
         throw new AssertionError();
     }
 
-    protected void onDelayChanged(StateSlotValue lastValue) {
+    protected void onInsertEnvelopeCurveStateChanged(StateSlotValue lastValue) {
         if (!assertionsDisabled && !isAccessAllowed()) {
             throw new AssertionError();
         }
     }
 
-    public void addDelayListener(StateLongSource listener) {
+    public void addInsertEnvelopeCurveStateListener(StateLongSource listener) {
         if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(listener != null)) {
             throw new AssertionError();
         } else if (!assertionsDisabled && !isAccessAllowed()) {
             throw new AssertionError();
         } else if (assertionsDisabled || CoreEnumRegistry.isAllowed(!isDisposed())) {
-            if (delayListeners == null) {
-                delayListeners = new HashMap();
+            if (insertEnvelopeCurveStateListeners == null) {
+                insertEnvelopeCurveStateListeners = new HashMap();
             }
-            ObserverSet observers = (ObserverSet) delayListeners.get(this);
+            ObserverSet observers = (ObserverSet) insertEnvelopeCurveStateListeners.get(this);
             if (observers == null) {
                 observers = new ObserverSet();
-                delayListeners.put(this, observers);
+                insertEnvelopeCurveStateListeners.put(this, observers);
             }
             observers.addListener(listener);
         } else {
@@ -1569,18 +1569,18 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
         }
     }
 
-    public void removeDelayListener(StateLongSource listener) {
+    public void removeInsertEnvelopeCurveStateListener(StateLongSource listener) {
         if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(listener != null)) {
             throw new AssertionError();
         } else if (!assertionsDisabled && !isAccessAllowed()) {
             throw new AssertionError();
-        } else if (assertionsDisabled || CoreEnumRegistry.isAllowed(delayListeners != null)) {
-            if (delayListeners != null) {
-                ObserverSet observers = (ObserverSet) delayListeners.get(this);
+        } else if (assertionsDisabled || CoreEnumRegistry.isAllowed(insertEnvelopeCurveStateListeners != null)) {
+            if (insertEnvelopeCurveStateListeners != null) {
+                ObserverSet observers = (ObserverSet) insertEnvelopeCurveStateListeners.get(this);
                 if (observers != null) {
                     observers.removeListener(listener);
                     if (observers.getListenerCount() == 0) {
-                        delayListeners.remove(this);
+                        insertEnvelopeCurveStateListeners.remove(this);
                     }
                 }
             }
@@ -1589,26 +1589,26 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
         }
     }
 
-    public StateSlotValue getPan() {
+    public StateSlotValue getInsertSequenceCurveState() {
         if (assertionsDisabled || isAccessAllowed()) {
-            return this.pan;
+            return this.insertSequenceCurveState;
         }
         throw new AssertionError();
     }
 
-    public ValueRef panRef() {
+    public ValueRef insertSequenceCurveStateRef() {
         if (assertionsDisabled || isAccessAllowed()) {
             return new ValueRef(this, getSessionStates().getInsertSequenceCurveState());
         }
         throw new AssertionError();
     }
 
-    public void setPan(StateObjectSetter value) {
+    public void setInsertSequenceCurveState(StateObjectSetter value) {
         if (assertionsDisabled || isAccessAllowed()) {
             if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(value == null || (value instanceof StateSlotValue))) {
                 throw new AssertionError();
             } else if (assertionsDisabled || isAccessAllowed()) {
-                setPan((StateSlotValue) value);
+                setInsertSequenceCurveState((StateSlotValue) value);
             } else {
                 throw new AssertionError();
             }
@@ -1620,20 +1620,20 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
     /**
      * Same replacement sequence as the other slot setters, under this slot's own descriptor.
      */
-    protected void setPan(StateSlotValue value) {
+    protected void setInsertSequenceCurveState(StateSlotValue value) {
         if (assertionsDisabled || (value == null ? true : value instanceof StateSlotValue)) {
             if (assertionsDisabled || isAccessAllowed()) {
-                if ((this.pan == null && value != null) || (this.pan != null && !this.pan.equals(value))) {
+                if ((this.insertSequenceCurveState == null && value != null) || (this.insertSequenceCurveState != null && !this.insertSequenceCurveState.equals(value))) {
                     prepareValueChange(getSessionStates().getInsertSequenceCurveState(), this, value, true);
-                    StateSlotValue oldValue = this.pan;
-                    this.pan = value;
+                    StateSlotValue oldValue = this.insertSequenceCurveState;
+                    this.insertSequenceCurveState = value;
                     if (value != null) {
                         value.setOwner(getSessionStates().getInsertSequenceCurveState(), this);
                         attachNode(value);
                     }
-                    onPanChanged(oldValue);
-                    if (panListeners != null) {
-                        ObserverSet observers = (ObserverSet) panListeners.get(this);
+                    onInsertSequenceCurveStateChanged(oldValue);
+                    if (insertSequenceCurveStateListeners != null) {
+                        ObserverSet observers = (ObserverSet) insertSequenceCurveStateListeners.get(this);
                         if (observers != null) {
                             observers.fireValueChanged(new ValueRef(this, getSessionStates().getInsertSequenceCurveState()), value, oldValue);
                         }
@@ -1651,25 +1651,25 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
         throw new AssertionError();
     }
 
-    protected void onPanChanged(StateSlotValue lastValue) {
+    protected void onInsertSequenceCurveStateChanged(StateSlotValue lastValue) {
         if (!assertionsDisabled && !isAccessAllowed()) {
             throw new AssertionError();
         }
     }
 
-    public void addPanListener(StateLongSource listener) {
+    public void addInsertSequenceCurveStateListener(StateLongSource listener) {
         if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(listener != null)) {
             throw new AssertionError();
         } else if (!assertionsDisabled && !isAccessAllowed()) {
             throw new AssertionError();
         } else if (assertionsDisabled || CoreEnumRegistry.isAllowed(!isDisposed())) {
-            if (panListeners == null) {
-                panListeners = new HashMap();
+            if (insertSequenceCurveStateListeners == null) {
+                insertSequenceCurveStateListeners = new HashMap();
             }
-            ObserverSet observers = (ObserverSet) panListeners.get(this);
+            ObserverSet observers = (ObserverSet) insertSequenceCurveStateListeners.get(this);
             if (observers == null) {
                 observers = new ObserverSet();
-                panListeners.put(this, observers);
+                insertSequenceCurveStateListeners.put(this, observers);
             }
             observers.addListener(listener);
         } else {
@@ -1677,18 +1677,18 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
         }
     }
 
-    public void removePanListener(StateLongSource listener) {
+    public void removeInsertSequenceCurveStateListener(StateLongSource listener) {
         if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(listener != null)) {
             throw new AssertionError();
         } else if (!assertionsDisabled && !isAccessAllowed()) {
             throw new AssertionError();
-        } else if (assertionsDisabled || CoreEnumRegistry.isAllowed(panListeners != null)) {
-            if (panListeners != null) {
-                ObserverSet observers = (ObserverSet) panListeners.get(this);
+        } else if (assertionsDisabled || CoreEnumRegistry.isAllowed(insertSequenceCurveStateListeners != null)) {
+            if (insertSequenceCurveStateListeners != null) {
+                ObserverSet observers = (ObserverSet) insertSequenceCurveStateListeners.get(this);
                 if (observers != null) {
                     observers.removeListener(listener);
                     if (observers.getListenerCount() == 0) {
-                        panListeners.remove(this);
+                        insertSequenceCurveStateListeners.remove(this);
                     }
                 }
             }
@@ -1697,26 +1697,26 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
         }
     }
 
-    public StateSlotValue getLevel() {
+    public StateSlotValue getInsertLookupCurveState() {
         if (assertionsDisabled || isAccessAllowed()) {
-            return this.level;
+            return this.insertLookupCurveState;
         }
         throw new AssertionError();
     }
 
-    public ValueRef levelRef() {
+    public ValueRef insertLookupCurveStateRef() {
         if (assertionsDisabled || isAccessAllowed()) {
             return new ValueRef(this, getSessionStates().getInsertLookupCurveState());
         }
         throw new AssertionError();
     }
 
-    public void setLevel(StateObjectSetter value) {
+    public void setInsertLookupCurveState(StateObjectSetter value) {
         if (assertionsDisabled || isAccessAllowed()) {
             if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(value == null || (value instanceof StateSlotValue))) {
                 throw new AssertionError();
             } else if (assertionsDisabled || isAccessAllowed()) {
-                setLevel((StateSlotValue) value);
+                setInsertLookupCurveState((StateSlotValue) value);
             } else {
                 throw new AssertionError();
             }
@@ -1728,20 +1728,20 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
     /**
      * Same replacement sequence as the other slot setters, under this slot's own descriptor.
      */
-    protected void setLevel(StateSlotValue value) {
+    protected void setInsertLookupCurveState(StateSlotValue value) {
         if (assertionsDisabled || (value == null ? true : value instanceof StateSlotValue)) {
             if (assertionsDisabled || isAccessAllowed()) {
-                if ((this.level == null && value != null) || (this.level != null && !this.level.equals(value))) {
+                if ((this.insertLookupCurveState == null && value != null) || (this.insertLookupCurveState != null && !this.insertLookupCurveState.equals(value))) {
                     prepareValueChange(getSessionStates().getInsertLookupCurveState(), this, value, true);
-                    StateSlotValue oldValue = this.level;
-                    this.level = value;
+                    StateSlotValue oldValue = this.insertLookupCurveState;
+                    this.insertLookupCurveState = value;
                     if (value != null) {
                         value.setOwner(getSessionStates().getInsertLookupCurveState(), this);
                         attachNode(value);
                     }
-                    onLevelChanged(oldValue);
-                    if (levelListeners != null) {
-                        ObserverSet observers = (ObserverSet) levelListeners.get(this);
+                    onInsertLookupCurveStateChanged(oldValue);
+                    if (insertLookupCurveStateListeners != null) {
+                        ObserverSet observers = (ObserverSet) insertLookupCurveStateListeners.get(this);
                         if (observers != null) {
                             observers.fireValueChanged(new ValueRef(this, getSessionStates().getInsertLookupCurveState()), value, oldValue);
                         }
@@ -1759,25 +1759,25 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
         throw new AssertionError();
     }
 
-    protected void onLevelChanged(StateSlotValue lastValue) {
+    protected void onInsertLookupCurveStateChanged(StateSlotValue lastValue) {
         if (!assertionsDisabled && !isAccessAllowed()) {
             throw new AssertionError();
         }
     }
 
-    public void addLevelListener(StateLongSource listener) {
+    public void addInsertLookupCurveStateListener(StateLongSource listener) {
         if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(listener != null)) {
             throw new AssertionError();
         } else if (!assertionsDisabled && !isAccessAllowed()) {
             throw new AssertionError();
         } else if (assertionsDisabled || CoreEnumRegistry.isAllowed(!isDisposed())) {
-            if (levelListeners == null) {
-                levelListeners = new HashMap();
+            if (insertLookupCurveStateListeners == null) {
+                insertLookupCurveStateListeners = new HashMap();
             }
-            ObserverSet observers = (ObserverSet) levelListeners.get(this);
+            ObserverSet observers = (ObserverSet) insertLookupCurveStateListeners.get(this);
             if (observers == null) {
                 observers = new ObserverSet();
-                levelListeners.put(this, observers);
+                insertLookupCurveStateListeners.put(this, observers);
             }
             observers.addListener(listener);
         } else {
@@ -1785,18 +1785,18 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
         }
     }
 
-    public void removeLevelListener(StateLongSource listener) {
+    public void removeInsertLookupCurveStateListener(StateLongSource listener) {
         if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(listener != null)) {
             throw new AssertionError();
         } else if (!assertionsDisabled && !isAccessAllowed()) {
             throw new AssertionError();
-        } else if (assertionsDisabled || CoreEnumRegistry.isAllowed(levelListeners != null)) {
-            if (levelListeners != null) {
-                ObserverSet observers = (ObserverSet) levelListeners.get(this);
+        } else if (assertionsDisabled || CoreEnumRegistry.isAllowed(insertLookupCurveStateListeners != null)) {
+            if (insertLookupCurveStateListeners != null) {
+                ObserverSet observers = (ObserverSet) insertLookupCurveStateListeners.get(this);
                 if (observers != null) {
                     observers.removeListener(listener);
                     if (observers.getListenerCount() == 0) {
-                        levelListeners.remove(this);
+                        insertLookupCurveStateListeners.remove(this);
                     }
                 }
             }
@@ -1805,26 +1805,26 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
         }
     }
 
-    public StateSlotValue getTrigger() {
+    public StateSlotValue getInsertInSlotState() {
         if (assertionsDisabled || isAccessAllowed()) {
-            return this.trigger;
+            return this.insertInSlotState;
         }
         throw new AssertionError();
     }
 
-    public ValueRef triggerRef() {
+    public ValueRef insertInSlotStateRef() {
         if (assertionsDisabled || isAccessAllowed()) {
             return new ValueRef(this, getSessionStates().getInsertInSlotState());
         }
         throw new AssertionError();
     }
 
-    public void setTrigger(StateObjectSetter value) {
+    public void setInsertInSlotState(StateObjectSetter value) {
         if (assertionsDisabled || isAccessAllowed()) {
             if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(value == null || (value instanceof StateSlotValue))) {
                 throw new AssertionError();
             } else if (assertionsDisabled || isAccessAllowed()) {
-                setTrigger((StateSlotValue) value);
+                setInsertInSlotState((StateSlotValue) value);
             } else {
                 throw new AssertionError();
             }
@@ -1836,20 +1836,20 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
     /**
      * Same replacement sequence as the other slot setters, under this slot's own descriptor.
      */
-    protected void setTrigger(StateSlotValue value) {
+    protected void setInsertInSlotState(StateSlotValue value) {
         if (assertionsDisabled || (value == null ? true : value instanceof StateSlotValue)) {
             if (assertionsDisabled || isAccessAllowed()) {
-                if ((this.trigger == null && value != null) || (this.trigger != null && !this.trigger.equals(value))) {
+                if ((this.insertInSlotState == null && value != null) || (this.insertInSlotState != null && !this.insertInSlotState.equals(value))) {
                     prepareValueChange(getSessionStates().getInsertInSlotState(), this, value, true);
-                    StateSlotValue oldValue = this.trigger;
-                    this.trigger = value;
+                    StateSlotValue oldValue = this.insertInSlotState;
+                    this.insertInSlotState = value;
                     if (value != null) {
                         value.setOwner(getSessionStates().getInsertInSlotState(), this);
                         attachNode(value);
                     }
-                    onTriggerChanged(oldValue);
-                    if (triggerListeners != null) {
-                        ObserverSet observers = (ObserverSet) triggerListeners.get(this);
+                    onInsertInSlotStateChanged(oldValue);
+                    if (insertInSlotStateListeners != null) {
+                        ObserverSet observers = (ObserverSet) insertInSlotStateListeners.get(this);
                         if (observers != null) {
                             observers.fireValueChanged(new ValueRef(this, getSessionStates().getInsertInSlotState()), value, oldValue);
                         }
@@ -1867,25 +1867,25 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
         throw new AssertionError();
     }
 
-    protected void onTriggerChanged(StateSlotValue lastValue) {
+    protected void onInsertInSlotStateChanged(StateSlotValue lastValue) {
         if (!assertionsDisabled && !isAccessAllowed()) {
             throw new AssertionError();
         }
     }
 
-    public void addTriggerListener(StateLongSource listener) {
+    public void addInsertInSlotStateListener(StateLongSource listener) {
         if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(listener != null)) {
             throw new AssertionError();
         } else if (!assertionsDisabled && !isAccessAllowed()) {
             throw new AssertionError();
         } else if (assertionsDisabled || CoreEnumRegistry.isAllowed(!isDisposed())) {
-            if (triggerListeners == null) {
-                triggerListeners = new HashMap();
+            if (insertInSlotStateListeners == null) {
+                insertInSlotStateListeners = new HashMap();
             }
-            ObserverSet observers = (ObserverSet) triggerListeners.get(this);
+            ObserverSet observers = (ObserverSet) insertInSlotStateListeners.get(this);
             if (observers == null) {
                 observers = new ObserverSet();
-                triggerListeners.put(this, observers);
+                insertInSlotStateListeners.put(this, observers);
             }
             observers.addListener(listener);
         } else {
@@ -1893,18 +1893,18 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
         }
     }
 
-    public void removeTriggerListener(StateLongSource listener) {
+    public void removeInsertInSlotStateListener(StateLongSource listener) {
         if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(listener != null)) {
             throw new AssertionError();
         } else if (!assertionsDisabled && !isAccessAllowed()) {
             throw new AssertionError();
-        } else if (assertionsDisabled || CoreEnumRegistry.isAllowed(triggerListeners != null)) {
-            if (triggerListeners != null) {
-                ObserverSet observers = (ObserverSet) triggerListeners.get(this);
+        } else if (assertionsDisabled || CoreEnumRegistry.isAllowed(insertInSlotStateListeners != null)) {
+            if (insertInSlotStateListeners != null) {
+                ObserverSet observers = (ObserverSet) insertInSlotStateListeners.get(this);
                 if (observers != null) {
                     observers.removeListener(listener);
                     if (observers.getListenerCount() == 0) {
-                        triggerListeners.remove(this);
+                        insertInSlotStateListeners.remove(this);
                     }
                 }
             }
@@ -2151,19 +2151,19 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
         }
     }
 
-    public StateSlotValue getBypass() {
+    public StateSlotValue getBrowserPanelState() {
         if (assertionsDisabled || isAccessAllowed()) {
-            return this.bypass;
+            return this.browserPanelState;
         }
         throw new AssertionError();
     }
 
-    public void setBypass(StateObjectSetter value) {
+    public void setBrowserPanelState(StateObjectSetter value) {
         if (assertionsDisabled || isAccessAllowed()) {
             if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(value == null || (value instanceof StateSlotValue))) {
                 throw new AssertionError();
             } else if (assertionsDisabled || isAccessAllowed()) {
-                setBypass((StateSlotValue) value);
+                setBrowserPanelState((StateSlotValue) value);
             } else {
                 throw new AssertionError();
             }
@@ -2174,22 +2174,22 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
 
     /**
      * Same replacement sequence as the other slot setters. This slot's descriptor comes from
-     * getBrowserPanelState. Unlike the other slots, there is no bypassRef here.
+     * getBrowserPanelState. Unlike the other slots, there is no browserPanelStateRef here.
      */
-    protected void setBypass(StateSlotValue value) {
+    protected void setBrowserPanelState(StateSlotValue value) {
         if (assertionsDisabled || (value == null ? true : value instanceof StateSlotValue)) {
             if (assertionsDisabled || isAccessAllowed()) {
-                if ((this.bypass == null && value != null) || (this.bypass != null && !this.bypass.equals(value))) {
+                if ((this.browserPanelState == null && value != null) || (this.browserPanelState != null && !this.browserPanelState.equals(value))) {
                     prepareValueChange(getSessionStates().getBrowserPanelState(), this, value, true);
-                    StateSlotValue oldValue = this.bypass;
-                    this.bypass = value;
+                    StateSlotValue oldValue = this.browserPanelState;
+                    this.browserPanelState = value;
                     if (value != null) {
                         value.setOwner(getSessionStates().getBrowserPanelState(), this);
                         attachNode(value);
                     }
-                    onBypassChanged(oldValue);
-                    if (bypassListeners != null) {
-                        ObserverSet observers = (ObserverSet) bypassListeners.get(this);
+                    onBrowserPanelStateChanged(oldValue);
+                    if (browserPanelStateListeners != null) {
+                        ObserverSet observers = (ObserverSet) browserPanelStateListeners.get(this);
                         if (observers != null) {
                             observers.fireValueChanged(new ValueRef(this, getSessionStates().getBrowserPanelState()), value, oldValue);
                         }
@@ -2207,25 +2207,25 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
         throw new AssertionError();
     }
 
-    protected void onBypassChanged(StateSlotValue lastValue) {
+    protected void onBrowserPanelStateChanged(StateSlotValue lastValue) {
         if (!assertionsDisabled && !isAccessAllowed()) {
             throw new AssertionError();
         }
     }
 
-    public void addBypassListener(StateLongSource listener) {
+    public void addBrowserPanelStateListener(StateLongSource listener) {
         if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(listener != null)) {
             throw new AssertionError();
         } else if (!assertionsDisabled && !isAccessAllowed()) {
             throw new AssertionError();
         } else if (assertionsDisabled || CoreEnumRegistry.isAllowed(!isDisposed())) {
-            if (bypassListeners == null) {
-                bypassListeners = new HashMap();
+            if (browserPanelStateListeners == null) {
+                browserPanelStateListeners = new HashMap();
             }
-            ObserverSet observers = (ObserverSet) bypassListeners.get(this);
+            ObserverSet observers = (ObserverSet) browserPanelStateListeners.get(this);
             if (observers == null) {
                 observers = new ObserverSet();
-                bypassListeners.put(this, observers);
+                browserPanelStateListeners.put(this, observers);
             }
             observers.addListener(listener);
         } else {
@@ -2233,18 +2233,18 @@ public abstract class ModuleBase extends StateNodeBase implements ModuleNode {
         }
     }
 
-    public void removeBypassListener(StateLongSource listener) {
+    public void removeBrowserPanelStateListener(StateLongSource listener) {
         if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(listener != null)) {
             throw new AssertionError();
         } else if (!assertionsDisabled && !isAccessAllowed()) {
             throw new AssertionError();
-        } else if (assertionsDisabled || CoreEnumRegistry.isAllowed(bypassListeners != null)) {
-            if (bypassListeners != null) {
-                ObserverSet observers = (ObserverSet) bypassListeners.get(this);
+        } else if (assertionsDisabled || CoreEnumRegistry.isAllowed(browserPanelStateListeners != null)) {
+            if (browserPanelStateListeners != null) {
+                ObserverSet observers = (ObserverSet) browserPanelStateListeners.get(this);
                 if (observers != null) {
                     observers.removeListener(listener);
                     if (observers.getListenerCount() == 0) {
-                        bypassListeners.remove(this);
+                        browserPanelStateListeners.remove(this);
                     }
                 }
             }

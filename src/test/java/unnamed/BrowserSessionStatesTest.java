@@ -14,8 +14,12 @@ class BrowserSessionStatesTest {
    static final BrowserSessionStates B = BrowserSessionStates.INSTANCE;
    static final int[] SLOT_IDS = {6970, 6971, 6980, 6985, 6986, 10596, 6987, 6988, 6989, 11172, 13348, 14622, 14623,
          14624, 14625, 6990, 10281};
-   static final String[] SLOTS = {"primaryInput", "secondaryInput", "sideInput", "carrier", "modulator", "controller",
-         "sidechain", "feedback", "mixer", "gate", "filter", "envelope", "delay", "pan", "level", "trigger", "bypass"};
+   static final String[] SLOTS = {"insertDeviceInEmptyInstrumentTrackState", "insertDeviceInEmptyAudioTrackState",
+         "insertDeviceInNewTrackState", "insertDeviceInNewInstrumentLayerState", "insertDeviceInNewAudioLayerState",
+         "insertDeviceInNewNoteLayerState", "insertDeviceInDrumPadState", "insertModulatorState",
+         "insertSamplerResourceState", "insertWavetableResourceState", "insertImpulseResourceState",
+         "insertPeriodicCurveState", "insertEnvelopeCurveState", "insertSequenceCurveState", "insertLookupCurveState",
+         "insertInSlotState", "browserPanelState"};
    static final List<Supplier<ParameterDescriptor>> GETTERS = List.of(B::getInsertDeviceInEmptyInstrumentTrackState,
          B::getInsertDeviceInEmptyAudioTrackState, B::getInsertDeviceInNewTrackState,
          B::getInsertDeviceInNewInstrumentLayerState, B::getInsertDeviceInNewAudioLayerState,

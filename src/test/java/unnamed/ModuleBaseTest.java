@@ -26,28 +26,28 @@ class ModuleBaseTest {
       StateLongSource l = e -> events.add((EventArgs) e);
       StateSlotValue v = new StateSlotValue();
       StateSlotValue w = new StateSlotValue();
-      s.addPrimaryInputListener(l);
-      s.setPrimaryInput(v);
-      assertSame(v, s.getPrimaryInput());
+      s.addInsertDeviceInEmptyInstrumentTrackStateListener(l);
+      s.setInsertDeviceInEmptyInstrumentTrackState(v);
+      assertSame(v, s.getInsertDeviceInEmptyInstrumentTrackState());
       assertSame(s, v.getOwner());
       assertEquals(1, events.size());
       assertEquals(new ValueRef(s, B.getInsertDeviceInEmptyInstrumentTrackState()), events.get(0).getSource());
       assertSame(v, events.get(0).getNewValue());
       assertNull(events.get(0).getOldValue());
-      s.setPrimaryInput(v);
+      s.setInsertDeviceInEmptyInstrumentTrackState(v);
       assertEquals(1, events.size());
-      s.setPrimaryInput(w);
+      s.setInsertDeviceInEmptyInstrumentTrackState(w);
       assertEquals(2, events.size());
       assertSame(w, events.get(1).getNewValue());
       assertSame(v, events.get(1).getOldValue());
       assertNull(v.getOwner());
       assertSame(s, w.getOwner());
-      assertNotEquals(s.primaryInputRef(), s.gateRef());
-      assertEquals(new ValueRef(s, B.getInsertDeviceInEmptyAudioTrackState()), s.secondaryInputRef());
-      s.setSecondaryInput((StateSlotValue) null);
-      s.setPrimaryInput((StateObjectSetter) null);
+      assertNotEquals(s.insertDeviceInEmptyInstrumentTrackStateRef(), s.insertWavetableResourceStateRef());
+      assertEquals(new ValueRef(s, B.getInsertDeviceInEmptyAudioTrackState()), s.insertDeviceInEmptyAudioTrackStateRef());
+      s.setInsertDeviceInEmptyAudioTrackState((StateSlotValue) null);
+      s.setInsertDeviceInEmptyInstrumentTrackState((StateObjectSetter) null);
       assertEquals(3, events.size());
-      assertNull(s.getPrimaryInput());
+      assertNull(s.getInsertDeviceInEmptyInstrumentTrackState());
    }
 
    @Test
@@ -55,12 +55,12 @@ class ModuleBaseTest {
       StateFlagSet s = StateFlagSet.create();
       List<Object> events = new ArrayList<>();
       StateLongSource l = events::add;
-      s.addPrimaryInputListener(l);
-      s.removePrimaryInputListener(l);
-      s.setPrimaryInput(new StateSlotValue());
+      s.addInsertDeviceInEmptyInstrumentTrackStateListener(l);
+      s.removeInsertDeviceInEmptyInstrumentTrackStateListener(l);
+      s.setInsertDeviceInEmptyInstrumentTrackState(new StateSlotValue());
       assertTrue(events.isEmpty());
-      assertFalse(listenerMap("primaryInputListeners").containsKey(s));
-      assertThrows(AssertionError.class, () -> s.addPrimaryInputListener(null));
+      assertFalse(listenerMap("insertDeviceInEmptyInstrumentTrackStateListeners").containsKey(s));
+      assertThrows(AssertionError.class, () -> s.addInsertDeviceInEmptyInstrumentTrackStateListener(null));
    }
 
    @Test
@@ -106,10 +106,10 @@ class ModuleBaseTest {
    void copiesReadTheSameSlotsAndNameTheHolder() {
       StateFlagSet s = StateFlagSet.create();
       StateSlotValue v = new StateSlotValue();
-      s.setLevel(v);
+      s.setInsertLookupCurveState(v);
       for (Object copy : List.of(s.duplicate(), s.clone(), s.duplicateNode(), s.duplicateState())) {
          assertNotSame(s, copy);
-         assertSame(v, ((StateFlagSet) copy).getLevel());
+         assertSame(v, ((StateFlagSet) copy).getInsertLookupCurveState());
       }
       assertSame(B, s.getSessionStates());
       assertSame(B, s.getStateHolder());
