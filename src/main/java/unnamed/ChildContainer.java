@@ -133,7 +133,7 @@ public abstract class ChildContainer extends ParentNodeBase implements Container
     * The cast throws ClassCastException if the parent node is not a Button, and the method returns
     * null when there is no parent.
     */
-   public Button asButton()
+   public Button getParentButton()
    {
       return (Button)super.getParentNode();
    }
@@ -1171,7 +1171,7 @@ public abstract class ChildContainer extends ParentNodeBase implements Container
    @Override
    public ButtonBase getParentBase()
    {
-      return this.asButton();
+      return this.getParentButton();
    }
     
    @Override
@@ -1189,7 +1189,7 @@ public abstract class ChildContainer extends ParentNodeBase implements Container
    @Override
    public ParentNode getParentNode()
    {
-      return this.asButton();
+      return this.getParentButton();
    }
     
    @Override
@@ -1285,7 +1285,7 @@ public abstract class ChildContainer extends ParentNodeBase implements Container
    @Override
    public ButtonRef getParentRef()
    {
-      return this.asButton();
+      return this.getParentButton();
    }
     
    static

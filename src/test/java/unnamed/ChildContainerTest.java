@@ -165,7 +165,7 @@ class ChildContainerTest {
       assertNull(c.getParentRef());
       Btn button = new Btn();
       c.setOwner(D.buttonsFeature(), button);
-      assertSame(button, c.asButton());
+      assertSame(button, c.getParentButton());
       assertSame(button, c.getParentNode());
    }
 
