@@ -777,14 +777,14 @@ public class DefaultStyles extends StyleSet implements SkinProvider {
     }
 
     /**
-     * The normal state shows iconSRight and the selected state shows iconSDown, both in default
+     * The normal state shows normalIcon and the selected state shows selectedIcon, both in default
      * and pressed paints.
      */
-    private ComponentStyle createRoundedFold(String name, String iconSRight,
-            String iconSDown, StyleContext sc) {
+    private ComponentStyle createRoundedFold(String name, String normalIcon,
+            String selectedIcon, StyleContext sc) {
         ComponentStyle style = createStyleWithImage(name, sc.images().borderless(), 0, 0, sc);
-        style.normal().defaultPaint().setIcon(iconSRight);
-        style.normal().pressedPaint().setIcon(iconSRight);
+        style.normal().defaultPaint().setIcon(normalIcon);
+        style.normal().pressedPaint().setIcon(normalIcon);
 
         // These colors are read after createStyleWithImage has set the normal default paint. They
         // are then applied to the whole style, so every state shares the normal default colors.
@@ -795,8 +795,8 @@ public class DefaultStyles extends StyleSet implements SkinProvider {
         style.setForeground(fg);
         style.setHighlight(hl);
 
-        style.selected().defaultPaint().setIcon(iconSDown);
-        style.selected().pressedPaint().setIcon(iconSDown);
+        style.selected().defaultPaint().setIcon(selectedIcon);
+        style.selected().pressedPaint().setIcon(selectedIcon);
 
         return style;
     }
