@@ -154,16 +154,16 @@ public class PresetDevicesFilterSection extends SectionDescriptor {
      * Only the match flag (6007) is handled here, through its change method; every other id is
      * passed up.
      */
-    public void setSearchMatchFlag(final PresetDevicesFilterSettings s, final int id, final boolean matchFlag) {
+    public void changeBooleanProperty(final PresetDevicesFilterSettings s, final int id, final boolean value) {
         assert CoreEnumRegistry.isAllowed(s != null);
         assert CoreEnumRegistry.isAllowed(id != 0);
 
         switch (id) {
         case 6007:
-            s.changeIncludeDevicesMatchingSearch(matchFlag);
+            s.changeIncludeDevicesMatchingSearch(value);
             break;
         default:
-            super.changeBooleanAttribute(s, id, matchFlag);
+            super.changeBooleanAttribute(s, id, value);
             return;
         }
     }
@@ -581,7 +581,7 @@ public class PresetDevicesFilterSection extends SectionDescriptor {
 
     @Override
     public void changeBooleanAttribute(final DataObject s, final int id, final boolean value) {
-        setSearchMatchFlag((PresetDevicesFilterSettings) s, id, value);
+        changeBooleanProperty((PresetDevicesFilterSettings) s, id, value);
     }
 
     @Override
