@@ -1140,79 +1140,79 @@ public abstract class AbstractBooleanParameters extends ModelObject implements B
     }
     
     /**
-     * The type-side views all return the one shared category object.
+     * The type getters all return the one shared category object.
      */
     @Override
-    public BrowserStateHolderBase asBrowserStateHolderBase() {
+    public BrowserStateHolderBase getStateHolder() {
         return this.getCategory();
     }
     
     /**
-     * The object-side views all return copy(), a new copy on every call, never this
+     * The copy methods all return copy(), a new copy on every call, never this
      * instance. Edits made through them do not change this object.
      */
     @Override
-    public CoreObject asCoreObject() {
+    public CoreObject copyCoreObject() {
         return this.copy();
     }
     
     @Override
-    public ModelObjectType asModelObjectType() {
+    public ModelObjectType getModelObjectType() {
         return this.getCategory();
     }
     
     @Override
-    public ModelObject asModelObject() {
+    public ModelObject copyModelObject() {
         return this.copy();
     }
     
     @Override
-    public ModelNodeType asModelNodeType() {
+    public ModelNodeType getModelNodeType() {
         return this.getCategory();
     }
     
     @Override
-    public ModelNode asModelNode() {
+    public ModelNode copyModelNode() {
         return this.copy();
     }
     
     @Override
-    public ModelElementType asModelElementType() {
+    public ModelElementType getModelElementType() {
         return this.getCategory();
     }
     
     @Override
-    public ModelElement asModelElement() {
+    public ModelElement copyModelElement() {
         return this.copy();
     }
     
     @Override
-    public ModelEntryType asModelEntryType() {
+    public ModelEntryType getModelEntryType() {
         return this.getCategory();
     }
     
     @Override
-    public ModelEntry asModelEntry() {
+    public ModelEntry copyModelEntry() {
         return this.copy();
     }
     
     @Override
-    public ModelItemType asModelItemType() {
+    public ModelItemType getModelItemType() {
         return this.getCategory();
     }
     
     @Override
-    public ModelItem asModelItem() {
+    public ModelItem copyModelItem() {
         return this.copy();
     }
     
     @Override
-    public CoreElement asCoreElement() {
+    public CoreElement copyCoreElement() {
         return this.copy();
     }
     
     @Override
-    public StyleListProvider asStyleListProvider() {
+    public StyleListProvider getStyleListProvider() {
         return this.getCategory();
     }
     

@@ -70,15 +70,15 @@ public class BrowserSessionStates extends BrowserStateHolderBase {
         super.addDefaultStates(states);
         this.addDefaultState(this.getInsertDeviceInEmptyInstrumentTrackState(), states);
         this.addDefaultState(this.getInsertDeviceInEmptyAudioTrackState(), states);
-        this.addDefaultState(this.getInsertNewTrackState(), states);
-        this.addDefaultState(this.getInsertNewInstrumentLayerState(), states);
-        this.addDefaultState(this.getInsertNewAudioLayerState(), states);
-        this.addDefaultState(this.getInsertNewNoteLayerState(), states);
-        this.addDefaultState(this.getInsertDrumPadState(), states);
+        this.addDefaultState(this.getInsertDeviceInNewTrackState(), states);
+        this.addDefaultState(this.getInsertDeviceInNewInstrumentLayerState(), states);
+        this.addDefaultState(this.getInsertDeviceInNewAudioLayerState(), states);
+        this.addDefaultState(this.getInsertDeviceInNewNoteLayerState(), states);
+        this.addDefaultState(this.getInsertDeviceInDrumPadState(), states);
         this.addDefaultState(this.getInsertModulatorState(), states);
         this.addDefaultState(this.getInsertSamplerResourceState(), states);
-        this.addDefaultState(this.getInsertWavetableState(), states);
-        this.addDefaultState(this.getInsertImpulseState(), states);
+        this.addDefaultState(this.getInsertWavetableResourceState(), states);
+        this.addDefaultState(this.getInsertImpulseResourceState(), states);
         this.addDefaultState(this.getInsertPeriodicCurveState(), states);
         this.addDefaultState(this.getInsertEnvelopeCurveState(), states);
         this.addDefaultState(this.getInsertSequenceCurveState(), states);
@@ -136,8 +136,8 @@ public class BrowserSessionStates extends BrowserStateHolderBase {
     /**
      * Every descriptor getter below has the same shape: build on first call, tag it not_engine,
      * then assert it is non-null before returning. The id in each constructor call must match a
-     * case in the dispatch switches. For example, 6970 created here is routed to primaryInput,
-     * getPrimaryInput, setPrimaryInput and so on.
+     * case in the dispatch switches. For example, 6970 created here is routed to the slot
+     * insertDeviceInEmptyInstrumentTrackState, its getter, its setters and so on.
      */
     public ParameterDescriptor getInsertDeviceInEmptyInstrumentTrackState() {
         if (insertDeviceInEmptyInstrumentTrackState == null) {
@@ -168,10 +168,9 @@ public class BrowserSessionStates extends BrowserStateHolderBase {
     }
 
     /**
-     * The field is named insertDeviceInNewTrackState, but the getter is getInsertNewTrackState. Id
-     * 6980 maps to sideInput in the switches.
+     * Id 6980 maps to insertDeviceInNewTrackState in the switches.
      */
-    public ParameterDescriptor getInsertNewTrackState() {
+    public ParameterDescriptor getInsertDeviceInNewTrackState() {
         if (insertDeviceInNewTrackState == null) {
             insertDeviceInNewTrackState = new ParameterDescriptor("insert_device_in_new_track_browsing_session_state", 6980, INSTANCE, ParameterScope2.DEFAULT, ParameterScope.STRONG, "insert_device_in_new_track_browsing_session_state", true, 394);
             insertDeviceInNewTrackState.setAttribute("not_engine", Boolean.valueOf(true));
@@ -184,7 +183,7 @@ public class BrowserSessionStates extends BrowserStateHolderBase {
         }
     }
 
-    public ParameterDescriptor getInsertNewInstrumentLayerState() {
+    public ParameterDescriptor getInsertDeviceInNewInstrumentLayerState() {
         if (insertDeviceInNewInstrumentLayerState == null) {
             insertDeviceInNewInstrumentLayerState = new ParameterDescriptor("insert_device_in_new_instrument_layer_browsing_session_state", 6985, INSTANCE, ParameterScope2.DEFAULT, ParameterScope.STRONG, "insert_device_in_new_instrument_layer_browsing_session_state", true, 394);
             insertDeviceInNewInstrumentLayerState.setAttribute("not_engine", Boolean.valueOf(true));
@@ -197,7 +196,7 @@ public class BrowserSessionStates extends BrowserStateHolderBase {
         }
     }
 
-    public ParameterDescriptor getInsertNewAudioLayerState() {
+    public ParameterDescriptor getInsertDeviceInNewAudioLayerState() {
         if (insertDeviceInNewAudioLayerState == null) {
             insertDeviceInNewAudioLayerState = new ParameterDescriptor("insert_device_in_new_audio_layer_browsing_session_state", 6986, INSTANCE, ParameterScope2.DEFAULT, ParameterScope.STRONG, "insert_device_in_new_audio_layer_browsing_session_state", true, 394);
             insertDeviceInNewAudioLayerState.setAttribute("not_engine", Boolean.valueOf(true));
@@ -211,9 +210,9 @@ public class BrowserSessionStates extends BrowserStateHolderBase {
     }
 
     /**
-     * Id 10596 maps to controller in the switches.
+     * Id 10596 maps to insertDeviceInNewNoteLayerState in the switches.
      */
-    public ParameterDescriptor getInsertNewNoteLayerState() {
+    public ParameterDescriptor getInsertDeviceInNewNoteLayerState() {
         if (insertDeviceInNewNoteLayerState == null) {
             insertDeviceInNewNoteLayerState = new ParameterDescriptor("insert_device_in_new_note_layer_browsing_session_state", 10596, INSTANCE, ParameterScope2.DEFAULT, ParameterScope.STRONG, "insert_device_in_new_note_layer_browsing_session_state", true, 394);
             insertDeviceInNewNoteLayerState.setAttribute("not_engine", Boolean.valueOf(true));
@@ -226,7 +225,7 @@ public class BrowserSessionStates extends BrowserStateHolderBase {
         }
     }
 
-    public ParameterDescriptor getInsertDrumPadState() {
+    public ParameterDescriptor getInsertDeviceInDrumPadState() {
         if (insertDeviceInDrumPadState == null) {
             insertDeviceInDrumPadState = new ParameterDescriptor("insert_device_in_drum_pad_browsing_session_state", 6987, INSTANCE, ParameterScope2.DEFAULT, ParameterScope.STRONG, "insert_device_in_drum_pad_browsing_session_state", true, 394);
             insertDeviceInDrumPadState.setAttribute("not_engine", Boolean.valueOf(true));
@@ -266,9 +265,9 @@ public class BrowserSessionStates extends BrowserStateHolderBase {
     }
 
     /**
-     * Id 11172 maps to gate.
+     * Id 11172 maps to insertWavetableResourceState.
      */
-    public ParameterDescriptor getInsertWavetableState() {
+    public ParameterDescriptor getInsertWavetableResourceState() {
         if (insertWavetableResourceState == null) {
             insertWavetableResourceState = new ParameterDescriptor("insert_wavetable_resource_browsing_session_state", 11172, INSTANCE, ParameterScope2.DEFAULT, ParameterScope.STRONG, "insert_wavetable_resource_browsing_session_state", true, 394);
             insertWavetableResourceState.setAttribute("not_engine", Boolean.valueOf(true));
@@ -282,9 +281,9 @@ public class BrowserSessionStates extends BrowserStateHolderBase {
     }
 
     /**
-     * Id 13348 maps to filter.
+     * Id 13348 maps to insertImpulseResourceState.
      */
-    public ParameterDescriptor getInsertImpulseState() {
+    public ParameterDescriptor getInsertImpulseResourceState() {
         if (insertImpulseResourceState == null) {
             insertImpulseResourceState = new ParameterDescriptor("insert_impulse_resource_browsing_session_state", 13348, INSTANCE, ParameterScope2.DEFAULT, ParameterScope.STRONG, "insert_impulse_resource_browsing_session_state", true, 394);
             insertImpulseResourceState.setAttribute("not_engine", Boolean.valueOf(true));
@@ -298,7 +297,8 @@ public class BrowserSessionStates extends BrowserStateHolderBase {
     }
 
     /**
-     * Ids 14622 to 14625 are consecutive. They map in order to envelope, delay, pan and level.
+     * Ids 14622 to 14625 are consecutive. They map in order to insertPeriodicCurveState,
+     * insertEnvelopeCurveState, insertSequenceCurveState and insertLookupCurveState.
      */
     public ParameterDescriptor getInsertPeriodicCurveState() {
         if (insertPeriodicCurveState == null) {
@@ -383,7 +383,7 @@ public class BrowserSessionStates extends BrowserStateHolderBase {
     }
 
     /**
-     * Id 10281 maps to bypass.
+     * Id 10281 maps to browserPanelState.
      */
     public ParameterDescriptor getBrowserPanelState() {
         if (browserPanelState == null) {
@@ -400,11 +400,11 @@ public class BrowserSessionStates extends BrowserStateHolderBase {
 
     /**
      * This writes the raw field directly, with no setter and so no change handling. That contrasts
-     * with setTargetRef, which goes through the setters. A fieldId that is not listed falls
-     * through to the base class. The ids handled here must stay in sync with getObjectRef,
-     * setTargetRef, setSourceRef and both listener methods.
+     * with setRef, which goes through the setters. A fieldId that is not listed falls
+     * through to the base class. The ids handled here must stay in sync with getRefField,
+     * setRef, applyRef and both listener methods.
      */
-    protected void setObjectRef(StateFlagSet state, int fieldId, ModelObject value) {
+    protected void setRefField(StateFlagSet state, int fieldId, ModelObject value) {
         if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(state != null)) {
             throw new AssertionError();
         } else if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(fieldId != 0)) {
@@ -414,58 +414,58 @@ public class BrowserSessionStates extends BrowserStateHolderBase {
                 case 6970:
                     // The cast throws ClassCastException if the value is not a StateSlotValue. A
                     // null value passes the cast and is stored as null.
-                    state.primaryInput = (StateSlotValue) value;
+                    state.insertDeviceInEmptyInstrumentTrackState = (StateSlotValue) value;
                     break;
                 case 6971:
-                    state.secondaryInput = (StateSlotValue) value;
+                    state.insertDeviceInEmptyAudioTrackState = (StateSlotValue) value;
                     break;
                 case 6980:
-                    state.sideInput = (StateSlotValue) value;
+                    state.insertDeviceInNewTrackState = (StateSlotValue) value;
                     break;
                 case 6985:
-                    state.carrier = (StateSlotValue) value;
+                    state.insertDeviceInNewInstrumentLayerState = (StateSlotValue) value;
                     break;
                 case 6986:
-                    state.modulator = (StateSlotValue) value;
+                    state.insertDeviceInNewAudioLayerState = (StateSlotValue) value;
                     break;
                 case 6987:
-                    state.sidechain = (StateSlotValue) value;
+                    state.insertDeviceInDrumPadState = (StateSlotValue) value;
                     break;
                 case 6988:
-                    state.feedback = (StateSlotValue) value;
+                    state.insertModulatorState = (StateSlotValue) value;
                     break;
                 case 6989:
-                    state.mixer = (StateSlotValue) value;
+                    state.insertSamplerResourceState = (StateSlotValue) value;
                     break;
                 case 6990:
-                    state.trigger = (StateSlotValue) value;
+                    state.insertInSlotState = (StateSlotValue) value;
                     break;
                 case 10281:
-                    state.bypass = (StateSlotValue) value;
+                    state.browserPanelState = (StateSlotValue) value;
                     break;
                 case 10596:
-                    state.controller = (StateSlotValue) value;
+                    state.insertDeviceInNewNoteLayerState = (StateSlotValue) value;
                     break;
                 case 11172:
-                    state.gate = (StateSlotValue) value;
+                    state.insertWavetableResourceState = (StateSlotValue) value;
                     break;
                 case 13348:
-                    state.filter = (StateSlotValue) value;
+                    state.insertImpulseResourceState = (StateSlotValue) value;
                     break;
                 case 14622:
-                    state.envelope = (StateSlotValue) value;
+                    state.insertPeriodicCurveState = (StateSlotValue) value;
                     break;
                 case 14623:
-                    state.delay = (StateSlotValue) value;
+                    state.insertEnvelopeCurveState = (StateSlotValue) value;
                     break;
                 case 14624:
-                    state.pan = (StateSlotValue) value;
+                    state.insertSequenceCurveState = (StateSlotValue) value;
                     break;
                 case 14625:
-                    state.level = (StateSlotValue) value;
+                    state.insertLookupCurveState = (StateSlotValue) value;
                     break;
                 default:
-                    super.setObjectRef(state, fieldId, value);
+                    super.setRefField(state, fieldId, value);
             }
 
         }
@@ -475,7 +475,7 @@ public class BrowserSessionStates extends BrowserStateHolderBase {
      * This reads through the getters, not the raw fields. Unknown ids are delegated to the base
      * class.
      */
-    public ModelObject getObjectRef(StateFlagSet state, int fieldId) {
+    public ModelObject getRefField(StateFlagSet state, int fieldId) {
         if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(state != null)) {
             throw new AssertionError();
         } else if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(fieldId != 0)) {
@@ -483,50 +483,50 @@ public class BrowserSessionStates extends BrowserStateHolderBase {
         } else {
             switch (fieldId) {
                 case 6970:
-                    return state.getPrimaryInput();
+                    return state.getInsertDeviceInEmptyInstrumentTrackState();
                 case 6971:
-                    return state.getSecondaryInput();
+                    return state.getInsertDeviceInEmptyAudioTrackState();
                 case 6980:
-                    return state.getSideInput();
+                    return state.getInsertDeviceInNewTrackState();
                 case 6985:
-                    return state.getCarrier();
+                    return state.getInsertDeviceInNewInstrumentLayerState();
                 case 6986:
-                    return state.getModulator();
+                    return state.getInsertDeviceInNewAudioLayerState();
                 case 6987:
-                    return state.getSidechain();
+                    return state.getInsertDeviceInDrumPadState();
                 case 6988:
-                    return state.getFeedback();
+                    return state.getInsertModulatorState();
                 case 6989:
-                    return state.getMixer();
+                    return state.getInsertSamplerResourceState();
                 case 6990:
-                    return state.getTrigger();
+                    return state.getInsertInSlotState();
                 case 10281:
-                    return state.getBypass();
+                    return state.getBrowserPanelState();
                 case 10596:
-                    return state.getController();
+                    return state.getInsertDeviceInNewNoteLayerState();
                 case 11172:
-                    return state.getGate();
+                    return state.getInsertWavetableResourceState();
                 case 13348:
-                    return state.getFilter();
+                    return state.getInsertImpulseResourceState();
                 case 14622:
-                    return state.getEnvelope();
+                    return state.getInsertPeriodicCurveState();
                 case 14623:
-                    return state.getDelay();
+                    return state.getInsertEnvelopeCurveState();
                 case 14624:
-                    return state.getPan();
+                    return state.getInsertSequenceCurveState();
                 case 14625:
-                    return state.getLevel();
+                    return state.getInsertLookupCurveState();
                 default:
-                    return super.getObjectRef(state, fieldId);
+                    return super.getRefField(state, fieldId);
             }
         }
     }
 
     /**
-     * This assigns through the setters. The value is cast first to StateSlotValue and then to
-     * SessionStateValue, so it must satisfy both types or a ClassCastException is thrown.
+     * This assigns through the public setters. The value is cast first to StateSlotValue and then
+     * to SessionStateValue, so it must satisfy both types or a ClassCastException is thrown.
      */
-    public void setTargetRef(StateFlagSet state, int fieldId, ModelObject value) {
+    public void setRef(StateFlagSet state, int fieldId, ModelObject value) {
         if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(state != null)) {
             throw new AssertionError();
         } else if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(fieldId != 0)) {
@@ -534,68 +534,68 @@ public class BrowserSessionStates extends BrowserStateHolderBase {
         } else {
             switch (fieldId) {
                 case 6970:
-                    state.setPrimaryInput((SessionStateValue) (StateSlotValue) value);
+                    state.setInsertDeviceInEmptyInstrumentTrackState((SessionStateValue) (StateSlotValue) value);
                     break;
                 case 6971:
-                    state.setSecondaryInput((SessionStateValue) (StateSlotValue) value);
+                    state.setInsertDeviceInEmptyAudioTrackState((SessionStateValue) (StateSlotValue) value);
                     break;
                 case 6980:
-                    state.setSideInput((SessionStateValue) (StateSlotValue) value);
+                    state.setInsertDeviceInNewTrackState((SessionStateValue) (StateSlotValue) value);
                     break;
                 case 6985:
-                    state.setCarrier((SessionStateValue) (StateSlotValue) value);
+                    state.setInsertDeviceInNewInstrumentLayerState((SessionStateValue) (StateSlotValue) value);
                     break;
                 case 6986:
-                    state.setModulator((SessionStateValue) (StateSlotValue) value);
+                    state.setInsertDeviceInNewAudioLayerState((SessionStateValue) (StateSlotValue) value);
                     break;
                 case 6987:
-                    state.setSidechain((SessionStateValue) (StateSlotValue) value);
+                    state.setInsertDeviceInDrumPadState((SessionStateValue) (StateSlotValue) value);
                     break;
                 case 6988:
-                    state.setFeedback((SessionStateValue) (StateSlotValue) value);
+                    state.setInsertModulatorState((SessionStateValue) (StateSlotValue) value);
                     break;
                 case 6989:
-                    state.setMixer((SessionStateValue) (StateSlotValue) value);
+                    state.setInsertSamplerResourceState((SessionStateValue) (StateSlotValue) value);
                     break;
                 case 6990:
-                    state.setTrigger((SessionStateValue) (StateSlotValue) value);
+                    state.setInsertInSlotState((SessionStateValue) (StateSlotValue) value);
                     break;
                 case 10281:
-                    state.setBypass((SessionStateValue) (StateSlotValue) value);
+                    state.setBrowserPanelState((SessionStateValue) (StateSlotValue) value);
                     break;
                 case 10596:
-                    state.setController((SessionStateValue) (StateSlotValue) value);
+                    state.setInsertDeviceInNewNoteLayerState((SessionStateValue) (StateSlotValue) value);
                     break;
                 case 11172:
-                    state.setGate((SessionStateValue) (StateSlotValue) value);
+                    state.setInsertWavetableResourceState((SessionStateValue) (StateSlotValue) value);
                     break;
                 case 13348:
-                    state.setFilter((SessionStateValue) (StateSlotValue) value);
+                    state.setInsertImpulseResourceState((SessionStateValue) (StateSlotValue) value);
                     break;
                 case 14622:
-                    state.setEnvelope((SessionStateValue) (StateSlotValue) value);
+                    state.setInsertPeriodicCurveState((SessionStateValue) (StateSlotValue) value);
                     break;
                 case 14623:
-                    state.setDelay((SessionStateValue) (StateSlotValue) value);
+                    state.setInsertEnvelopeCurveState((SessionStateValue) (StateSlotValue) value);
                     break;
                 case 14624:
-                    state.setPan((SessionStateValue) (StateSlotValue) value);
+                    state.setInsertSequenceCurveState((SessionStateValue) (StateSlotValue) value);
                     break;
                 case 14625:
-                    state.setLevel((SessionStateValue) (StateSlotValue) value);
+                    state.setInsertLookupCurveState((SessionStateValue) (StateSlotValue) value);
                     break;
                 default:
-                    super.setTargetRef(state, fieldId, value);
+                    super.setRef(state, fieldId, value);
             }
 
         }
     }
 
     /**
-     * This calls the update methods rather than the setters. It is the third write path for the
-     * same ids, next to setObjectRef and setTargetRef.
+     * This calls the protected setters that take a StateSlotValue, not the public ones. It is the
+     * third write path for the same ids, next to setRefField and setRef.
      */
-    public void setSourceRef(StateFlagSet state, int fieldId, ModelObject value) {
+    public void applyRef(StateFlagSet state, int fieldId, ModelObject value) {
         if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(state != null)) {
             throw new AssertionError();
         } else if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(fieldId != 0)) {
@@ -603,58 +603,58 @@ public class BrowserSessionStates extends BrowserStateHolderBase {
         } else {
             switch (fieldId) {
                 case 6970:
-                    state.setPrimaryInput((StateSlotValue) value);
+                    state.setInsertDeviceInEmptyInstrumentTrackState((StateSlotValue) value);
                     break;
                 case 6971:
-                    state.setSecondaryInput((StateSlotValue) value);
+                    state.setInsertDeviceInEmptyAudioTrackState((StateSlotValue) value);
                     break;
                 case 6980:
-                    state.setSideInput((StateSlotValue) value);
+                    state.setInsertDeviceInNewTrackState((StateSlotValue) value);
                     break;
                 case 6985:
-                    state.setCarrier((StateSlotValue) value);
+                    state.setInsertDeviceInNewInstrumentLayerState((StateSlotValue) value);
                     break;
                 case 6986:
-                    state.setModulator((StateSlotValue) value);
+                    state.setInsertDeviceInNewAudioLayerState((StateSlotValue) value);
                     break;
                 case 6987:
-                    state.setSidechain((StateSlotValue) value);
+                    state.setInsertDeviceInDrumPadState((StateSlotValue) value);
                     break;
                 case 6988:
-                    state.setFeedback((StateSlotValue) value);
+                    state.setInsertModulatorState((StateSlotValue) value);
                     break;
                 case 6989:
-                    state.setMixer((StateSlotValue) value);
+                    state.setInsertSamplerResourceState((StateSlotValue) value);
                     break;
                 case 6990:
-                    state.setTrigger((StateSlotValue) value);
+                    state.setInsertInSlotState((StateSlotValue) value);
                     break;
                 case 10281:
-                    state.setBypass((StateSlotValue) value);
+                    state.setBrowserPanelState((StateSlotValue) value);
                     break;
                 case 10596:
-                    state.setController((StateSlotValue) value);
+                    state.setInsertDeviceInNewNoteLayerState((StateSlotValue) value);
                     break;
                 case 11172:
-                    state.setGate((StateSlotValue) value);
+                    state.setInsertWavetableResourceState((StateSlotValue) value);
                     break;
                 case 13348:
-                    state.setFilter((StateSlotValue) value);
+                    state.setInsertImpulseResourceState((StateSlotValue) value);
                     break;
                 case 14622:
-                    state.setEnvelope((StateSlotValue) value);
+                    state.setInsertPeriodicCurveState((StateSlotValue) value);
                     break;
                 case 14623:
-                    state.setDelay((StateSlotValue) value);
+                    state.setInsertEnvelopeCurveState((StateSlotValue) value);
                     break;
                 case 14624:
-                    state.setPan((StateSlotValue) value);
+                    state.setInsertSequenceCurveState((StateSlotValue) value);
                     break;
                 case 14625:
-                    state.setLevel((StateSlotValue) value);
+                    state.setInsertLookupCurveState((StateSlotValue) value);
                     break;
                 default:
-                    super.setSourceRef(state, fieldId, value);
+                    super.applyRef(state, fieldId, value);
             }
 
         }
@@ -672,55 +672,55 @@ public class BrowserSessionStates extends BrowserStateHolderBase {
         } else {
             switch (fieldId) {
                 case 6970:
-                    state.addPrimaryInputListener(listener);
+                    state.addInsertDeviceInEmptyInstrumentTrackStateListener(listener);
                     break;
                 case 6971:
-                    state.addSecondaryInputListener(listener);
+                    state.addInsertDeviceInEmptyAudioTrackStateListener(listener);
                     break;
                 case 6980:
-                    state.addSideInputListener(listener);
+                    state.addInsertDeviceInNewTrackStateListener(listener);
                     break;
                 case 6985:
-                    state.addCarrierListener(listener);
+                    state.addInsertDeviceInNewInstrumentLayerStateListener(listener);
                     break;
                 case 6986:
-                    state.addModulatorListener(listener);
+                    state.addInsertDeviceInNewAudioLayerStateListener(listener);
                     break;
                 case 6987:
-                    state.addSidechainListener(listener);
+                    state.addInsertDeviceInDrumPadStateListener(listener);
                     break;
                 case 6988:
-                    state.addFeedbackListener(listener);
+                    state.addInsertModulatorStateListener(listener);
                     break;
                 case 6989:
-                    state.addMixerListener(listener);
+                    state.addInsertSamplerResourceStateListener(listener);
                     break;
                 case 6990:
-                    state.addTriggerListener(listener);
+                    state.addInsertInSlotStateListener(listener);
                     break;
                 case 10281:
-                    state.addBypassListener(listener);
+                    state.addBrowserPanelStateListener(listener);
                     break;
                 case 10596:
-                    state.addControllerListener(listener);
+                    state.addInsertDeviceInNewNoteLayerStateListener(listener);
                     break;
                 case 11172:
-                    state.addGateListener(listener);
+                    state.addInsertWavetableResourceStateListener(listener);
                     break;
                 case 13348:
-                    state.addFilterListener(listener);
+                    state.addInsertImpulseResourceStateListener(listener);
                     break;
                 case 14622:
-                    state.addEnvelopeListener(listener);
+                    state.addInsertPeriodicCurveStateListener(listener);
                     break;
                 case 14623:
-                    state.addDelayListener(listener);
+                    state.addInsertEnvelopeCurveStateListener(listener);
                     break;
                 case 14624:
-                    state.addPanListener(listener);
+                    state.addInsertSequenceCurveStateListener(listener);
                     break;
                 case 14625:
-                    state.addLevelListener(listener);
+                    state.addInsertLookupCurveStateListener(listener);
                     break;
                 default:
                     super.addFieldListener(state, fieldId, listener);
@@ -741,55 +741,55 @@ public class BrowserSessionStates extends BrowserStateHolderBase {
         } else {
             switch (fieldId) {
                 case 6970:
-                    state.removePrimaryInputListener(listener);
+                    state.removeInsertDeviceInEmptyInstrumentTrackStateListener(listener);
                     break;
                 case 6971:
-                    state.removeSecondaryInputListener(listener);
+                    state.removeInsertDeviceInEmptyAudioTrackStateListener(listener);
                     break;
                 case 6980:
-                    state.removeSideInputListener(listener);
+                    state.removeInsertDeviceInNewTrackStateListener(listener);
                     break;
                 case 6985:
-                    state.removeCarrierListener(listener);
+                    state.removeInsertDeviceInNewInstrumentLayerStateListener(listener);
                     break;
                 case 6986:
-                    state.removeModulatorListener(listener);
+                    state.removeInsertDeviceInNewAudioLayerStateListener(listener);
                     break;
                 case 6987:
-                    state.removeSidechainListener(listener);
+                    state.removeInsertDeviceInDrumPadStateListener(listener);
                     break;
                 case 6988:
-                    state.removeFeedbackListener(listener);
+                    state.removeInsertModulatorStateListener(listener);
                     break;
                 case 6989:
-                    state.removeMixerListener(listener);
+                    state.removeInsertSamplerResourceStateListener(listener);
                     break;
                 case 6990:
-                    state.removeTriggerListener(listener);
+                    state.removeInsertInSlotStateListener(listener);
                     break;
                 case 10281:
-                    state.removeBypassListener(listener);
+                    state.removeBrowserPanelStateListener(listener);
                     break;
                 case 10596:
-                    state.removeControllerListener(listener);
+                    state.removeInsertDeviceInNewNoteLayerStateListener(listener);
                     break;
                 case 11172:
-                    state.removeGateListener(listener);
+                    state.removeInsertWavetableResourceStateListener(listener);
                     break;
                 case 13348:
-                    state.removeFilterListener(listener);
+                    state.removeInsertImpulseResourceStateListener(listener);
                     break;
                 case 14622:
-                    state.removeEnvelopeListener(listener);
+                    state.removeInsertPeriodicCurveStateListener(listener);
                     break;
                 case 14623:
-                    state.removeDelayListener(listener);
+                    state.removeInsertEnvelopeCurveStateListener(listener);
                     break;
                 case 14624:
-                    state.removePanListener(listener);
+                    state.removeInsertSequenceCurveStateListener(listener);
                     break;
                 case 14625:
-                    state.removeLevelListener(listener);
+                    state.removeInsertLookupCurveStateListener(listener);
                     break;
                 default:
                     super.removeFieldListener(state, fieldId, listener);
@@ -920,10 +920,10 @@ public class BrowserSessionStates extends BrowserStateHolderBase {
     }
 
     /**
-     * For id 6972 this removes the child at index and passes flag through to removeChildAt. It
-     * shares the same non-null and non-negative preconditions as insertRefAt.
+     * For id 6972 this removes the child at index and passes reorderValues through to
+     * removeChildAt. It shares the same non-null and non-negative preconditions as insertRefAt.
      */
-    protected void removeRefAt(StateFlagSet state, int fieldId, ModelObject value, int index, boolean flag) {
+    protected void removeRefAt(StateFlagSet state, int fieldId, ModelObject value, int index, boolean reorderValues) {
         if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(state != null)) {
             throw new AssertionError();
         } else if (!assertionsDisabled && !CoreEnumRegistry.isAllowed(fieldId != 0)) {
@@ -935,10 +935,10 @@ public class BrowserSessionStates extends BrowserStateHolderBase {
         } else {
             switch (fieldId) {
                 case 6972:
-                    state.removeChildAt((StateListSource) value, index, flag);
+                    state.removeChildAt((StateListSource) value, index, reorderValues);
                     break;
                 default:
-                    super.removeRefAt(state, fieldId, value, index, flag);
+                    super.removeRefAt(state, fieldId, value, index, reorderValues);
             }
 
         }
@@ -1036,8 +1036,8 @@ public class BrowserSessionStates extends BrowserStateHolderBase {
     }
 
     @Override
-    protected void removeRefAt(StructuredObject object, int fieldId, ModelObject value, int index, boolean flag) {
-        removeRefAt((StateFlagSet) object, fieldId, value, index, flag);
+    protected void removeRefAt(StructuredObject object, int fieldId, ModelObject value, int index, boolean reorderValues) {
+        removeRefAt((StateFlagSet) object, fieldId, value, index, reorderValues);
     }
 
     @Override
@@ -1081,23 +1081,23 @@ public class BrowserSessionStates extends BrowserStateHolderBase {
     }
 
     @Override
-    public void setSourceRef(StructuredObject object, int fieldId, ModelObject value) {
-        setSourceRef((StateFlagSet) object, fieldId, value);
+    public void applyRef(StructuredObject object, int fieldId, ModelObject value) {
+        applyRef((StateFlagSet) object, fieldId, value);
     }
 
     @Override
-    public void setTargetRef(StructuredObject object, int fieldId, ModelObject value) {
-        setTargetRef((StateFlagSet) object, fieldId, value);
+    public void setRef(StructuredObject object, int fieldId, ModelObject value) {
+        setRef((StateFlagSet) object, fieldId, value);
     }
 
     @Override
-    protected void setObjectRef(StructuredObject object, int fieldId, ModelObject value) {
-        setObjectRef((StateFlagSet) object, fieldId, value);
+    protected void setRefField(StructuredObject object, int fieldId, ModelObject value) {
+        setRefField((StateFlagSet) object, fieldId, value);
     }
 
     @Override
-    public ModelObject getObjectRef(StructuredObject object, int fieldId) {
-        return getObjectRef((StateFlagSet) object, fieldId);
+    public ModelObject getRefField(StructuredObject object, int fieldId) {
+        return getRefField((StateFlagSet) object, fieldId);
     }
 
     /**

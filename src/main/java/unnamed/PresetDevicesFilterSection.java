@@ -154,16 +154,16 @@ public class PresetDevicesFilterSection extends SectionDescriptor {
      * Only the match flag (6007) is handled here, through its change method; every other id is
      * passed up.
      */
-    public void setSearchMatchFlag(final PresetDevicesFilterSettings s, final int id, final boolean matchFlag) {
+    public void changeBooleanProperty(final PresetDevicesFilterSettings s, final int id, final boolean value) {
         assert CoreEnumRegistry.isAllowed(s != null);
         assert CoreEnumRegistry.isAllowed(id != 0);
 
         switch (id) {
         case 6007:
-            s.changeIncludeDevicesMatchingSearch(matchFlag);
+            s.changeIncludeDevicesMatchingSearch(value);
             break;
         default:
-            super.applySearchMatchFlag(s, id, matchFlag);
+            super.changeBooleanAttribute(s, id, value);
             return;
         }
     }
@@ -240,7 +240,7 @@ public class PresetDevicesFilterSection extends SectionDescriptor {
     /**
      * Direct field writes for the four string attributes; no setter is called.
      */
-    protected void setStringProperty(final PresetDevicesFilterSettings s, final int id, final String value) {
+    protected void setStringField(final PresetDevicesFilterSettings s, final int id, final String value) {
         assert CoreEnumRegistry.isAllowed(s != null);
         assert CoreEnumRegistry.isAllowed(id != 0);
 
@@ -264,10 +264,10 @@ public class PresetDevicesFilterSection extends SectionDescriptor {
     }
 
     /**
-     * The string ids here must stay the same as those used in setStringProperty and
+     * The string ids here must stay the same as those used in setStringField and
      * setStringValue.
      */
-    public String getStringProperty(final PresetDevicesFilterSettings s, final int id) {
+    public String getStringField(final PresetDevicesFilterSettings s, final int id) {
         assert CoreEnumRegistry.isAllowed(s != null);
         assert CoreEnumRegistry.isAllowed(id != 0);
 
@@ -367,21 +367,21 @@ public class PresetDevicesFilterSection extends SectionDescriptor {
      * The cast to DeviceSortMode throws ClassCastException if another enum value is given for
      * 5507.
      */
-    protected void setParameterRef(final PresetDevicesFilterSettings s, final int id, final EnumValue ref) {
+    protected void setEnumField(final PresetDevicesFilterSettings s, final int id, final EnumValue value) {
         assert CoreEnumRegistry.isAllowed(s != null);
         assert CoreEnumRegistry.isAllowed(id != 0);
 
         switch (id) {
         case 5507:
-            s.deviceSortMode = (DeviceSortMode) ref;
+            s.deviceSortMode = (DeviceSortMode) value;
             break;
         default:
-            super.assignParameterRefAttribute(s, id, ref);
+            super.assignEnumAttribute(s, id, value);
             return;
         }
     }
 
-    public EnumValue getParameterRef(final PresetDevicesFilterSettings s, final int id) {
+    public EnumValue getEnumField(final PresetDevicesFilterSettings s, final int id) {
         assert CoreEnumRegistry.isAllowed(s != null);
         assert CoreEnumRegistry.isAllowed(id != 0);
 
@@ -389,37 +389,37 @@ public class PresetDevicesFilterSection extends SectionDescriptor {
         case 5507:
             return s.getDeviceSortMode();
         default:
-            return super.readParameterRefAttribute(s, id);
+            return super.readEnumAttribute(s, id);
         }
     }
 
     /**
-     * Goes through the change method for the sort mode, while setParameterRefAlt uses the setter.
+     * Goes through the change method for the sort mode, while setEnumProperty uses the setter.
      */
-    public void setParameterRefValue(final PresetDevicesFilterSettings s, final int id, final EnumValue ref) {
+    public void changeEnumProperty(final PresetDevicesFilterSettings s, final int id, final EnumValue value) {
         assert CoreEnumRegistry.isAllowed(s != null);
         assert CoreEnumRegistry.isAllowed(id != 0);
 
         switch (id) {
         case 5507:
-            s.changeDeviceSortMode((DeviceSortMode) ref);
+            s.changeDeviceSortMode((DeviceSortMode) value);
             break;
         default:
-            super.applyParameterRefAttribute(s, id, ref);
+            super.changeEnumAttribute(s, id, value);
             return;
         }
     }
 
-    public void setParameterRefAlt(final PresetDevicesFilterSettings s, final int id, final EnumValue ref) {
+    public void setEnumProperty(final PresetDevicesFilterSettings s, final int id, final EnumValue value) {
         assert CoreEnumRegistry.isAllowed(s != null);
         assert CoreEnumRegistry.isAllowed(id != 0);
 
         switch (id) {
         case 5507:
-            s.setDeviceSortMode((DeviceSortMode) ref);
+            s.setDeviceSortMode((DeviceSortMode) value);
             break;
         default:
-            super.applyParameterRefAltAttribute(s, id, ref);
+            super.applyEnumAttribute(s, id, value);
             return;
         }
     }
@@ -476,12 +476,12 @@ public class PresetDevicesFilterSection extends SectionDescriptor {
 
     @Override
     public String readStringField(final SectionSettings s, final int id) {
-        return getStringProperty((PresetDevicesFilterSettings) s, id);
+        return getStringField((PresetDevicesFilterSettings) s, id);
     }
 
     @Override
     protected void assignStringField(final SectionSettings s, final int id, final String value) {
-        setStringProperty((PresetDevicesFilterSettings) s, id, value);
+        setStringField((PresetDevicesFilterSettings) s, id, value);
     }
 
     @Override
@@ -520,23 +520,23 @@ public class PresetDevicesFilterSection extends SectionDescriptor {
     }
 
     @Override
-    public void applyParameterRefAltAttribute(final DataObject s, final int id, final EnumValue value) {
-        setParameterRefAlt((PresetDevicesFilterSettings) s, id, value);
+    public void applyEnumAttribute(final DataObject s, final int id, final EnumValue value) {
+        setEnumProperty((PresetDevicesFilterSettings) s, id, value);
     }
 
     @Override
-    public void applyParameterRefAttribute(final DataObject s, final int id, final EnumValue value) {
-        setParameterRefValue((PresetDevicesFilterSettings) s, id, value);
+    public void changeEnumAttribute(final DataObject s, final int id, final EnumValue value) {
+        changeEnumProperty((PresetDevicesFilterSettings) s, id, value);
     }
 
     @Override
-    protected void assignParameterRefAttribute(final DataObject s, final int id, final EnumValue value) {
-        setParameterRef((PresetDevicesFilterSettings) s, id, value);
+    protected void assignEnumAttribute(final DataObject s, final int id, final EnumValue value) {
+        setEnumField((PresetDevicesFilterSettings) s, id, value);
     }
 
     @Override
-    public EnumValue readParameterRefAttribute(final DataObject s, final int id) {
-        return getParameterRef((PresetDevicesFilterSettings) s, id);
+    public EnumValue readEnumAttribute(final DataObject s, final int id) {
+        return getEnumField((PresetDevicesFilterSettings) s, id);
     }
 
     @Override
@@ -556,12 +556,12 @@ public class PresetDevicesFilterSection extends SectionDescriptor {
 
     @Override
     protected void assignStringAttribute(final DataObject s, final int id, final String value) {
-        setStringProperty((PresetDevicesFilterSettings) s, id, value);
+        setStringField((PresetDevicesFilterSettings) s, id, value);
     }
 
     @Override
     public String readStringAttribute(final DataObject s, final int id) {
-        return getStringProperty((PresetDevicesFilterSettings) s, id);
+        return getStringField((PresetDevicesFilterSettings) s, id);
     }
 
     @Override
@@ -580,8 +580,8 @@ public class PresetDevicesFilterSection extends SectionDescriptor {
     }
 
     @Override
-    public void applySearchMatchFlag(final DataObject s, final int id, final boolean value) {
-        setSearchMatchFlag((PresetDevicesFilterSettings) s, id, value);
+    public void changeBooleanAttribute(final DataObject s, final int id, final boolean value) {
+        changeBooleanProperty((PresetDevicesFilterSettings) s, id, value);
     }
 
     @Override

@@ -14,13 +14,18 @@ class BrowserSessionStatesTest {
    static final BrowserSessionStates B = BrowserSessionStates.INSTANCE;
    static final int[] SLOT_IDS = {6970, 6971, 6980, 6985, 6986, 10596, 6987, 6988, 6989, 11172, 13348, 14622, 14623,
          14624, 14625, 6990, 10281};
-   static final String[] SLOTS = {"primaryInput", "secondaryInput", "sideInput", "carrier", "modulator", "controller",
-         "sidechain", "feedback", "mixer", "gate", "filter", "envelope", "delay", "pan", "level", "trigger", "bypass"};
+   static final String[] SLOTS = {"insertDeviceInEmptyInstrumentTrackState", "insertDeviceInEmptyAudioTrackState",
+         "insertDeviceInNewTrackState", "insertDeviceInNewInstrumentLayerState", "insertDeviceInNewAudioLayerState",
+         "insertDeviceInNewNoteLayerState", "insertDeviceInDrumPadState", "insertModulatorState",
+         "insertSamplerResourceState", "insertWavetableResourceState", "insertImpulseResourceState",
+         "insertPeriodicCurveState", "insertEnvelopeCurveState", "insertSequenceCurveState", "insertLookupCurveState",
+         "insertInSlotState", "browserPanelState"};
    static final List<Supplier<ParameterDescriptor>> GETTERS = List.of(B::getInsertDeviceInEmptyInstrumentTrackState,
-         B::getInsertDeviceInEmptyAudioTrackState, B::getInsertNewTrackState, B::getInsertNewInstrumentLayerState,
-         B::getInsertNewAudioLayerState, B::getInsertNewNoteLayerState, B::getInsertDrumPadState,
-         B::getInsertModulatorState, B::getInsertSamplerResourceState, B::getInsertWavetableState,
-         B::getInsertImpulseState, B::getInsertPeriodicCurveState, B::getInsertEnvelopeCurveState,
+         B::getInsertDeviceInEmptyAudioTrackState, B::getInsertDeviceInNewTrackState,
+         B::getInsertDeviceInNewInstrumentLayerState, B::getInsertDeviceInNewAudioLayerState,
+         B::getInsertDeviceInNewNoteLayerState, B::getInsertDeviceInDrumPadState,
+         B::getInsertModulatorState, B::getInsertSamplerResourceState, B::getInsertWavetableResourceState,
+         B::getInsertImpulseResourceState, B::getInsertPeriodicCurveState, B::getInsertEnvelopeCurveState,
          B::getInsertSequenceCurveState, B::getInsertLookupCurveState, B::getInsertInSlotState,
          B::getBrowserPanelState);
 
@@ -40,22 +45,22 @@ class BrowserSessionStatesTest {
          StateSlotValue w = new StateSlotValue();
          StateSlotValue x = new StateSlotValue();
          B.addFieldListener(s, id, l);
-         B.setTargetRef(s, id, v);
+         B.setRef(s, id, v);
          assertSame(v, field(s, SLOTS[i]), SLOTS[i]);
-         assertSame(v, B.getObjectRef(s, id));
+         assertSame(v, B.getRefField(s, id));
          assertSame(s, v.getOwner());
          assertEquals(1, events.size());
          assertEquals(new ValueRef(s, GETTERS.get(i).get()), events.get(0).getSource());
-         B.setSourceRef(s, id, w);
+         B.applyRef(s, id, w);
          assertSame(w, field(s, SLOTS[i]));
          assertEquals(2, events.size());
          assertSame(v, events.get(1).getOldValue());
-         B.setObjectRef(s, id, x);
-         assertSame(x, B.getObjectRef(s, id));
+         B.setRefField(s, id, x);
+         assertSame(x, B.getRefField(s, id));
          assertNull(x.getOwner());
          assertEquals(2, events.size());
          B.removeFieldListener(s, id, l);
-         B.setTargetRef(s, id, v);
+         B.setRef(s, id, v);
          assertEquals(2, events.size());
       }
    }
@@ -65,16 +70,16 @@ class BrowserSessionStatesTest {
       StateFlagSet s = StateFlagSet.create();
       StateSlotValue v = new StateSlotValue();
       StructuredObject o = s;
-      assertNull(B.getObjectRef(s, 4242));
+      assertNull(B.getRefField(s, 4242));
       assertEquals(-1, B.indexOfRef(s, 4242, v));
       assertEquals(0, B.getIntField(s, 4242));
       assertNull(B.getListField(o, 4242));
       assertNull(B.getRefAt(o, 4242, 0));
-      B.setTargetRef(s, 4242, v);
-      B.setSourceRef(o, 4242, v);
+      B.setRef(s, 4242, v);
+      B.applyRef(o, 4242, v);
       B.clearField(o, 4242);
       assertNull(v.getOwner());
-      assertNull(B.getObjectRef(o, 6970));
+      assertNull(B.getRefField(o, 6970));
    }
 
    @Test
