@@ -667,7 +667,7 @@ public abstract class ParameterBase extends ModelObject implements ParameterMode
    }
 
    /**
-    * Every create method returns a fresh copy from copy, and every type getter returns the
+    * Every create method returns a fresh copy from copy(), and every type getter returns the
     * same shared ParameterType instance.
     */
    @Override
